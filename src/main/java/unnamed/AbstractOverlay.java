@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; every behavior comes from OverlayBase.
+ */
+public abstract class AbstractOverlay extends OverlayBase {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Top bar with a fixed title, a navigation icon tied to viewport, and actions reading the scores,
+ * the five states, the time source and the labels.
+ */
+public final class ActionBarLambda implements iq0 {
+	public final tp0 viewport;
+	
+	public final us2 timeSource;
+	
+	public final kq0 scoreSource;
+	
+	public final Map labels;
+	
+	public final ao1 firstState;
+	
+	public final ao1 secondState;
+	
+	public final ao1 thirdState;
+	
+	public final ao1 fourthState;
+	
+	public final ao1 fifthState;
+	
+	public ActionBarLambda(tp0 viewport, us2 timeSource, kq0 scoreSource, Map labels, ao1 firstState, ao1 secondState, ao1 thirdState, ao1 fourthState, ao1 fifthState) {
+		this.viewport = viewport;
+		this.timeSource = timeSource;
+		this.scoreSource = scoreSource;
+		this.labels = labels;
+		this.firstState = firstState;
+		this.secondState = secondState;
+		this.thirdState = thirdState;
+		this.fourthState = fourthState;
+		this.fifthState = fifthState;
+	}
+	
+	@Override
+	public final Object f(Object composerArg, Object changedArg) {
+		tr0 composer = (tr0) composerArg;
+		int changed = (Integer) changedArg;
+		// Falls back to composer.Y() when V reports the body can be skipped.
+		if (composer.V(changed & 1, (changed & 3) != 2)) {
+			cf.c(LambdaSingletons.titleContent, null,
+					xj.Q(-656238398, new NavigationIconLambda(this.viewport, (byte) 2), composer),
+					xj.Q(-1811945685, new ActionsLambda(this.scoreSource, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.timeSource, this.labels), composer),
+					0.0F, null, null, null, composer, 3462, 242);
+		} else {
+			composer.Y();
+		}
+		
+		return p83.a;
+	}
+}

@@ -1,0 +1,238 @@
+package unnamed;
+
+/**
+ * Scheme locals, plus lookups from tokens or scheme colors to other scheme colors.
+ */
+public abstract class ColorTokens {
+	public static final ne0 localColorStyle;
+	public static final ne0 localColorStyleSecondary;
+	
+	static {
+		g2 defaultFactory = new g2((byte) 27);
+		localColorStyle = new ne0(defaultFactory, (byte) 1);
+		g2 secondaryFactory = new g2((byte) 28);
+		localColorStyleSecondary = new ne0(secondaryFactory, (byte) 1);
+	}
+	
+	// Returns the color paired with the given scheme color, or sv.h when there is none
+	public static final long resolveColor(xv scheme, long color) {
+		// Order matters: if two scheme fields hold the same color, the earlier branch wins.
+		long first = scheme.a;
+		long error = scheme.U;
+		long cyan = scheme.Q;
+		long pink = scheme.M;
+		long limeGreen = scheme.q;
+		int colorMarker = sv.i;
+		if (v73.a(color, first)) {
+			return scheme.b;
+		} else if (v73.a(color, scheme.f)) {
+			return scheme.g;
+		} else if (v73.a(color, scheme.j)) {
+			return scheme.k;
+		} else if (v73.a(color, scheme.n)) {
+			return scheme.o;
+		} else if (v73.a(color, scheme.w)) {
+			return scheme.x;
+		} else if (v73.a(color, scheme.c)) {
+			return scheme.d;
+		} else if (v73.a(color, scheme.h)) {
+			return scheme.i;
+		} else if (v73.a(color, scheme.l)) {
+			return scheme.m;
+		} else if (v73.a(color, scheme.y)) {
+			return scheme.z;
+		} else if (v73.a(color, scheme.u)) {
+			return scheme.v;
+		} else if (!v73.a(color, scheme.p)) {
+			if (v73.a(color, scheme.r)) {
+				return scheme.s;
+			}
+			if (!v73.a(color, scheme.D) && !v73.a(color, scheme.F) && !v73.a(color, scheme.G) && !v73.a(color, scheme.H)
+					&& !v73.a(color, scheme.I) && !v73.a(color, scheme.J) && !v73.a(color, scheme.E)) {
+				if (v73.a(color, scheme.K) || v73.a(color, scheme.L)) {
+					return pink;
+				}
+				if (v73.a(color, scheme.O) || v73.a(color, scheme.P)) {
+					return cyan;
+				}
+				if (v73.a(color, scheme.S) || v73.a(color, scheme.T)) {
+					return error;
+				}
+				return sv.h;
+			}
+			return limeGreen;
+		} else {
+			return limeGreen;
+		}
+	}
+	
+	public static final long resolveColorOrDefault(long color, tr0 composer) {
+		composer.e0(89374938);
+		long resolved = resolveColor((xv) composer.k(localColorStyle), color);
+		// 16 marks an unresolved color; fall back to q10.a's value
+		long result = resolved == 16L ? ((sv) composer.k(q10.a)).a : resolved;
+		composer.r(false);
+		return result;
+	}
+	
+	public static final long colorOf(xv scheme, yv token) {
+		// Cases follow yv's declaration order, so reordering yv remaps every token.
+		long color = switch (token.ordinal()) {
+			case 0 -> scheme.n;
+			case 1 -> scheme.w;
+			case 2 -> scheme.y;
+			case 3 -> scheme.v;
+			case 4 -> scheme.e;
+			case 5 -> scheme.u;
+			case 6 -> scheme.o;
+			case 7 -> scheme.x;
+			case 8 -> scheme.z;
+			case 9 -> scheme.b;
+			case 10 -> scheme.d;
+			case 11 -> scheme.M;
+			case 12 -> scheme.N;
+			case 13 -> scheme.g;
+			case 14 -> scheme.i;
+			case 15 -> scheme.Q;
+			case 16 -> scheme.R;
+			case 17 -> scheme.q;
+			case 18 -> scheme.s;
+			case 19 -> scheme.k;
+			case 20 -> scheme.m;
+			case 21 -> scheme.U;
+			case 22 -> scheme.V;
+			case 23 -> scheme.A;
+			case 24 -> scheme.B;
+			case 25 -> scheme.a;
+			case 26 -> scheme.c;
+			case 27 -> scheme.K;
+			case 28 -> scheme.L;
+			case 29 -> scheme.C;
+			case 30 -> scheme.f;
+			case 31 -> scheme.h;
+			case 32 -> scheme.O;
+			case 33 -> scheme.P;
+			case 34 -> scheme.p;
+			case 35 -> scheme.D;
+			case 36 -> scheme.F;
+			case 37 -> scheme.G;
+			case 38 -> scheme.H;
+			case 39 -> scheme.I;
+			case 40 -> scheme.J;
+			case 41 -> scheme.E;
+			case 42 -> scheme.t;
+			case 43 -> scheme.r;
+			case 44 -> scheme.j;
+			case 45 -> scheme.l;
+			case 46 -> scheme.S;
+			case 47 -> scheme.T;
+			// Ordinals above 47 reach di0.l() and yield 0.
+			default -> {
+				di0.l();
+				yield 0L;
+			}
+		};
+		return color;
+	}
+	
+	public static final long currentColor(yv token, tr0 composer) {
+		// Reads the scheme from localColorStyle in the current composition.
+		return ColorTokens.colorOf((xv) composer.k(localColorStyle), token);
+	}
+	
+	// Each set bit in the masks replaces the matching argument with its uv default
+	public static xv withDefaults(long title, long titleEmphasis, long titleMuted, long caption, long label, long mainText, long secondary, long tertiary, long accentGold, long success, long info, long selectionOverlay, long selectionBorder, long dimmedBackground, long aboveTimeline, long celebration, long aboveOpponent, long aboveUncertain, long aboveTimeoutWin, long aboveWin, long aboveLoss, int lowMask, int highMask) {
+		// Each bit selects one parameter. For example, lowMask 0x3 replaces title and
+		// titleEmphasis. Bits 0x10, 0x400, 0x20000 to 0x2000000 and 0x8000000 to 0x20000000 are
+		// never read.
+		if ((lowMask & 0x1) != 0) {
+			title = uv.z;
+		}
+		
+		if ((lowMask & 0x2) != 0) {
+			titleEmphasis = uv.j;
+		}
+		
+		if ((lowMask & 0x4) != 0) {
+			titleMuted = uv.A;
+		}
+		
+		if ((lowMask & 0x8) != 0) {
+			caption = uv.k;
+		}
+		
+		if ((lowMask & 0x20) != 0) {
+			label = uv.E;
+		}
+		
+		if ((lowMask & 0x40) != 0) {
+			mainText = uv.n;
+		}
+		
+		if ((lowMask & 0x80) != 0) {
+			secondary = uv.F;
+		}
+		
+		if ((lowMask & 0x100) != 0) {
+			tertiary = uv.o;
+		}
+		
+		if ((lowMask & 0x200) != 0) {
+			accentGold = uv.R;
+		}
+		
+		if ((lowMask & 0x800) != 0) {
+			success = uv.S;
+		}
+		
+		if ((lowMask & 0x1000) != 0) {
+			info = uv.u;
+		}
+		
+		if ((lowMask & 0x2000) != 0) {
+			selectionOverlay = uv.a;
+		}
+		
+		if ((lowMask & 0x4000) != 0) {
+			selectionBorder = uv.g;
+		}
+		
+		if ((lowMask & 0x8000) != 0) {
+			dimmedBackground = uv.I;
+		}
+		
+		if ((lowMask & 0x10000) != 0) {
+			aboveTimeline = uv.r;
+		}
+		
+		if ((lowMask & 0x4000000) != 0) {
+			celebration = uv.x;
+		}
+		
+		if ((lowMask & 0x40000000) != 0) {
+			aboveOpponent = uv.K;
+		}
+		
+		// 0x80000000 is the int sign bit; the & test still works on it.
+		if ((lowMask & 0x80000000) != 0) {
+			aboveUncertain = uv.L;
+		}
+		
+		// highMask bits 0x1 to 0x4 cover the last three color parameters.
+		if ((highMask & 0x1) != 0) {
+			aboveTimeoutWin = uv.M;
+		}
+		
+		if ((highMask & 0x2) != 0) {
+			aboveWin = uv.N;
+		}
+		
+		if ((highMask & 0x4) != 0) {
+			aboveLoss = uv.O;
+		}
+		
+		// title fills both the first and the twentieth xv slot. Every slot not taken from a
+		// parameter is a fixed uv value.
+		return new xv(title, titleEmphasis, titleMuted, caption, uv.e, label, mainText, secondary, tertiary, accentGold, uv.t, success, info, selectionOverlay, selectionBorder, dimmedBackground, aboveTimeline, uv.Q, uv.s, title, uv.f, uv.d, uv.b, uv.h, uv.c, uv.i, celebration, uv.y, uv.D, uv.J, uv.P, aboveOpponent, aboveUncertain, aboveTimeoutWin, aboveWin, aboveLoss, uv.B, uv.C, uv.l, uv.m, uv.G, uv.H, uv.p, uv.q, uv.T, uv.U, uv.v, uv.w);
+	}
+}

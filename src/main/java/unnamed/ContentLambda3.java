@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Two bodies share this class, and kind picks one. The first constructor gives kind 0, the button;
+ * the second gives kind 1, the grid. The two constructors take their arguments in different
+ * orders.
+ */
+public final class ContentLambda3 implements ContentInterface {
+    public final byte kind;
+    public final SheetSpecHolder sheetSpec;
+    public final OnDismissAction onDismiss;
+    public final FilterState filterState;
+    public final HeaderHolder header;
+    public final TabState tabState;
+    public final ContentFunction modifier;
+
+    public ContentLambda3(SheetSpecHolder sheetSpec, OnDismissAction onDismiss, TabState filterState, HeaderHolder header, TabState tabState, ContentFunction modifier) {
+        this.kind = 0;
+        this.sheetSpec = sheetSpec;
+        this.onDismiss = onDismiss;
+        this.filterState = filterState;
+        this.header = header;
+        this.tabState = tabState;
+        this.modifier = modifier;
+    }
+
+    public ContentLambda3(HeaderHolder header, TabState tabState, FilterState filterState, SheetSpecHolder sheetSpec, OnDismissAction onDismiss, ContentFunction modifier) {
+        this.kind = 1;
+        this.header = header;
+        this.tabState = tabState;
+        this.filterState = filterState;
+        this.sheetSpec = sheetSpec;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object empty = EmptyMarkers.EMPTY;
+        switch (kind) {
+            case 0: {
+                LayoutScope scopeObj = (LayoutScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer) changed;
+                scopeObj.getClass();
+                // If bits 2 and 4 are both clear, the caller said nothing about scope, so it is
+                // compared here: 4 means changed, 2 means same.
+                if ((flags & 6) == 0) {
+                    flags |= comp.changed(scopeObj) ? 4 : 2;
+                }
+                // The body is skipped only when (flags & 19) == 18, that is, bits 16 and 2 set and
+                // bit 1 clear.
+                if (comp.shouldExecute(flags & 1, (flags & 19) != 18)) {
+                    // The button is enabled only for the DEFAULT filter kind with at least one
+                    // item.
+                    boolean enabled = Objects2.equal(((FilterValue)this.filterState.getValue()).kind, FilterKind.DEFAULT) && !((FilterValue)this.filterState.getValue()).items.isEmpty();
+                    boolean sheetChanged = comp.changedInstance(sheetSpec) | comp.changedInstance(onDismiss);
+                    Object cached = comp.rememberedValue();
+                    Action dismiss;
+                    // The dismiss action is rebuilt only when sheetSpec or onDismiss is a
+                    // different instance, or nothing is remembered yet. Otherwise the button gets
+                    // the same object back.
+                    if (sheetChanged || cached == empty) {
+                        dismiss = new DismissLambda(sheetSpec, onDismiss, (byte) 1);
+                        comp.updateRememberedValue(dismiss);
+                    } else {
+                        dismiss = (Action) cached;
+                    }
+                    FilledIcons.Button(enabled, dismiss, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new ContentLambda3(header, tabState, filterState, sheetSpec, onDismiss, modifier), comp), comp, 1572864);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                BoxContentScope scopeObj = (BoxContentScope) scope;
+                Composer comp = (Composer) composer;
+                int flags = (Integer) changed;
+                scopeObj.getClass();
+                if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    boolean isExpanded = (Boolean) tabState.getValue();
+                    // tabState true gives AdaptiveColumns(150); false gives 340.
+                    AdaptiveColumns columns = isExpanded ? new AdaptiveColumns(150.0f) : new AdaptiveColumns(340.0f);
+                    
+                    Paddings startPad = DefaultsKt.uniformPadding(24.0f, 2);
+                    TextFieldPadding bottomPad = new TextFieldPadding(12.0f, true, new Dispatcher((byte) 1));
+                    TextFieldPadding topPad;
+                    // tabState is read again here: 12 for true, 16 for false.
+                    if ((Boolean) tabState.getValue()) {
+                        topPad = new TextFieldPadding(12.0f, true, new Dispatcher((byte) 1));
+                    } else {
+                        topPad = new TextFieldPadding(16.0f, true, new Dispatcher((byte) 1));
+                    }
+                    
+                    // Using | instead of || makes every changed() call run, so each argument's
+                    // slot is checked and recorded even after an earlier one reports a change.
+                    boolean contentChanged = comp.changedInstance(header) | comp.changed(tabState);
+                    contentChanged |= comp.changed(filterState);
+                    contentChanged |= comp.changedInstance(sheetSpec);
+                    contentChanged |= comp.changedInstance(onDismiss);
+                    contentChanged = comp.changed(modifier) | contentChanged;
+                    
+                    Object cached = comp.rememberedValue();
+                    ContentFunction block;
+                    // Any of the six inputs changing rebuilds the grid content. Otherwise the
+                    // remembered lambda is reused.
+                    if (contentChanged || cached == empty) {
+                        block = new GridContentLambda(header, tabState, filterState, sheetSpec, onDismiss, modifier, (byte) 3);
+                        comp.updateRememberedValue(block);
+                    } else {
+                        block = (ContentFunction) cached;
+                    }
+                    LayoutFunctions.lazyGrid(columns, androidx.compose.foundation.layout.b.c, null, startPad, topPad, bottomPad, null, false, null, block, comp, 1575984);
+                    return unit;
+                }
+                comp.skipToGroupEnd();
+                return unit;
+            }
+        }
+    }
+}

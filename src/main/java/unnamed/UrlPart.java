@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Distinguishes the path of a URL from its query.
+ */
+public enum UrlPart {
+    PATH,
+    QUERY
+}
