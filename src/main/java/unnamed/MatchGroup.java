@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * Value class for a matched group. Equality and hash use both value and range.
  */

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the decompiled name Action, whose files name its one
+// method invoke, run, get, execute or buildSheet: an implementation overrides one, the others lead to it.
+package unnamed;
+
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
+    @Override
+    default Object invoke() {
+        return run();
+    }
+
+    default Object run() {
+        return get();
+    }
+
+    default Object get() {
+        return execute();
+    }
+
+    default Object execute() {
+        return buildSheet();
+    }
+
+    default Object buildSheet() {
+        return invoke();
+    }
+}

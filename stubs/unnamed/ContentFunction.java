@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the decompiled name ContentFunction, whose files name its
+// one method invoke or apply: an implementation overrides one, the other leads to it.
+package unnamed;
+
+public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+}

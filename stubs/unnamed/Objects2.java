@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' equality under the decompiled names Objects2, i31 and Intrinsics.
+package unnamed;
+
+public class Objects2 {
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean i(Object a, Object b) {
+        return areEqual(a, b);
+    }
+}
