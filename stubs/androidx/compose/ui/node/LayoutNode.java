@@ -1,0 +1,351 @@
+// Stand-in for Compose's LayoutNode: a node of the UI tree with a measure policy, a modifier chain and
+// children; it measures, places, draws and finds the touch handlers of its subtree.
+package androidx.compose.ui.node;
+
+import android.graphics.Canvas;
+import java.util.ArrayList;
+import java.util.List;
+import unnamed.Constraints;
+import unnamed.Density;
+import unnamed.DrawElement;
+import unnamed.DrawScope;
+import unnamed.LayoutElement;
+import unnamed.Measurable;
+import unnamed.MeasurePolicy;
+import unnamed.MeasureResult;
+import unnamed.MeasureScope;
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+import unnamed.NodeFactory;
+import unnamed.ParentDataElement;
+import unnamed.Placeable;
+import unnamed.PointerElement;
+
+public class LayoutNode {
+    /** Makes a new node: the factory that composer.createNode gets. */
+    public static final NodeFactory Y = new NodeFactory();
+
+    /** Places every child at the top left and takes the largest child's size. */
+    public static final MeasurePolicy DEFAULT_POLICY = (scope, measurables, c) -> {
+        ArrayList<Placeable> placed = new ArrayList<>();
+        int w = Constraints.minWidth(c);
+        int h = Constraints.minHeight(c);
+        for (Object m : measurables) {
+            Placeable p = ((Measurable) m).measure(c);
+            placed.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        return scope.layout(w, h, null, ps -> {
+            for (Placeable p : placed) {
+                p.placeAt(0, 0);
+            }
+            return null;
+        });
+    };
+
+    public Owner owner;
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public MeasurePolicy measurePolicy = DEFAULT_POLICY;
+    public Modifier modifier = ModifierChain.EMPTY;
+    public Object locals;
+    public int compositeKeyHash;
+    /** For a layer root: touches do not reach the layers and the root below it. */
+    public boolean modal;
+    /** Draws this node's own content (text, vector, canvas) inside its innermost bounds. */
+    public DrawContent content;
+
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    private final ArrayList<LayoutElement> layoutElements = new ArrayList<>();
+    private final ArrayList<Object> otherElements = new ArrayList<>();
+    private final ArrayList<Integer> otherLevels = new ArrayList<>();
+    private final ArrayList<Object> parentData = new ArrayList<>();
+    private int[] levelX = new int[1];
+    private int[] levelY = new int[1];
+    private int[] levelW = new int[1];
+    private int[] levelH = new int[1];
+
+    public final NodeMeasurable measurable = new NodeMeasurable();
+
+    /** The host of the tree: its density and what to redo when the tree changes. */
+    public interface Owner {
+        Density getDensity();
+
+        void onTreeChanged();
+    }
+
+    /** Draws a node's own content: scope is sized to the node's innermost bounds. */
+    public interface DrawContent {
+        void draw(DrawScope scope);
+    }
+
+    public LayoutNode() {
+    }
+
+    public Density density() {
+        LayoutNode n = this;
+        while (n.owner == null && n.parent != null) {
+            n = n.parent;
+        }
+        return n.owner != null ? n.owner.getDensity() : () -> 1f;
+    }
+
+    public void setChildren(List<LayoutNode> nodes) {
+        if (nodes.equals(children)) {
+            return;
+        }
+        for (LayoutNode c : children) {
+            if (c.parent == this) {
+                c.parent = null;
+            }
+        }
+        children.clear();
+        children.addAll(nodes);
+        for (LayoutNode c : children) {
+            c.parent = this;
+        }
+    }
+
+    public void setMeasurePolicy(MeasurePolicy policy) {
+        measurePolicy = policy == null ? DEFAULT_POLICY : policy;
+    }
+
+    public void setModifier(Modifier m) {
+        modifier = m == null ? ModifierChain.EMPTY : m;
+        layoutElements.clear();
+        otherElements.clear();
+        otherLevels.clear();
+        parentData.clear();
+        for (Object e : modifier.elements()) {
+            if (e instanceof ParentDataElement) {
+                parentData.add(e);
+            }
+            if (e instanceof DrawElement || e instanceof PointerElement) {
+                otherElements.add(e);
+                otherLevels.add(layoutElements.size());
+            }
+            if (e instanceof LayoutElement) {
+                layoutElements.add((LayoutElement) e);
+            }
+        }
+        int n = layoutElements.size() + 1;
+        levelX = new int[n];
+        levelY = new int[n];
+        levelW = new int[n];
+        levelH = new int[n];
+    }
+
+    // ---- measure and place ----
+
+    private final class Scope implements MeasureScope {
+        @Override
+        public float getDensity() {
+            return density().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return density().getFontScale();
+        }
+    }
+
+    private final Scope scope = new Scope();
+
+    /** One step of the modifier chain: level k measures through layout element k, the last level through the policy. */
+    private final class Level extends Placeable implements Measurable {
+        final int k;
+        MeasureResult result;
+
+        Level(int k) {
+            this.k = k;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            if (k < layoutElements.size()) {
+                result = layoutElements.get(k).measure(scope, new Level(k + 1), constraints);
+            } else {
+                ArrayList<Measurable> ms = new ArrayList<>();
+                for (LayoutNode c : children) {
+                    ms.add(c.measurable);
+                }
+                result = measurePolicy.measure(scope, ms, constraints);
+            }
+            width = result.getWidth();
+            height = result.getHeight();
+            levelW[k] = width;
+            levelH[k] = height;
+            return this;
+        }
+
+        @Override
+        public void placeAt(int px, int py) {
+            levelX[k] = (k == 0 ? 0 : levelX[k - 1]) + px;
+            levelY[k] = (k == 0 ? 0 : levelY[k - 1]) + py;
+            result.placeChildren();
+        }
+    }
+
+    /** This node as its parent's layout sees it. */
+    public final class NodeMeasurable extends Placeable implements Measurable {
+        private Level top;
+
+        public LayoutNode node() {
+            return LayoutNode.this;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            top = new Level(0);
+            top.measure(constraints);
+            LayoutNode.this.width = top.width;
+            LayoutNode.this.height = top.height;
+            width = top.width;
+            height = top.height;
+            return this;
+        }
+
+        @Override
+        public Object getParentData() {
+            Object data = null;
+            for (Object e : parentData) {
+                data = ((ParentDataElement) e).modifyParentData(data);
+            }
+            return data;
+        }
+
+        @Override
+        public void placeAt(int px, int py) {
+            LayoutNode.this.x = px;
+            LayoutNode.this.y = py;
+            top.placeAt(0, 0);
+        }
+    }
+
+    /** Measures and places this node as the root, in a box of the given size. */
+    public void layoutRoot(int w, int h) {
+        measurable.measure(Constraints.of(w, w, h, h));
+        measurable.placeAt(0, 0);
+    }
+
+    /** Offset of the innermost bounds, where children and the node's own content go. */
+    public int innerX() {
+        return levelX[levelX.length - 1];
+    }
+
+    public int innerY() {
+        return levelY[levelY.length - 1];
+    }
+
+    // ---- draw ----
+
+    public void draw(Canvas canvas) {
+        drawChain(canvas, 0, 0);
+    }
+
+    private void drawChain(Canvas canvas, int level, int from) {
+        for (int j = from; j < otherElements.size(); j++) {
+            Object e = otherElements.get(j);
+            int lv = otherLevels.get(j);
+            if (lv < level || !(e instanceof DrawElement)) {
+                continue;
+            }
+            if (lv > level) {
+                break;
+            }
+            int next = j + 1;
+            int lx = levelX[lv];
+            int ly = levelY[lv];
+            canvas.save();
+            canvas.translate(lx, ly);
+            ((DrawElement) e).draw(new DrawScope(canvas, levelW[lv], levelH[lv], density()), () -> {
+                canvas.save();
+                canvas.translate(-lx, -ly);
+                drawChain(canvas, level, next);
+                canvas.restore();
+            });
+            canvas.restore();
+            return;
+        }
+        if (level < layoutElements.size()) {
+            int start = 0;
+            while (start < otherElements.size() && otherLevels.get(start) <= level) {
+                start++;
+            }
+            drawChain(canvas, level + 1, start);
+            return;
+        }
+        canvas.save();
+        canvas.translate(innerX(), innerY());
+        if (content != null) {
+            content.draw(new DrawScope(canvas, levelW[level], levelH[level], density()));
+        }
+        for (LayoutNode c : children) {
+            canvas.save();
+            canvas.translate(c.x, c.y);
+            c.draw(canvas);
+            canvas.restore();
+        }
+        canvas.restore();
+    }
+
+    // ---- touch ----
+
+    /** A pointer element with where its bounds lie in the root's coordinates. */
+    public static final class Handler {
+        public final PointerElement element;
+        public final int left;
+        public final int top;
+        public final int width;
+        public final int height;
+
+        Handler(PointerElement element, int left, int top, int width, int height) {
+            this.element = element;
+            this.left = left;
+            this.top = top;
+            this.width = width;
+            this.height = height;
+        }
+
+        public boolean contains(float px, float py) {
+            return px >= left && py >= top && px < left + width && py < top + height;
+        }
+    }
+
+    /** The pointer handlers under (px, py), innermost first; ox, oy is this node's origin in root coordinates. */
+    public void handlersAt(float px, float py, int ox, int oy, List<Handler> out) {
+        int ix = ox + innerX();
+        int iy = oy + innerY();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode c = children.get(i);
+            int cx = ix + c.x;
+            int cy = iy + c.y;
+            if (px >= cx && py >= cy && px < cx + c.width && py < cy + c.height) {
+                c.handlersAt(px, py, cx, cy, out);
+            }
+        }
+        for (int j = otherElements.size() - 1; j >= 0; j--) {
+            Object e = otherElements.get(j);
+            if (e instanceof PointerElement) {
+                int lv = otherLevels.get(j);
+                Handler h = new Handler((PointerElement) e, ox + levelX[lv], oy + levelY[lv], levelW[lv], levelH[lv]);
+                if (h.contains(px, py)) {
+                    out.add(h);
+                }
+            }
+        }
+    }
+
+    /** Every node in this subtree, this one first. */
+    public void collect(List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode c : children) {
+            c.collect(out);
+        }
+    }
+}

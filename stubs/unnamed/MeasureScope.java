@@ -1,0 +1,31 @@
+// Stand-in for Compose's MeasureScope: density, and layout(w, h) { place children }.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public interface MeasureScope extends Density {
+    default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public Map getAlignmentLines() {
+                return alignmentLines == null ? Collections.emptyMap() : alignmentLines;
+            }
+
+            @Override
+            public void placeChildren() {
+                placement.invoke(PlacementScope.INSTANCE);
+            }
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Placeable: a measured thing that its parent places.
+package unnamed;
+
+public abstract class Placeable {
+    public int width;
+    public int height;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    /** Places this at (x, y) in the parent's coordinates. */
+    public abstract void placeAt(int x, int y);
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.core's bundleOf under the decompiled name al.y: a Bundle from key-value pairs.
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+public final class al {
+    public static Bundle y(a02... pairs) {
+        Bundle b = new Bundle(pairs.length);
+        for (a02 p : pairs) {
+            String key = (String) p.g;
+            Object v = p.h;
+            if (v == null) {
+                b.putString(key, null);
+            } else if (v instanceof Bundle) {
+                b.putBundle(key, (Bundle) v);
+            } else if (v instanceof String) {
+                b.putString(key, (String) v);
+            } else if (v instanceof Integer) {
+                b.putInt(key, (Integer) v);
+            } else if (v instanceof Long) {
+                b.putLong(key, (Long) v);
+            } else if (v instanceof Boolean) {
+                b.putBoolean(key, (Boolean) v);
+            } else if (v instanceof Float) {
+                b.putFloat(key, (Float) v);
+            } else if (v instanceof Double) {
+                b.putDouble(key, (Double) v);
+            } else if (v instanceof Parcelable) {
+                b.putParcelable(key, (Parcelable) v);
+            } else if (v instanceof Serializable) {
+                b.putSerializable(key, (Serializable) v);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + v.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return b;
+    }
+}
