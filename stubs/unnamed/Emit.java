@@ -8,26 +8,11 @@ public final class Emit {
     private Emit() {
     }
 
-    public static final kotlin.jvm.functions.Function2 SET_POLICY = (node, value) -> {
-        ((LayoutNode) node).setMeasurePolicy((MeasurePolicy) value);
-        return Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2 SET_MODIFIER = (node, value) -> {
-        ((LayoutNode) node).setModifier((Modifier) value);
-        return Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2 SET_LOCALS = (node, value) -> {
-        ((LayoutNode) node).locals = value;
-        return Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2 SET_KEY_HASH = (node, value) -> {
-        ((LayoutNode) node).compositeKeyHash = (Integer) value;
-        return Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function2 SET_CONTENT = (node, value) -> {
-        ((LayoutNode) node).content = (LayoutNode.DrawContent) value;
-        return Unit.INSTANCE;
-    };
+    public static final NodeSetter SET_POLICY = new NodeSetter(NodeSetter.POLICY);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(NodeSetter.KEY_HASH);
+    public static final NodeSetter SET_CONTENT = new NodeSetter(NodeSetter.CONTENT);
 
     /** Updater.set: runs the setter on the current node when the value is new. */
     public static void set(Object setter, tr0 composer, Object value) {

@@ -6,15 +6,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier {
+    ModifierHub Companion = ModifierChain.EMPTY;
+    ModifierHub b = ModifierChain.EMPTY;
+
     /** The elements of this chain, outermost first. */
     void collect(List<Object> out);
 
-    default Modifier then(Modifier other) {
+    default ModifierHub then(Modifier other) {
         if (other == null || other == ModifierChain.EMPTY) {
-            return this;
+            return ModifierChain.of(this);
         }
         if (this == ModifierChain.EMPTY) {
-            return other;
+            return ModifierChain.of(other);
         }
         return new ModifierChain(this, other);
     }

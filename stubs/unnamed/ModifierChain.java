@@ -14,6 +14,11 @@ public class ModifierChain implements ModifierHub {
         this.inner = inner;
     }
 
+    /** m itself when it is a runtime modifier, else m wrapped into one. */
+    public static ModifierHub of(Modifier m) {
+        return m instanceof ModifierHub ? (ModifierHub) m : new ModifierChain(m, null);
+    }
+
     @Override
     public void collect(List<Object> out) {
         if (outer != null) {

@@ -3,7 +3,11 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
+public class NodeFactory extends SerializerFactory implements jc0, FactoryLambda, ComposeNodeFactory, LayoutNodeFactory {
+    public NodeFactory() {
+        super((byte) -1);
+    }
+
     @Override
     public Object invoke() {
         return new LayoutNode();

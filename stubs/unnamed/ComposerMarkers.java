@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer.Empty under the decompiled name ComposerMarkers.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final Object EMPTY = Composer.EMPTY;
+    public static final Object empty = Composer.EMPTY;
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.CoroutineContext: here the running coroutine itself, which holds its
+// Job (cancellation) and runs on the main looper.
+package unnamed;
+
+public interface CoroutineContext {
+    Coroutine coroutine();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier companion under the decompiled name EmptyModifier: the empty modifier.
+package unnamed;
+
+public interface EmptyModifier extends Modifier {
+    ModifierHub INSTANCE = ModifierChain.EMPTY;
+    ModifierHub instance = ModifierChain.EMPTY;
+    ModifierHub EMPTY = ModifierChain.EMPTY;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the decompiled name FilterState.
+package unnamed;
+
+public interface FilterState extends MutableState {
+}

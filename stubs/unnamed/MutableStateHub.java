@@ -1,0 +1,7 @@
+// The one mutable state type the runtime hands out: it carries every alias name the decompiled files
+// declare mutable states under.
+package unnamed;
+
+public interface MutableStateHub extends MutableState, ao1, p02, TabState, ValueState, FilterState, MutableValue, ObservableState, SettableState,
+        MutableValueState, ObservedState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the decompiled name ObservedState.
+package unnamed;
+
+public interface ObservedState extends MutableState {
+}

@@ -1,0 +1,17 @@
+// Stand-in for a merged Kotlin lambda class under the decompiled name SerializerFactory: its instances
+// are the layout node factory (NodeFactory), the node setters (NodeSetter) and the lazily made child
+// serializers of GameTemplate (kinds 3 to 5).
+package unnamed;
+
+public class SerializerFactory implements kotlin.jvm.functions.Function0<Object> {
+    public final byte kind;
+
+    public SerializerFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("SerializerFactory kind " + kind);
+    }
+}

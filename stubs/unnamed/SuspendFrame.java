@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under the decompiled name SuspendFrame.
+package unnamed;
+
+public interface SuspendFrame extends l20 {
+}

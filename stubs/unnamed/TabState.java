@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the decompiled name TabState.
+package unnamed;
+
+public interface TabState extends MutableState {
+}
