@@ -47,4 +47,10 @@ public class Alignment {
     public int hashCode() {
         return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
     }
+    public static Object TOP_START;
+
+    public <T> T align(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("Alignment.align");
+    }
+
 }

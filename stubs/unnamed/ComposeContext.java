@@ -7,4 +7,8 @@ public interface ComposeContext {
     boolean shouldExecute(int parametersChanged, boolean flag);
 
     void skipToGroupEnd();
+    default <T> T consume(Object p0) {
+        throw new UnsupportedOperationException("ComposeContext.consume");
+    }
+
 }

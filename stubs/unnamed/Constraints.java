@@ -80,4 +80,8 @@ public final class Constraints {
     private static int clamp(int v, int lo, int hi) {
         return Math.max(lo, Math.min(hi, v));
     }
+    public static <T> T extractMaxWidth(long p0) {
+        throw new UnsupportedOperationException("Constraints.extractMaxWidth");
+    }
+
 }

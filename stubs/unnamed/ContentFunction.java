@@ -11,4 +11,12 @@ public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, 
     default Object apply(Object p1) {
         return invoke(p1);
     }
+    default <T> T notifyPainter(Object p0) {
+        throw new UnsupportedOperationException("ContentFunction.notifyPainter");
+    }
+
+    default <T> T draw(Object p0) {
+        throw new UnsupportedOperationException("ContentFunction.draw");
+    }
+
 }

@@ -4,4 +4,8 @@ package unnamed;
 
 public interface CoroutineContext {
     Coroutine coroutine();
+    default <T> T get(Object p0) {
+        throw new UnsupportedOperationException("CoroutineContext.get");
+    }
+
 }

@@ -30,4 +30,7 @@ public class Counter extends ParcelableSnapshotMutableState {
     public void i(int v) {
         setValue((Object) v);
     }
+    public Counter() {
+    }
+
 }

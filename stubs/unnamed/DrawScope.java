@@ -73,4 +73,24 @@ public class DrawScope implements Density {
     public void drawPath(Path path, long color, float alpha, float strokeWidth) {
         canvas.drawPath(path, paint(color, alpha, strokeWidth));
     }
+    public <T> T getDrawContext() {
+        throw new UnsupportedOperationException("DrawScope.getDrawContext");
+    }
+
+    public static <T> T drawRoundRectBrush(Object p0, Object p1, long p2, long p3, long p4, float p5, Object p6, int p7) {
+        throw new UnsupportedOperationException("DrawScope.drawRoundRectBrush");
+    }
+
+    public static <T> T drawPathBrush(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("DrawScope.drawPathBrush");
+    }
+
+    public static <T> T drawRoundRectStroke(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DrawScope.drawRoundRectStroke");
+    }
+
+    public static <T> T drawPathColor(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        throw new UnsupportedOperationException("DrawScope.drawPathColor");
+    }
+
 }

@@ -16,4 +16,12 @@ public interface Measurable {
     default int maxIntrinsicHeight(int width) {
         return measure(Constraints.of(0, width, 0, Constraints.INFINITY)).height;
     }
+    static <T> T minIntrinsicWidth(int p0) {
+        throw new UnsupportedOperationException("Measurable.minIntrinsicWidth");
+    }
+
+    static <T> T minIntrinsicHeight(int p0) {
+        throw new UnsupportedOperationException("Measurable.minIntrinsicHeight");
+    }
+
 }

@@ -14,4 +14,20 @@ public interface MeasureResult {
     }
 
     void placeChildren();
+    default <T> T clearUnused() {
+        throw new UnsupportedOperationException("MeasureResult.clearUnused");
+    }
+
+    default <T> T getRulers() {
+        throw new UnsupportedOperationException("MeasureResult.getRulers");
+    }
+
+    default <T> T getPrimaryHandler() {
+        throw new UnsupportedOperationException("MeasureResult.getPrimaryHandler");
+    }
+
+    default <T> T getSecondaryHandler() {
+        throw new UnsupportedOperationException("MeasureResult.getSecondaryHandler");
+    }
+
 }

@@ -17,4 +17,22 @@ public class Objects2 {
     public static boolean i(Object a, Object b) {
         return areEqual(a, b);
     }
+    public static <T> T getSparkles() {
+        throw new UnsupportedOperationException("Objects2.getSparkles");
+    }
+
+    public static <T> T throwUninitialized(Object p0) {
+        throw new UnsupportedOperationException("Objects2.throwUninitialized");
+    }
+
+    public static <T> T compareInts(int p0, int p1) {
+        throw new UnsupportedOperationException("Objects2.compareInts");
+    }
+
+    public static ImageVector addBoxIcon;
+
+    public static int compare(Object p0, long p1) {
+        throw new UnsupportedOperationException("Objects2.compare");
+    }
+
 }

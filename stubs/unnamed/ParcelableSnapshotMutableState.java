@@ -27,4 +27,7 @@ public class ParcelableSnapshotMutableState implements MutableStateHub {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+    public ParcelableSnapshotMutableState() {
+    }
+
 }

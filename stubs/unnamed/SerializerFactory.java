@@ -7,11 +7,18 @@ public class SerializerFactory implements kotlin.jvm.functions.Function0<Object>
     public final byte kind;
 
     public SerializerFactory(byte kind) {
-        this.kind = kind;
+        this(0, kind);
     }
 
     @Override
     public Object invoke() {
         throw new IllegalStateException("SerializerFactory kind " + kind);
     }
+    public final int index;
+
+    public SerializerFactory(int index, byte kind) {
+        this.kind = kind;
+        this.index = index;
+    }
+
 }

@@ -19,4 +19,8 @@ public class StateHolder extends ParcelableSnapshotMutableState {
     public Object getValue() {
         return calculation != null ? calculation.invoke() : value;
     }
+    public static <T> T provide(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("StateHolder.provide");
+    }
+
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueState extends MutableState {
+    default <T> T update(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ValueState.update");
+    }
+
 }

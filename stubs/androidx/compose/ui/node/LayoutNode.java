@@ -348,4 +348,16 @@ public class LayoutNode {
             c.collect(out);
         }
     }
+    public <T> T g0(Object p0) {
+        throw new UnsupportedOperationException("LayoutNode.g0");
+    }
+
+    public <T> T C() {
+        throw new UnsupportedOperationException("LayoutNode.C");
+    }
+
+    public unnamed.NodeOwner t;
+
+    public static Object M;
+
 }

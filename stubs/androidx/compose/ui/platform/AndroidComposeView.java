@@ -172,4 +172,24 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         }
         return h.element.onPointerEvent(new PointerEvent(type, pointers, changed, time), h.width, h.height);
     }
+    public <T> T G(Object p0) {
+        throw new UnsupportedOperationException("AndroidComposeView.G");
+    }
+
+    public static <T> T j(Object p0) {
+        throw new UnsupportedOperationException("AndroidComposeView.j");
+    }
+
+    public static <T> T getLayoutDirection_2() {
+        throw new UnsupportedOperationException("AndroidComposeView.getLayoutDirection_2");
+    }
+
+    public unnamed.TaskQueue o;
+
+    public static Class O0;
+
+    public Object D0;
+
+    public android.view.MotionEvent t0;
+
 }

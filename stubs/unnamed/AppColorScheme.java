@@ -1,0 +1,19 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class AppColorScheme extends xv {
+    public ContentColors buttonColorsCache;
+
+    public static Object highlightContainer;
+
+    public static Object baseContainer;
+
+    public static Object sheetContainer;
+
+    public static Object onSurfaceVariant;
+
+    public static Object primary;
+
+    public static Object onSurface;
+
+}

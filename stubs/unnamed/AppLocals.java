@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class AppLocals {
+    public static <T> T appContainer(Object p0) {
+        throw new UnsupportedOperationException("AppLocals.appContainer");
+    }
+
+    public static float fabIconSize;
+
+}

@@ -1,0 +1,95 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ArraysUtil {
+    public static <T> T lazy(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ArraysUtil.lazy");
+    }
+
+    public static <T> T throwIndexOverflow() {
+        throw new UnsupportedOperationException("ArraysUtil.throwIndexOverflow");
+    }
+
+    public static <T> T mutableListOf(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.mutableListOf");
+    }
+
+    public static <T> T createList() {
+        throw new UnsupportedOperationException("ArraysUtil.createList");
+    }
+
+    public static <T> T toReadOnly(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.toReadOnly");
+    }
+
+    public static <T> T toList(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.toList");
+    }
+
+    public static <T> T asList(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.asList");
+    }
+
+    public static <T> T lazyOf(Object p0, Object p1) {
+        throw new UnsupportedOperationException("ArraysUtil.lazyOf");
+    }
+
+    public static <T> T listOf(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.listOf");
+    }
+
+    public static <T> T throwCountOverflow() {
+        throw new UnsupportedOperationException("ArraysUtil.throwCountOverflow");
+    }
+
+    public static <T> T toArrayList(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.toArrayList");
+    }
+
+    public static <T> T getLeaf() {
+        throw new UnsupportedOperationException("ArraysUtil.getLeaf");
+    }
+
+    public static <T> T getHouse() {
+        throw new UnsupportedOperationException("ArraysUtil.getHouse");
+    }
+
+    public static <T> T getTriangle() {
+        throw new UnsupportedOperationException("ArraysUtil.getTriangle");
+    }
+
+    public static <T> T getSevenSquare() {
+        throw new UnsupportedOperationException("ArraysUtil.getSevenSquare");
+    }
+
+    public static <T> T J(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.J");
+    }
+
+    public static <T> T X() {
+        throw new UnsupportedOperationException("ArraysUtil.X");
+    }
+
+    public static <T> T empty() {
+        throw new UnsupportedOperationException("ArraysUtil.empty");
+    }
+
+    public static <T> T invalidate(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.invalidate");
+    }
+
+    public static <T> T indices(Object p0) {
+        throw new UnsupportedOperationException("ArraysUtil.indices");
+    }
+
+    public static <T> T lazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
+        throw new UnsupportedOperationException("ArraysUtil.lazyColumn");
+    }
+
+    public static ImageVector groupsIcon;
+
+    public static <T> T composableLambda(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ArraysUtil.composableLambda");
+    }
+
+}

@@ -1,0 +1,32 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Black {
+    public Black(long p0) {
+    }
+
+    public static <T> T withAlpha(float p0, long p1) {
+        throw new UnsupportedOperationException("Black.withAlpha");
+    }
+
+    public static float alpha(long p0) {
+        throw new UnsupportedOperationException("Black.alpha");
+    }
+
+    public static <T> T i(long p0) {
+        throw new UnsupportedOperationException("Black.i");
+    }
+
+    public static <T> T c(float p0, long p1) {
+        throw new UnsupportedOperationException("Black.c");
+    }
+
+    public static long value;
+
+    public static int i;
+
+    public static long d;
+
+    public static int initMarker;
+
+}

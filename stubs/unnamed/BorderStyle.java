@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class BorderStyle {
+    public <T> T start(Object p0) {
+        throw new UnsupportedOperationException("BorderStyle.start");
+    }
+
+    public <T> T end(Object p0) {
+        throw new UnsupportedOperationException("BorderStyle.end");
+    }
+
+}

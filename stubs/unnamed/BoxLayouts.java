@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class BoxLayouts {
+    public static <T> T measurePolicy(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("BoxLayouts.measurePolicy");
+    }
+
+    public static <T> T boxPolicy(Object p0, boolean p1) {
+        throw new UnsupportedOperationException("BoxLayouts.boxPolicy");
+    }
+
+}

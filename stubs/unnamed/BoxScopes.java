@@ -1,0 +1,7 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class BoxScopes {
+    public static Object INSTANCE;
+
+}

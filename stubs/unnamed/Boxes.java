@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Boxes {
+    public static <T> T boxWithConstraints(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        throw new UnsupportedOperationException("Boxes.boxWithConstraints");
+    }
+
+}

@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ChangeSet {
+    public <T> T addAll(Object p0) {
+        throw new UnsupportedOperationException("ChangeSet.addAll");
+    }
+
+    public int size;
+
+}

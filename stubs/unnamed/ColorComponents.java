@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ColorComponents {
+    public float lightness;
+
+    public float greenRed;
+
+    public float blueYellow;
+
+    public float alpha;
+
+}

@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ColorUtils {
+    public static boolean equal(long p0, long p1) {
+        throw new UnsupportedOperationException("ColorUtils.equal");
+    }
+
+    public static <T> T withAlpha(float p0, Object p1) {
+        throw new UnsupportedOperationException("ColorUtils.withAlpha");
+    }
+
+}

@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ColoredLayoutKt {
+    public static <T> T ColoredLayout(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("ColoredLayoutKt.ColoredLayout");
+    }
+
+}

@@ -1,0 +1,25 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ComposeSupport {
+    public static <T> T composableLambda(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ComposeSupport.composableLambda");
+    }
+
+    public static <T> T throwIndexOverflow() {
+        throw new UnsupportedOperationException("ComposeSupport.throwIndexOverflow");
+    }
+
+    public static <T> T throwCountOverflow() {
+        throw new UnsupportedOperationException("ComposeSupport.throwCountOverflow");
+    }
+
+    public static <T> T sectionHeader(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("ComposeSupport.sectionHeader");
+    }
+
+    public static <T> T iconFor(Object p0) {
+        throw new UnsupportedOperationException("ComposeSupport.iconFor");
+    }
+
+}

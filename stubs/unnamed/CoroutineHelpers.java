@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class CoroutineHelpers {
+    public static <T> T coroutineScope(Object p0, Object p1) {
+        throw new UnsupportedOperationException("CoroutineHelpers.coroutineScope");
+    }
+
+}

@@ -1,0 +1,61 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class DoneIcons {
+    public static <T> T until(int p0, int p1) {
+        throw new UnsupportedOperationException("DoneIcons.until");
+    }
+
+    public static double clamp(double p0, double p1, double p2) {
+        throw new UnsupportedOperationException("DoneIcons.clamp");
+    }
+
+    public static <T> T coerceIn(int p0, int p1, int p2) {
+        throw new UnsupportedOperationException("DoneIcons.coerceIn");
+    }
+
+    public static <T> T sizeOf(int p0) {
+        throw new UnsupportedOperationException("DoneIcons.sizeOf");
+    }
+
+    public static <T> T sp(int p0) {
+        throw new UnsupportedOperationException("DoneIcons.sp");
+    }
+
+    public static <T> T getFish() {
+        throw new UnsupportedOperationException("DoneIcons.getFish");
+    }
+
+    public static <T> T getIcon() {
+        throw new UnsupportedOperationException("DoneIcons.getIcon");
+    }
+
+    public static <T> T image(Object p0, int p1, Object p2, float p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("DoneIcons.image");
+    }
+
+    public static <T> T pack(float p0, long p1) {
+        throw new UnsupportedOperationException("DoneIcons.pack");
+    }
+
+    public static <T> T S(float p0, long p1) {
+        throw new UnsupportedOperationException("DoneIcons.S");
+    }
+
+    public static <T> T textField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
+        throw new UnsupportedOperationException("DoneIcons.textField");
+    }
+
+    public static <T> T show(Object p0, Object p1, int p2) {
+        throw new UnsupportedOperationException("DoneIcons.show");
+    }
+
+    public static <T> T avatarImage(Object p0, Object p1, Object p2, float p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("DoneIcons.avatarImage");
+    }
+
+    public static <T> T sheetDetailsDialog(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("DoneIcons.sheetDetailsDialog");
+    }
+
+}

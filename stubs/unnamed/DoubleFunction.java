@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public interface DoubleFunction {
+    default double invoke(double p0) {
+        return 0;
+    }
+
+}

@@ -1,0 +1,60 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ErrorReporter {
+    public ErrorReporter(byte p0) {
+    }
+
+    public static <T> T noWhenBranchMatched() {
+        throw new UnsupportedOperationException("ErrorReporter.noWhenBranchMatched");
+    }
+
+    public static <T> T reportError(Object p0) {
+        throw new UnsupportedOperationException("ErrorReporter.reportError");
+    }
+
+    public static <T> T report(Object p0) {
+        throw new UnsupportedOperationException("ErrorReporter.report");
+    }
+
+    public static <T> T illegalState(Object p0) {
+        throw new UnsupportedOperationException("ErrorReporter.illegalState");
+    }
+
+    public static <T> T n(Object p0) {
+        throw new UnsupportedOperationException("ErrorReporter.n");
+    }
+
+    public static <T> T l() {
+        throw new UnsupportedOperationException("ErrorReporter.l");
+    }
+
+    public static <T> T unreachable() {
+        throw new UnsupportedOperationException("ErrorReporter.unreachable");
+    }
+
+    public static <T> T noSuchElement() {
+        throw new UnsupportedOperationException("ErrorReporter.noSuchElement");
+    }
+
+    public static <T> T fail(Object p0) {
+        throw new UnsupportedOperationException("ErrorReporter.fail");
+    }
+
+    public static <T> T throwNothingValue() {
+        throw new UnsupportedOperationException("ErrorReporter.throwNothingValue");
+    }
+
+    public static <T> T throwNoBranch() {
+        throw new UnsupportedOperationException("ErrorReporter.throwNoBranch");
+    }
+
+    public static <T> T illegalArgument(Object p0) {
+        throw new UnsupportedOperationException("ErrorReporter.illegalArgument");
+    }
+
+    public static <T> T protocolError(Object p0) {
+        throw new UnsupportedOperationException("ErrorReporter.protocolError");
+    }
+
+}

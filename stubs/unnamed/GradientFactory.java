@@ -1,0 +1,25 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class GradientFactory {
+    public static <T> T G(float p0, long p1) {
+        throw new UnsupportedOperationException("GradientFactory.G");
+    }
+
+    public static <T> T rotationBetween(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("GradientFactory.rotationBetween");
+    }
+
+    public static <T> T m(Object p0) {
+        throw new UnsupportedOperationException("GradientFactory.m");
+    }
+
+    public static <T> T linearGradient(Object p0, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("GradientFactory.linearGradient");
+    }
+
+    public static <T> T horizontalGradient(Object p0, float p1, float p2, int p3) {
+        throw new UnsupportedOperationException("GradientFactory.horizontalGradient");
+    }
+
+}

@@ -1,0 +1,47 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class GridViewIconHolder {
+    public static <T> T requireLayoutNode(Object p0) {
+        throw new UnsupportedOperationException("GridViewIconHolder.requireLayoutNode");
+    }
+
+    public static <T> T requireOwner(Object p0) {
+        throw new UnsupportedOperationException("GridViewIconHolder.requireOwner");
+    }
+
+    public static <T> T requireLayoutCoordinates(Object p0) {
+        throw new UnsupportedOperationException("GridViewIconHolder.requireLayoutCoordinates");
+    }
+
+    public static <T> T D(float p0, float p1, int p2) {
+        throw new UnsupportedOperationException("GridViewIconHolder.D");
+    }
+
+    public static <T> T B(float p0, float p1, float p2, float p3) {
+        throw new UnsupportedOperationException("GridViewIconHolder.B");
+    }
+
+    public static <T> T requireNode(Object p0) {
+        throw new UnsupportedOperationException("GridViewIconHolder.requireNode");
+    }
+
+    public static <T> T render(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        throw new UnsupportedOperationException("GridViewIconHolder.render");
+    }
+
+    public static ImageVector brightness5;
+
+    public static ImageVector gridViewIcon;
+
+    public static ImageVector emojiEvents;
+
+    public static <T> T C(Object p0) {
+        throw new UnsupportedOperationException("GridViewIconHolder.C");
+    }
+
+    public static <T> T packSize(float p0, float p1) {
+        throw new UnsupportedOperationException("GridViewIconHolder.packSize");
+    }
+
+}

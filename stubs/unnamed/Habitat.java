@@ -1,0 +1,16 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Habitat {
+    public Habitat(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public Object id;
+
+    public Object title;
+
+    public Object icon;
+
+    public Object color;
+
+}

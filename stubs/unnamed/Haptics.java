@@ -1,0 +1,17 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Haptics {
+    public <T> T pulse(float p0) {
+        throw new UnsupportedOperationException("Haptics.pulse");
+    }
+
+    public <T> T buzz() {
+        throw new UnsupportedOperationException("Haptics.buzz");
+    }
+
+    public Object preferences;
+
+    public android.os.Vibrator vibrator;
+
+}

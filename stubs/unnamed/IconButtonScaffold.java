@@ -1,0 +1,25 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class IconButtonScaffold {
+    public static <T> T colors(long p0, Object p1) {
+        throw new UnsupportedOperationException("IconButtonScaffold.colors");
+    }
+
+    public static <T> T b(long p0, Object p1) {
+        throw new UnsupportedOperationException("IconButtonScaffold.b");
+    }
+
+    public static TextStyle3 style;
+
+    public static TextStyle3 a;
+
+    public static <T> T IconButton(boolean p0, Object p1, Object p2, int p3, int p4) {
+        throw new UnsupportedOperationException("IconButtonScaffold.IconButton");
+    }
+
+    public static <T> T styleOf(Object p0, Object p1) {
+        throw new UnsupportedOperationException("IconButtonScaffold.styleOf");
+    }
+
+}

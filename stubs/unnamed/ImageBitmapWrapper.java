@@ -1,0 +1,8 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ImageBitmapWrapper {
+    public ImageBitmapWrapper(Object p0) {
+    }
+
+}

@@ -1,0 +1,29 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class InlineHelpers {
+    public static <T> T startPath(float p0, float p1) {
+        throw new UnsupportedOperationException("InlineHelpers.startPath");
+    }
+
+    public static <T> T concat(Object p0, int p1) {
+        throw new UnsupportedOperationException("InlineHelpers.concat");
+    }
+
+    public static <T> T setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("InlineHelpers.setCompositeKeyHash");
+    }
+
+    public static <T> T createInteractionSource(Object p0) {
+        throw new UnsupportedOperationException("InlineHelpers.createInteractionSource");
+    }
+
+    public static <T> T concatAround(int p0, int p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("InlineHelpers.concatAround");
+    }
+
+    public static <T> T concat3(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("InlineHelpers.concat3");
+    }
+
+}

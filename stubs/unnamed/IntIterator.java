@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class IntIterator {
+    public static <T> T next() {
+        throw new UnsupportedOperationException("IntIterator.next");
+    }
+
+    public static <T> T nextInt() {
+        throw new UnsupportedOperationException("IntIterator.nextInt");
+    }
+
+}

@@ -1,0 +1,10 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class IntSpan extends IntBounds {
+    public IntSpan(int p0, int p1, int p2) {
+    }
+
+    public static Object SHARED;
+
+}

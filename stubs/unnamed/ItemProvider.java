@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ItemProvider {
+    public <T> T getKey(int p0) {
+        throw new UnsupportedOperationException("ItemProvider.getKey");
+    }
+
+    public Object content;
+
+}

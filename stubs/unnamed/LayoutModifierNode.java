@@ -1,0 +1,38 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class LayoutModifierNode {
+    public MeasureResult measure(ColumnScope p0, Constraints2 p1, long p2) {
+        return null;
+    }
+
+    public void onDetachNode() {
+    }
+
+    public void onInvalidate() {
+    }
+
+    public boolean needsLayout() {
+        return false;
+    }
+
+    public void onAttachNode() {
+    }
+
+    public int intrinsicHeight(IntrinsicScope p0, Constraints2 p1, int p2) {
+        return 0;
+    }
+
+    public void createTextLayout() {
+    }
+
+    public int intrinsicWidth(IntrinsicScope p0, Constraints2 p1, int p2) {
+        return 0;
+    }
+
+    public void markStale() {
+    }
+
+    public static Object node;
+
+}

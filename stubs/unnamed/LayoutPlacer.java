@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class LayoutPlacer {
+    public static <T> T place(Object p0, Object p1, int p2, int p3) {
+        throw new UnsupportedOperationException("LayoutPlacer.place");
+    }
+
+}

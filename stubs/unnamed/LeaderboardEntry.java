@@ -1,0 +1,15 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class LeaderboardEntry {
+    public int rank;
+
+    public String name;
+
+    public long timestamp;
+
+    public Object playerCount;
+
+    public Object score;
+
+}

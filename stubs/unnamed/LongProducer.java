@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public interface LongProducer {
+    default Function getFunctionDelegate() {
+        return null;
+    }
+
+    default long produce() {
+        return 0;
+    }
+
+}

@@ -1,0 +1,19 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ModifierExt {
+    public static <T> T getTextformat() {
+        throw new UnsupportedOperationException("ModifierExt.getTextformat");
+    }
+
+    public static Object separator;
+
+    public static <T> T i(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("ModifierExt.i");
+    }
+
+    public static <T> T background(Object p0, long p1, Object p2) {
+        throw new UnsupportedOperationException("ModifierExt.background");
+    }
+
+}

@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Multiplier {
+    public boolean requiresPositive;
+
+    public int numerator;
+
+    public int divisor;
+
+    public String label;
+
+}

@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class PaddingModifiers {
+    public static <T> T padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        throw new UnsupportedOperationException("PaddingModifiers.padding");
+    }
+
+}

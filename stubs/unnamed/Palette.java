@@ -1,0 +1,25 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Palette {
+    public static long mutedText;
+
+    public static Object text;
+
+    public static Object surface;
+
+    public static long SHADOW;
+
+    public static long BACKGROUND;
+
+    public static long ACCENT;
+
+    public static Palette DEFAULT;
+
+    public static java.util.List colors;
+
+    public static <T> T colorAt(Object p0) {
+        throw new UnsupportedOperationException("Palette.colorAt");
+    }
+
+}

@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Parts {
+    public TextStyleData first;
+
+    public Object second;
+
+    public Object third;
+
+    public Object fourth;
+
+}

@@ -1,0 +1,25 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class PathBuilderFactory {
+    public static <T> T stringResFormat(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("PathBuilderFactory.stringResFormat");
+    }
+
+    public static <T> T stringRes(Object p0, int p1) {
+        throw new UnsupportedOperationException("PathBuilderFactory.stringRes");
+    }
+
+    public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
+        throw new UnsupportedOperationException("PathBuilderFactory.applyKeyHash");
+    }
+
+    public static <T> T invokeContent(int p0, Object p1, Object p2, boolean p3) {
+        throw new UnsupportedOperationException("PathBuilderFactory.invokeContent");
+    }
+
+    public static <T> T illegalState(Object p0) {
+        throw new UnsupportedOperationException("PathBuilderFactory.illegalState");
+    }
+
+}

@@ -1,0 +1,17 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class PathFactory {
+    public static <T> T a() {
+        throw new UnsupportedOperationException("PathFactory.a");
+    }
+
+    public static <T> T create() {
+        throw new UnsupportedOperationException("PathFactory.create");
+    }
+
+    public static <T> T createPath() {
+        throw new UnsupportedOperationException("PathFactory.createPath");
+    }
+
+}

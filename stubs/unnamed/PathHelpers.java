@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class PathHelpers {
+    public static <T> T start(float p0, float p1) {
+        throw new UnsupportedOperationException("PathHelpers.start");
+    }
+
+}

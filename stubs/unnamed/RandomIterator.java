@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class RandomIterator {
+    public boolean hasNext() {
+        return false;
+    }
+
+    public int nextInt() {
+        return 0;
+    }
+
+}

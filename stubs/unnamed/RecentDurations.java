@@ -1,0 +1,10 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class RecentDurations {
+    public RecentDurations(Object p0) {
+    }
+
+    public static Object DEFAULT;
+
+}

@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class RecordItem {
+    public static <T> T copy(Object p0, Object p1, int p2, int p3) {
+        throw new UnsupportedOperationException("RecordItem.copy");
+    }
+
+    public int id;
+
+}

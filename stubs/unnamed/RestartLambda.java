@@ -1,0 +1,8 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class RestartLambda {
+    public RestartLambda(byte p0, int p1, Object p2, Object p3) {
+    }
+
+}

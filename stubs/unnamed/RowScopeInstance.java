@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class RowScopeInstance {
+    public <T> T weight(Object p0, float p1, boolean p2) {
+        throw new UnsupportedOperationException("RowScopeInstance.weight");
+    }
+
+    public static RowScopeInstance instance;
+
+}

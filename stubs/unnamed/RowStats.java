@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class RowStats {
+    public Integer colorOverride;
+
+    public int wins;
+
+    public int total;
+
+}

@@ -1,0 +1,10 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class RulerReader {
+    public Object ownerRef;
+
+    public RulerReader(Object p0, Object p1, Object p2) {
+    }
+
+}

@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ShapeData {
+    public Object first;
+
+    public Object second;
+
+    public Object third;
+
+}

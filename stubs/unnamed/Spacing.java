@@ -1,0 +1,12 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Spacing {
+    public Spacing(float p0, boolean p1, Object p2) {
+    }
+
+    public static <T> T spacer(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Spacing.spacer");
+    }
+
+}

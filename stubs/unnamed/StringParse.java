@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class StringParse {
+    public static <T> T toIntOrNull(int p0, Object p1) {
+        throw new UnsupportedOperationException("StringParse.toIntOrNull");
+    }
+
+    public static <T> T replace(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("StringParse.replace");
+    }
+
+}

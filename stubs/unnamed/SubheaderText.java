@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class SubheaderText {
+    public static <T> T createSubheader(boolean p0) {
+        throw new UnsupportedOperationException("SubheaderText.createSubheader");
+    }
+
+    public static <T> T getIcon() {
+        throw new UnsupportedOperationException("SubheaderText.getIcon");
+    }
+
+}

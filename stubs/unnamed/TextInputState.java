@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class TextInputState {
+    public <T> T layoutResult() {
+        throw new UnsupportedOperationException("TextInputState.layoutResult");
+    }
+
+    public <T> T coordinates() {
+        throw new UnsupportedOperationException("TextInputState.coordinates");
+    }
+
+}

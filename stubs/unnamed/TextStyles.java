@@ -1,0 +1,17 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class TextStyles {
+    public static <T> T of(long p0, Object p1) {
+        throw new UnsupportedOperationException("TextStyles.of");
+    }
+
+    public static ColorPalette palette;
+
+    public static AppColorScheme baseColors;
+
+    public static <T> T sized(Object p0, Object p1) {
+        throw new UnsupportedOperationException("TextStyles.sized");
+    }
+
+}

@@ -1,0 +1,25 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ThemeProvider {
+    public static <T> T getBurst() {
+        throw new UnsupportedOperationException("ThemeProvider.getBurst");
+    }
+
+    public static <T> T getPuzzle() {
+        throw new UnsupportedOperationException("ThemeProvider.getPuzzle");
+    }
+
+    public static <T> T getPencil() {
+        throw new UnsupportedOperationException("ThemeProvider.getPencil");
+    }
+
+    public static <T> T nullable(Object p0) {
+        throw new UnsupportedOperationException("ThemeProvider.nullable");
+    }
+
+    public static <T> T provide(int p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("ThemeProvider.provide");
+    }
+
+}

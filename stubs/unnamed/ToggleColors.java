@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ToggleColors {
+    public Object activeIconColor;
+
+    public Object inactiveIconColor;
+
+    public Object activeTextColor;
+
+    public Object inactiveTextColor;
+
+}

@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Tolerance {
+    public <T> T slop() {
+        throw new UnsupportedOperationException("Tolerance.slop");
+    }
+
+}

@@ -1,0 +1,10 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class TurnTarget {
+    public double to;
+
+    public TurnTarget(Object p0, double p1) {
+    }
+
+}

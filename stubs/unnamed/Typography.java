@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Typography {
+    public static ProvidableLocal localTypography;
+
+    public static <T> T styleFor(Object p0, Object p1) {
+        throw new UnsupportedOperationException("Typography.styleFor");
+    }
+
+}

@@ -1,0 +1,21 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class UiKit {
+    public static <T> T haptics(Object p0) {
+        throw new UnsupportedOperationException("UiKit.haptics");
+    }
+
+    public static <T> T sp(int p0) {
+        throw new UnsupportedOperationException("UiKit.sp");
+    }
+
+    public static <T> T windowInsetsPadding(Object p0, Object p1) {
+        throw new UnsupportedOperationException("UiKit.windowInsetsPadding");
+    }
+
+    public static <T> T avatar(Object p0, Object p1, Object p2, float p3, Object p4, int p5, int p6) {
+        throw new UnsupportedOperationException("UiKit.avatar");
+    }
+
+}

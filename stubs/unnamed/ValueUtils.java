@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ValueUtils {
+    public static <T> T packRange(int p0, int p1) {
+        throw new UnsupportedOperationException("ValueUtils.packRange");
+    }
+
+    public static <T> T switchColors(long p0, Object p1) {
+        throw new UnsupportedOperationException("ValueUtils.switchColors");
+    }
+
+}

@@ -1,0 +1,8 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Vector2 {
+    public Vector2(float p0, float p1) {
+    }
+
+}

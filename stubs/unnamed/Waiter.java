@@ -1,0 +1,20 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class Waiter {
+    public <T> T prepare() {
+        throw new UnsupportedOperationException("Waiter.prepare");
+    }
+
+    public <T> T getResult() {
+        throw new UnsupportedOperationException("Waiter.getResult");
+    }
+
+    public Waiter(int p0, Object p1) {
+    }
+
+    public <T> T invokeOnCancellation(Object p0) {
+        throw new UnsupportedOperationException("Waiter.invokeOnCancellation");
+    }
+
+}

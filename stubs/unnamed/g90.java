@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class g90 {
+    public Object a;
+
+    public q93 b;
+
+    public Object c;
+
+}

@@ -1,0 +1,15 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class gl {
+    public static <T> T I(Object p0, Object p1) {
+        throw new UnsupportedOperationException("gl.I");
+    }
+
+    public static <T> T G(float p0, long p1) {
+        throw new UnsupportedOperationException("gl.G");
+    }
+
+    public static Object a;
+
+}

@@ -1,0 +1,13 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ic1 {
+    public <T> T d() {
+        throw new UnsupportedOperationException("ic1.d");
+    }
+
+    public Object s;
+
+    public Object t;
+
+}

@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class io0 {
+    public no0 d;
+
+    public o7 a;
+
+    public p e;
+
+}

@@ -1,0 +1,21 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class kv {
+    public static <T> T y0(Object p0) {
+        throw new UnsupportedOperationException("kv.y0");
+    }
+
+    public static <T> T x0(Object p0) {
+        throw new UnsupportedOperationException("kv.x0");
+    }
+
+    public static <T> T H0(Object p0, int p1) {
+        throw new UnsupportedOperationException("kv.H0");
+    }
+
+    public static <T> T F0(Object p0, Object p1) {
+        throw new UnsupportedOperationException("kv.F0");
+    }
+
+}

@@ -1,0 +1,21 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class lk0 {
+    public static <T> T b(float p0, int p1, int p2) {
+        throw new UnsupportedOperationException("lk0.b");
+    }
+
+    public static <T> T f(Object p0) {
+        throw new UnsupportedOperationException("lk0.f");
+    }
+
+    public static <T> T d(float p0, float p1) {
+        throw new UnsupportedOperationException("lk0.d");
+    }
+
+    public static <T> T r(int p0, Object p1, Object p2, Object p3) {
+        throw new UnsupportedOperationException("lk0.r");
+    }
+
+}

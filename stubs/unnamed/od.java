@@ -1,0 +1,12 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class od {
+    public od(float p0, float p1) {
+    }
+
+    public float b;
+
+    public float a;
+
+}

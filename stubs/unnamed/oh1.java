@@ -1,0 +1,31 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class oh1 {
+    public static <T> T x(Object p0, long p1, int p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("oh1.x");
+    }
+
+    public static <T> T q(int p0) {
+        throw new UnsupportedOperationException("oh1.q");
+    }
+
+    public static <T> T k0(Object p0) {
+        throw new UnsupportedOperationException("oh1.k0");
+    }
+
+    public static <T> T u(Object p0, Object p1, Object p2, int p3, int p4) {
+        throw new UnsupportedOperationException("oh1.u");
+    }
+
+    public static <T> T o(boolean p0, Object p1, Object p2, Object p3, Object p4, float p5, float p6, float p7, float p8, float p9, Object p10, Object p11, Object p12, int p13, Object p14, Object p15, int p16, int p17) {
+        throw new UnsupportedOperationException("oh1.o");
+    }
+
+    public static Object d;
+
+    public static <T> T u0(Object p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("oh1.u0");
+    }
+
+}

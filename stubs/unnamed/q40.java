@@ -1,0 +1,25 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class q40 {
+    public static Object Y;
+
+    public static Object g;
+
+    public static Object h;
+
+    public static Object i;
+
+    public static Object k;
+
+    public static Object l;
+
+    public static Object m;
+
+    public static Object n;
+
+    public static <T> T I(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("q40.I");
+    }
+
+}

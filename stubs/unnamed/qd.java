@@ -1,0 +1,16 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class qd {
+    public float a;
+
+    public float b;
+
+    public float c;
+
+    public float d;
+
+    public qd(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+}

@@ -1,0 +1,11 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class r2 {
+    public r2(Object p0, byte p1) {
+    }
+
+    public r2(Object p0, int p1, byte p2) {
+    }
+
+}

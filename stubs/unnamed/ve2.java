@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class ve2 {
+    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
+        throw new UnsupportedOperationException("ve2.a");
+    }
+
+}

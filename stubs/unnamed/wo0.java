@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class wo0 {
+    public static Object c;
+
+    public static Object d;
+
+}

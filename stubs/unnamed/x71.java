@@ -1,0 +1,9 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class x71 {
+    public static Object InLayoutBlock;
+
+    public static Object NotUsed;
+
+}

@@ -1,0 +1,33 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class xj {
+    public static <T> T J(Object p0) {
+        throw new UnsupportedOperationException("xj.J");
+    }
+
+    public static <T> T l(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("xj.l");
+    }
+
+    public static <T> T M(Object p0) {
+        throw new UnsupportedOperationException("xj.M");
+    }
+
+    public static <T> T I(Object p0) {
+        throw new UnsupportedOperationException("xj.I");
+    }
+
+    public static <T> T Q(int p0, Object p1, Object p2) {
+        throw new UnsupportedOperationException("xj.Q");
+    }
+
+    public static <T> T H(Object p0, Object p1) {
+        throw new UnsupportedOperationException("xj.H");
+    }
+
+    public static <T> T f(Object p0, Object p1, float p2, Object p3, int p4) {
+        throw new UnsupportedOperationException("xj.f");
+    }
+
+}

@@ -1,0 +1,12 @@
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+package unnamed;
+
+public class z31 {
+    public void n(Throwable p0) {
+    }
+
+    public boolean m() {
+        return false;
+    }
+
+}
