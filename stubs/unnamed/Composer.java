@@ -172,7 +172,9 @@ public class Composer extends UiComposer implements ComposeContext {
     private static void collectNodes(Group g, List<LayoutNode> out) {
         for (Group c : g.children) {
             if (c.node != null) {
-                out.add(c.node);
+                if (!c.node.detached) {
+                    out.add(c.node);
+                }
             } else {
                 collectNodes(c, out);
             }
@@ -278,6 +280,11 @@ public class Composer extends UiComposer implements ComposeContext {
 
     @Override
     public void useNode() {
+    }
+
+    /** The root node of this composition (its owner is the host view). */
+    public LayoutNode rootNode() {
+        return root.node;
     }
 
     /** The node of the innermost node group. */

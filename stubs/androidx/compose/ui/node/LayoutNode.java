@@ -53,6 +53,10 @@ public class LayoutNode {
     public int compositeKeyHash;
     /** For a layer root: touches do not reach the layers and the root below it. */
     public boolean modal;
+    /** A layer root: composed where its call site is, laid out and drawn by the host above the tree. */
+    public boolean detached;
+    /** For a layer root: the node it was composed inside (menus and popups place themselves by it). */
+    public LayoutNode anchor;
     /** Draws this node's own content (text, vector, canvas) inside its innermost bounds. */
     public DrawContent content;
 
@@ -339,6 +343,19 @@ public class LayoutNode {
                 }
             }
         }
+    }
+
+    /** Where this node's top left lies in its root's coordinates. */
+    public int[] positionInRoot() {
+        int px = 0;
+        int py = 0;
+        LayoutNode n = this;
+        while (n.parent != null) {
+            px += n.x + n.parent.innerX();
+            py += n.y + n.parent.innerY();
+            n = n.parent;
+        }
+        return new int[]{px, py};
     }
 
     /** Every node in this subtree, this one first. */

@@ -22,7 +22,12 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
     public final ArrayList<LayoutNode> layers = new ArrayList<>();
     public final Recomposer recomposer;
     private final Map<Integer, LayoutNode.Handler> captured = new HashMap<>();
+    /** Per pointer: outer handlers that may take the gesture over once it becomes a drag. */
+    private final Map<Integer, List<LayoutNode.Handler>> interceptors = new HashMap<>();
+    private final Map<Integer, float[]> downAt = new HashMap<>();
     private final Density density;
+    /** The text field the keyboard types into, or null. */
+    public unnamed.TextInput.Field focusedField;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -65,6 +70,66 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         if (layers.remove(layer)) {
             onTreeChanged();
         }
+    }
+
+    /** Gives the keyboard to a text field (null: to none). */
+    public void focus(unnamed.TextInput.Field field) {
+        if (focusedField != field) {
+            focusedField = field;
+            Recomposer.invalidateAll();
+        }
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return focusedField != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        outAttrs.inputType = android.text.InputType.TYPE_CLASS_TEXT;
+        return new android.view.inputmethod.BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                if (focusedField != null) {
+                    focusedField.insert(text);
+                }
+                return true;
+            }
+
+            @Override
+            public boolean deleteSurroundingText(int beforeLength, int afterLength) {
+                if (focusedField != null) {
+                    focusedField.delete(beforeLength);
+                }
+                return true;
+            }
+
+            @Override
+            public boolean sendKeyEvent(android.view.KeyEvent event) {
+                return dispatchKeyEvent(event);
+            }
+        };
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, android.view.KeyEvent event) {
+        if (focusedField != null) {
+            if (keyCode == android.view.KeyEvent.KEYCODE_DEL) {
+                focusedField.delete(1);
+                return true;
+            }
+            int ch = event.getUnicodeChar();
+            if (keyCode == android.view.KeyEvent.KEYCODE_ENTER) {
+                focusedField.insert("\n");
+                return true;
+            }
+            if (ch != 0) {
+                focusedField.insert(String.valueOf((char) ch));
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -115,19 +180,53 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
             int id = event.getPointerId(index);
             float x = event.getX(index);
             float y = event.getY(index);
-            for (LayoutNode.Handler h : handlersAt(x, y)) {
+            List<LayoutNode.Handler> under = handlersAt(x, y);
+            for (int i = 0; i < under.size(); i++) {
+                LayoutNode.Handler h = under.get(i);
                 if (send(h, PointerEvent.DOWN, event, id, time)) {
                     captured.put(id, h);
+                    ArrayList<LayoutNode.Handler> outer = new ArrayList<>();
+                    for (int j = i + 1; j < under.size(); j++) {
+                        if (under.get(j).element instanceof unnamed.DragInterceptor) {
+                            outer.add(under.get(j));
+                        }
+                    }
+                    interceptors.put(id, outer);
+                    downAt.put(id, new float[]{x, y});
                     break;
                 }
             }
         } else if (action == MotionEvent.ACTION_MOVE) {
+            for (int i = 0; i < event.getPointerCount(); i++) {
+                int id = event.getPointerId(i);
+                List<LayoutNode.Handler> outer = interceptors.get(id);
+                float[] d = downAt.get(id);
+                if (outer == null || d == null) {
+                    continue;
+                }
+                for (LayoutNode.Handler h : outer) {
+                    if (((unnamed.DragInterceptor) h.element).interceptsDrag(event.getX(i) - d[0], event.getY(i) - d[1])) {
+                        LayoutNode.Handler old = captured.put(id, h);
+                        if (old != null && old != h) {
+                            old.element.onPointerEvent(new PointerEvent(PointerEvent.CANCEL, new ArrayList<>(), null, time), old.width, old.height);
+                        }
+                        PointerEvent.Pointer p = new PointerEvent.Pointer(id, d[0] - h.left, d[1] - h.top);
+                        ArrayList<PointerEvent.Pointer> ps = new ArrayList<>();
+                        ps.add(p);
+                        h.element.onPointerEvent(new PointerEvent(PointerEvent.DOWN, ps, p, time), h.width, h.height);
+                        interceptors.remove(id);
+                        break;
+                    }
+                }
+            }
             for (LayoutNode.Handler h : new ArrayList<>(new java.util.LinkedHashSet<>(captured.values()))) {
                 send(h, PointerEvent.MOVE, event, -1, time);
             }
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP) {
             int id = event.getPointerId(index);
             LayoutNode.Handler h = captured.remove(id);
+            interceptors.remove(id);
+            downAt.remove(id);
             if (h != null) {
                 send(h, PointerEvent.UP, event, id, time);
             }
@@ -136,6 +235,8 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
                 send(h, PointerEvent.CANCEL, event, -1, time);
             }
             captured.clear();
+            interceptors.clear();
+            downAt.clear();
         }
         return true;
     }
