@@ -132,6 +132,7 @@ public class Composer extends UiComposer implements ComposeContext {
         }
         if (f.group.node != null) {
             finishNode(f.group);
+            lastNode = f.group.node;
         }
         syncFlags();
     }
@@ -285,6 +286,13 @@ public class Composer extends UiComposer implements ComposeContext {
     /** The root node of this composition (its owner is the host view). */
     public LayoutNode rootNode() {
         return root.node;
+    }
+
+    private LayoutNode lastNode;
+
+    /** The node of the node group that ended last. */
+    public LayoutNode lastNode() {
+        return lastNode;
     }
 
     /** The node of the innermost node group. */

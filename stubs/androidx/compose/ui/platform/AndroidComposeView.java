@@ -58,6 +58,21 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         recomposer.setContent(content);
     }
 
+    private final Map<android.view.View, LayoutNode> hosted = new HashMap<>();
+
+    /** Shows an Android view (AndroidView) where node is laid out. */
+    public void hostView(android.view.View view, LayoutNode node) {
+        if (hosted.put(view, node) == null) {
+            addView(view);
+        }
+    }
+
+    public void removeHostedView(android.view.View view) {
+        if (hosted.remove(view) != null) {
+            removeView(view);
+        }
+    }
+
     public void addLayer(LayoutNode layer) {
         if (!layers.contains(layer)) {
             layer.owner = this;
@@ -160,6 +175,13 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         for (LayoutNode layer : new ArrayList<>(layers)) {
             layer.layoutRoot(w, h);
         }
+        for (Map.Entry<android.view.View, LayoutNode> e : hosted.entrySet()) {
+            LayoutNode n = e.getValue();
+            int[] at = n.positionInRoot();
+            android.view.View v = e.getKey();
+            v.measure(MeasureSpec.makeMeasureSpec(n.width, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(n.height, MeasureSpec.EXACTLY));
+            v.layout(at[0], at[1], at[0] + n.width, at[1] + n.height);
+        }
     }
 
     @Override
@@ -256,6 +278,13 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
 
     /** Sends an event to h with the pointers it holds (and the changed one), in h's coordinates. */
     private boolean send(LayoutNode.Handler h, int type, MotionEvent event, int changedId, long time) {
+        if (h.element instanceof unnamed.Interop.MotionEventElement) {
+            MotionEvent local = MotionEvent.obtain(event);
+            local.offsetLocation(-h.left, -h.top);
+            boolean r = ((unnamed.Interop.MotionEventElement) h.element).onMotionEvent(local);
+            local.recycle();
+            return r;
+        }
         ArrayList<PointerEvent.Pointer> pointers = new ArrayList<>();
         PointerEvent.Pointer changed = null;
         for (int i = 0; i < event.getPointerCount(); i++) {
