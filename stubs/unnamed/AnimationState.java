@@ -9,6 +9,6 @@ public class AnimationState {
 
     public long lastFrameTimeNanos;
 
-    public Object valueState;
+    public MutableState valueState;
 
 }

@@ -1,19 +1,24 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's ColorScheme under the decompiled name AppColorScheme: the colors the files read by
+// name (highlight = surfaceContainerHighest, base = surfaceContainer, sheet = surfaceContainerLow) and the
+// button colors cached on the scheme. xv is the scheme itself.
 package unnamed;
 
-public class AppColorScheme extends xv {
+public abstract class AppColorScheme {
+    public final long primary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long highlightContainer;
+    public final long baseContainer;
+    public final long sheetContainer;
     public ContentColors buttonColorsCache;
 
-    public static Object highlightContainer;
-
-    public static Object baseContainer;
-
-    public static Object sheetContainer;
-
-    public static Object onSurfaceVariant;
-
-    public static Object primary;
-
-    public static Object onSurface;
-
+    protected AppColorScheme(long primary, long onSurface, long onSurfaceVariant, long highlightContainer, long baseContainer,
+            long sheetContainer) {
+        this.primary = primary;
+        this.onSurface = onSurface;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.highlightContainer = highlightContainer;
+        this.baseContainer = baseContainer;
+        this.sheetContainer = sheetContainer;
+    }
 }

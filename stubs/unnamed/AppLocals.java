@@ -6,6 +6,6 @@ public class AppLocals {
         throw new UnsupportedOperationException("AppLocals.appContainer");
     }
 
-    public static float fabIconSize;
+    public static final float fabIconSize = 12.0F;
 
 }

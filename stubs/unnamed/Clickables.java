@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's clickable modifiers under the decompiled name Clickables.
 package unnamed;
 
 public class Clickables {
@@ -6,8 +6,9 @@ public class Clickables {
         throw new UnsupportedOperationException("Clickables.combinedClickable");
     }
 
-    public static <T> T clickable(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("Clickables.clickable");
+    /** clickable(enabled, onClickLabel, onClick); mask bit 1 leaves enabled at its default true. */
+    public static ModifierHub clickable(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return ((Modifier) modifier).then(new ClickableElement((mask & 1) != 0 || enabled, (kotlin.jvm.functions.Function0) onClick, null));
     }
 
 }

@@ -1,17 +1,33 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's color functions under the decompiled name ColorMath: Color(argb), lerp and
+// compositeOver.
 package unnamed;
 
-public class ColorMath {
-    public static <T> T fromArgb(long p0) {
-        throw new UnsupportedOperationException("ColorMath.fromArgb");
+public final class ColorMath {
+    private ColorMath() {
     }
 
-    public static <T> T lerp(long p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("ColorMath.lerp");
+    public static long fromArgb(long argb) {
+        return Colors.fromArgb(argb);
     }
 
-    public static <T> T compositeOver(Object p0, long p1) {
-        throw new UnsupportedOperationException("ColorMath.compositeOver");
+    public static long lerp(long start, long stop, float fraction) {
+        return Colors.lerp(start, stop, fraction);
     }
 
+    /** The color of foreground drawn over background (source-over). */
+    public static long compositeOver(long foreground, long background) {
+        float fa = Colors.alpha(foreground);
+        float ba = Colors.alpha(background);
+        float a = fa + ba * (1f - fa);
+        int f = Colors.toArgb(foreground);
+        int b = Colors.toArgb(background);
+        int out = Math.round(a * 255f) << 24;
+        for (int shift = 0; shift < 24; shift += 8) {
+            float fc = ((f >>> shift) & 0xFF) / 255f;
+            float bc = ((b >>> shift) & 0xFF) / 255f;
+            float c = a == 0f ? 0f : (fc * fa + bc * ba * (1f - fa)) / a;
+            out |= Math.round(c * 255f) << shift;
+        }
+        return Colors.fromArgb(out);
+    }
 }

@@ -1,17 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's color helpers under the decompiled name ColorPacker: an opaque color from an RGB int,
+// lightness and the text color that reads on a color.
 package unnamed;
 
-public class ColorPacker {
-    public static <T> T fromInt(int p0) {
-        throw new UnsupportedOperationException("ColorPacker.fromInt");
+public final class ColorPacker {
+    private ColorPacker() {
     }
 
-    public static <T> T isLight(long p0) {
-        throw new UnsupportedOperationException("ColorPacker.isLight");
+    public static long fromInt(int rgb) {
+        return Colors.fromArgb(0xFF000000 | rgb);
     }
 
-    public static <T> T contrastColor(long p0) {
-        throw new UnsupportedOperationException("ColorPacker.contrastColor");
+    public static boolean isLight(long color) {
+        return Colors.isLight(color);
     }
 
+    public static long contrastColor(long color) {
+        return isLight(color) ? TextColors.dark : Colors.white;
+    }
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's ColorSchemeKeyTokens under the decompiled name ColorToken: the type yv carries.
 package unnamed;
 
-public class ColorToken extends yv {
+public interface ColorToken {
 }

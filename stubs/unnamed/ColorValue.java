@@ -1,20 +1,22 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color (boxed) under the decompiled name ColorValue: the packed color as value, the
+// named colors and withAlpha (Color.copy(alpha)); it is an sv, the same box under its letter name.
 package unnamed;
 
-public class ColorValue {
-    public ColorValue(long p0) {
+public class ColorValue extends sv {
+    public static final long black = Colors.black;
+    public static final long BLACK = Colors.black;
+    public static final long white = Colors.white;
+    public static final long WHITE = Colors.white;
+    public static final long transparent = Colors.transparent;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        super(value);
+        this.value = value;
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.withAlpha");
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
     }
-
-    public static long value;
-
-    public static long transparent;
-
-    public static long black;
-
-    public static long white;
-
 }

@@ -1,16 +1,18 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's ButtonColors under the decompiled name ContentColors: container and content colors,
+// enabled and disabled.
 package unnamed;
 
 public class ContentColors {
-    public ContentColors(long p0, long p1, long p2, long p3) {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ContentColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
     }
-
-    public Object containerColor;
-
-    public Object contentColor;
-
-    public Object disabledContainerColor;
-
-    public Object disabledContentColor;
 
 }

@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LocalContentColor under the decompiled name ContentLocals.
 package unnamed;
 
-public class ContentLocals {
-    public static Object contentColor;
+public final class ContentLocals {
+    private ContentLocals() {
+    }
 
+    public static final ProvidableLocal contentColor = Locals.CONTENT_COLOR;
 }

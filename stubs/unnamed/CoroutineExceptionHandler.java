@@ -2,7 +2,7 @@
 package unnamed;
 
 public class CoroutineExceptionHandler {
-    public <T> T handleException(Object p0, Object p1) {
+    public void handleException(CoroutineContext p0, Throwable p1) {
         throw new UnsupportedOperationException("CoroutineExceptionHandler.handleException");
     }
 

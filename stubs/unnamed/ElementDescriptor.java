@@ -1,7 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's ContextDescriptor under the decompiled name ElementDescriptor: a
+// descriptor that carries the class it was captured for.
 package unnamed;
 
-public class ElementDescriptor {
-    public static Object capturedClass;
+public class ElementDescriptor extends SerialDescriptor {
+    public final ClassRef capturedClass;
 
+    public ElementDescriptor(ClassRef capturedClass) {
+        this.capturedClass = capturedClass;
+    }
 }

@@ -1,5 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the Compose runtime's Composer.Empty type under the decompiled name Empty: a type the empty
+// marker carries.
 package unnamed;
 
-public class Empty {
+public interface Empty {
 }

@@ -1,5 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the Compose runtime's Composer.Empty: the one object rememberedValue() returns where nothing was
+// remembered yet; it carries the types the decompiled files declare it under.
 package unnamed;
 
-public class EmptyMarker {
+public final class EmptyMarker implements GradientFactory, Empty, z9 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

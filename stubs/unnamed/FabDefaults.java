@@ -1,17 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's FloatingActionButtonDefaults under the decompiled name FabDefaults: container color
+// token and elevations; clearContent is the content of the card calculator's undo button.
 package unnamed;
 
 public class FabDefaults {
-    public static Object containerColorToken;
-
-    public static float defaultElevation;
-
-    public static float pressedElevation;
-
-    public static float focusedElevation;
-
-    public static float hoveredElevation;
-
+    public static final ColorToken containerColorToken = yv.PrimaryContainer;
+    public static final float defaultElevation = 6.0F;
+    public static final float pressedElevation = 6.0F;
+    public static final float focusedElevation = 6.0F;
+    public static final float hoveredElevation = 8.0F;
     public static Object clearContent;
-
 }

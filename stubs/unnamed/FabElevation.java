@@ -1,16 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's FloatingActionButtonElevation under the decompiled name FabElevation.
 package unnamed;
 
 public class FabElevation {
-    public FabElevation(float p0, float p1, float p2, float p3) {
+    public final float defaultElevation;
+    public final float pressedElevation;
+    public final float focusedElevation;
+    public final float hoveredElevation;
+
+    public FabElevation(float defaultElevation, float pressedElevation, float focusedElevation, float hoveredElevation) {
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
+        this.focusedElevation = focusedElevation;
+        this.hoveredElevation = hoveredElevation;
     }
-
-    public float defaultElevation;
-
-    public Object pressedElevation;
-
-    public Object hoveredElevation;
-
-    public Object focusedElevation;
-
 }

@@ -1,7 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Brush factories under the decompiled name GradientFactory; the type the empty marker
+// (EmptyMarker) carries, as R8 merged both into one class.
 package unnamed;
 
-public class GradientFactory {
+public interface GradientFactory {
     public static <T> T G(float p0, long p1) {
         throw new UnsupportedOperationException("GradientFactory.G");
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutCoordinates {
-    public <T> T windowToLocal(long p0) {
+    public long windowToLocal(long p0) {
         throw new UnsupportedOperationException("LayoutCoordinates.windowToLocal");
     }
 

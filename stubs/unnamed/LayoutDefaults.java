@@ -2,8 +2,24 @@
 package unnamed;
 
 public class LayoutDefaults {
-    public static <T> T graphicsLayer(Object p0, float p1, float p2, float p3, float p4, float p5, long p6, Object p7, boolean p8, long p9, long p10, int p11) {
-        throw new UnsupportedOperationException("LayoutDefaults.graphicsLayer");
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip, ...); set mask bits keep defaults. */
+    public static ModifierHub graphicsLayer(Object modifier, float scaleX, float scaleY, float alpha, float translationX,
+            float translationY, long unused, Object shape, boolean clip, long unused2, long unused3, int mask) {
+        GraphicsLayerElement layer = new GraphicsLayerElement();
+        layer.scaleX = (mask & 1) != 0 ? 1F : scaleX;
+        layer.scaleY = (mask & 2) != 0 ? 1F : scaleY;
+        layer.alpha = (mask & 4) != 0 ? 1F : alpha;
+        layer.translationX = (mask & 8) != 0 ? 0F : translationX;
+        layer.translationY = (mask & 0x10) != 0 ? 0F : translationY;
+        layer.shape = (mask & 0x800) != 0 ? RoundedCornerShape.RECTANGLE : (Shape) shape;
+        layer.clip = (mask & 0x1000) == 0 && clip;
+        return ((Modifier) modifier).then(layer);
+    }
+
+    public static ModifierHub alpha(Object modifier, float alpha) {
+        GraphicsLayerElement layer = new GraphicsLayerElement();
+        layer.alpha = alpha;
+        return ((Modifier) modifier).then(layer);
     }
 
     public static Object rowAlignment;

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutResult {
-    public Object output;
+    public TextLayoutOutput output;
 
 }

@@ -1,9 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a library scope of provided values: its own overrides, and the owner's defaults behind them.
 package unnamed;
 
 public class LocalScope {
-    public Object overrides;
+    public final LocalEntries overrides;
+    public final LocalScopeOwner owner;
 
-    public Object owner;
-
+    public LocalScope(LocalEntries overrides, LocalScopeOwner owner) {
+        this.overrides = overrides;
+        this.owner = owner;
+    }
 }

@@ -15,7 +15,7 @@ public final class Locals {
     public static final Local CONTENT_COLOR = new Local(new Action() {
         @Override
         public Object invoke() {
-            return Colors.black;
+            return new sv(Colors.black);
         }
     });
     public static final Local TEXT_STYLE = new Local(new Action() {

@@ -1,19 +1,58 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's filled button tokens (container, disabled container and its alpha, elevations) and
+// activity-compose's BackHandler under the decompiled name MiscTokens.
 package unnamed;
 
-public class MiscTokens {
-    public static <T> T backHandler(boolean p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("MiscTokens.backHandler");
+import android.view.View;
+
+public final class MiscTokens {
+    private MiscTokens() {
     }
 
-    public static ColorToken containerToken;
+    public static final ColorToken containerToken = yv.Primary;
+    public static final yv disabledContainerToken = yv.OnSurface;
+    public static final float disabledContainerAlpha = 0.12F;
+    public static final float defaultElevation = 0.0F;
+    public static final float pressedElevation = 0.0F;
 
-    public static yv disabledContainerToken;
+    /** BackHandler(enabled, onBack): while enabled, system back runs onBack instead of leaving. */
+    public static void backHandler(boolean enabled, Action onBack, tr0 composer, int changed) {
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof BackEntry)) {
+            slot = new BackEntry((lx) ((View) composer.consume(Locals.VIEW)).getContext());
+            composer.updateRememberedValue(slot);
+        }
+        BackEntry entry = (BackEntry) slot;
+        entry.enabled = enabled;
+        entry.onBack = onBack;
+    }
 
-    public static float disabledContainerAlpha;
+    static final class BackEntry implements lx.BackCallback, RememberObserver {
+        final lx activity;
+        boolean enabled;
+        Action onBack;
 
-    public static float defaultElevation;
+        BackEntry(lx activity) {
+            this.activity = activity;
+        }
 
-    public static float pressedElevation;
+        @Override
+        public boolean isEnabled() {
+            return enabled;
+        }
 
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.backCallbacks.add(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.backCallbacks.remove(this);
+        }
+    }
 }

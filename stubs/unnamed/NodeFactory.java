@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class NodeFactory extends SerializerFactory implements jc0, FactoryLambda, ComposeNodeFactory, LayoutNodeFactory {
+public class NodeFactory extends jc0 implements FactoryLambda, ComposeNodeFactory, LayoutNodeFactory {
     public NodeFactory() {
         super((byte) -1);
     }

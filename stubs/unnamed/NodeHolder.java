@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's DrawModifierNode under the decompiled name NodeHolder: a modifier node that draws.
 package unnamed;
 
 public class NodeHolder extends NodeWrapper {

@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class NodeSetter extends SerializerFactory implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        ComposeKey, HashKey, ComposeSetter, UpdaterKey {
+public final class NodeSetter extends ComposeKey implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        HashKey, ComposeSetter, UpdaterKey {
     public static final byte POLICY = 0;
     public static final byte MODIFIER = 1;
     public static final byte LOCALS = 2;

@@ -6,7 +6,7 @@ public class NodeSupport {
         throw new UnsupportedOperationException("NodeSupport.addSuppressed");
     }
 
-    public static <T> T requireCoordinator(Object p0, int p1) {
+    public static NodeCoordinator requireCoordinator(Object p0, int p1) {
         throw new UnsupportedOperationException("NodeSupport.requireCoordinator");
     }
 

@@ -1,7 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Modifier.Node under the decompiled name NodeWrapper: node is the node itself,
+// isAttached whether it is in a layout node's chain.
 package unnamed;
 
 public class NodeWrapper {
-    public static Object node;
-
+    public final NodeWrapper node = this;
+    public boolean isAttached;
 }

@@ -1,9 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Offset.copy under the decompiled name OffsetUtil: withY replaces the y of a packed
+// offset (x in the high 32 bits, y in the low, as float bits).
 package unnamed;
 
-public class OffsetUtil {
-    public static <T> T withY(long p0, float p1, int p2) {
-        throw new UnsupportedOperationException("OffsetUtil.withY");
+public final class OffsetUtil {
+    private OffsetUtil() {
     }
 
+    public static long withY(long offset, float y, int defaults) {
+        return (offset & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

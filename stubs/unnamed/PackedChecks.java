@@ -6,8 +6,8 @@ public class PackedChecks {
         throw new UnsupportedOperationException("PackedChecks.handleUncaught");
     }
 
-    public static boolean modelEquals(Object p0, long p1) {
-        throw new UnsupportedOperationException("PackedChecks.modelEquals");
+    public static boolean modelEquals(long p0, long p1) {
+        return p0 == p1;
     }
 
 }

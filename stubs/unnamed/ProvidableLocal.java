@@ -1,5 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ProvidableCompositionLocal under the decompiled name ProvidableLocal: every local of
+// the runtime (ValueHolderBase) is one; provides(value) pairs it with a value for a provider.
 package unnamed;
 
-public class ProvidableLocal {
+public abstract class ProvidableLocal {
+    public LocalBinding provides(Object value) {
+        return new LocalBinding(this, value);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Rect2 {
-    public <T> T translate(Object p0) {
+    public Rect2 translate(long p0) {
         throw new UnsupportedOperationException("Rect2.translate");
     }
 

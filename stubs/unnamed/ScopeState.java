@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a library scope of provided values without an owner (see LocalScope).
 package unnamed;
 
 public class ScopeState {
-    public Object overrides;
+    public final LocalEntries overrides;
 
+    public ScopeState(LocalEntries overrides) {
+        this.overrides = overrides;
+    }
 }

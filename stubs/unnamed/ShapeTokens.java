@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeTokens {
-    public static <T> T shapeFor(Object p0, Object p1) {
+    public static Shape shapeFor(Object p0, tr0 p1) {
         throw new UnsupportedOperationException("ShapeTokens.shapeFor");
     }
 

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's dark color (text on light colors, the life counter's backdrop) under the decompiled
+// name TextColors.
 package unnamed;
 
-public class TextColors {
-    public static long dark;
+public final class TextColors {
+    private TextColors() {
+    }
 
+    public static final long dark = Colors.fromArgb(0xFF1C1B1F);
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class TextInputState {
-    public <T> T layoutResult() {
+    public LayoutResult layoutResult() {
         throw new UnsupportedOperationException("TextInputState.layoutResult");
     }
 
-    public <T> T coordinates() {
+    public LayoutCoordinates coordinates() {
         throw new UnsupportedOperationException("TextInputState.coordinates");
     }
 

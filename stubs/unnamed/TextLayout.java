@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayout {
-    public <T> T lineForY(float p0) {
+    public int lineForY(float p0) {
         throw new UnsupportedOperationException("TextLayout.lineForY");
     }
 
@@ -14,7 +14,7 @@ public class TextLayout {
         throw new UnsupportedOperationException("TextLayout.lineBottom");
     }
 
-    public <T> T lineForOffset(int p0) {
+    public int lineForOffset(int p0) {
         throw new UnsupportedOperationException("TextLayout.lineForOffset");
     }
 
@@ -24,11 +24,11 @@ public class TextLayout {
 
     public float width;
 
-    public <T> T rangeForRect(Object p0, int p1, Object p2) {
+    public long rangeForRect(Rect2 p0, int p1, PositionBias p2) {
         throw new UnsupportedOperationException("TextLayout.rangeForRect");
     }
 
-    public <T> T offsetForPosition(Object p0) {
+    public int offsetForPosition(long p0) {
         throw new UnsupportedOperationException("TextLayout.offsetForPosition");
     }
 

@@ -1,33 +1,34 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's TextRange under the decompiled name TextRange: start in the high 32 bits of a long,
+// end in the low ones.
 package unnamed;
 
 public class TextRange {
     public static boolean collapsed(long p0) {
-        throw new UnsupportedOperationException("TextRange.collapsed");
+        return start(p0) == end(p0);
     }
 
-    public static <T> T min(long p0) {
-        throw new UnsupportedOperationException("TextRange.min");
+    public static int min(long p0) {
+        return Math.min(start(p0), end(p0));
     }
 
-    public static <T> T max(long p0) {
-        throw new UnsupportedOperationException("TextRange.max");
+    public static int max(long p0) {
+        return Math.max(start(p0), end(p0));
     }
 
     public static int start(long p0) {
-        throw new UnsupportedOperationException("TextRange.start");
+        return (int) (p0 >> 32);
     }
 
     public static int end(long p0) {
-        throw new UnsupportedOperationException("TextRange.end");
+        return (int) p0;
     }
 
-    public static <T> T length(long p0) {
-        throw new UnsupportedOperationException("TextRange.length");
+    public static int length(long p0) {
+        return end(p0) - start(p0);
     }
 
     public static Object value;
 
-    public static long zero;
+    public static final long zero = 0L;
 
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Tolerance {
-    public <T> T slop() {
+    public float slop() {
         throw new UnsupportedOperationException("Tolerance.slop");
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class Typography {
     public static ProvidableLocal localTypography;
 
-    public static <T> T styleFor(Object p0, Object p1) {
+    public static TextAppearance styleFor(Object p0, tr0 p1) {
         throw new UnsupportedOperationException("Typography.styleFor");
     }
 

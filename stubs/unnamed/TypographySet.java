@@ -1,15 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's Typography under the decompiled name TypographySet: the styles the files read.
 package unnamed;
 
 public class TypographySet {
-    public static Object body;
-
-    public static Object caption;
-
-    public static Object title;
-
-    public static Object label;
-
-    public static Object heading;
-
+    public TextAppearance body;
+    public TextAppearance caption;
+    public TextAppearance title;
+    public TextAppearance label;
+    public TextAppearance heading;
 }

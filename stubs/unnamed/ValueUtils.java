@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ValueUtils {
-    public static <T> T packRange(int p0, int p1) {
-        throw new UnsupportedOperationException("ValueUtils.packRange");
+    public static long packRange(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
     }
 
     public static <T> T switchColors(long p0, Object p1) {

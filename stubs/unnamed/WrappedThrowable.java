@@ -1,5 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' DispatchException under the decompiled name WrappedThrowable: an error
+// around the one a coroutine failed with.
 package unnamed;
 
-public class WrappedThrowable {
+public class WrappedThrowable extends RuntimeException {
+    public final Throwable cause;
+
+    public WrappedThrowable(Throwable cause) {
+        super(cause);
+        this.cause = cause;
+    }
 }

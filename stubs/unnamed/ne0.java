@@ -1,8 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's staticCompositionLocalOf under the decompiled name ne0: a local with a default factory
+// (the same shape as the first commit's ValueHolderFactory).
 package unnamed;
 
-public class ne0 {
-    public ne0(Object p0, byte p1) {
-    }
+public class ne0 extends ValueHolderBase {
+    public final byte kind;
 
+    public ne0(Action defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
 }

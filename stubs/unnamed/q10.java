@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LocalContentColor under the decompiled name q10 (a).
 package unnamed;
 
-public class q10 {
-    public static Object a;
+public final class q10 {
+    private q10() {
+    }
 
+    public static final ProvidableLocal a = Locals.CONTENT_COLOR;
 }

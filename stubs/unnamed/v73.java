@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's ULong.equals-impl0 under the decompiled name v73: a(x, y) compares two packed values.
 package unnamed;
 
-public class v73 {
-    public static <T> T a(long p0, long p1) {
-        throw new UnsupportedOperationException("v73.a");
+public final class v73 {
+    private v73() {
     }
 
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
 }

@@ -1,9 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's ColorSchemeKeyTokens under the decompiled name yv: the scheme color a token names
+// (ColorTokens.colorOf maps each ordinal to its ColorScheme field).
 package unnamed;
 
-public class yv {
-    public int ordinal() {
-        throw new UnsupportedOperationException("yv.ordinal");
-    }
-
+public enum yv implements ColorToken {
+    Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface,
+    OnBackground, OnError, OnErrorContainer, OnPrimary, OnPrimaryContainer, OnPrimaryFixed,
+    OnPrimaryFixedVariant, OnSecondary, OnSecondaryContainer, OnSecondaryFixed, OnSecondaryFixedVariant, OnSurface,
+    OnSurfaceVariant, OnTertiary, OnTertiaryContainer, OnTertiaryFixed, OnTertiaryFixedVariant, Outline,
+    OutlineVariant, Primary, PrimaryContainer, PrimaryFixed, PrimaryFixedDim, Scrim,
+    Secondary, SecondaryContainer, SecondaryFixed, SecondaryFixedDim, Surface, SurfaceBright,
+    SurfaceContainerHigh, SurfaceContainerHighest, SurfaceContainerLow, SurfaceContainerLowest, SurfaceDim, SurfaceContainer,
+    SurfaceTint, SurfaceVariant, Tertiary, TertiaryContainer, TertiaryFixed, TertiaryFixedDim
 }

@@ -14,6 +14,9 @@ public abstract class ColorTokens {
 		localColorStyleSecondary = new ne0(secondaryFactory, (byte) 1);
 	}
 	
+	// LocalColors is the name some callers give localColorStyle.
+	public static final ne0 LocalColors = localColorStyle;
+	
 	// Returns the color paired with the given scheme color, or sv.h when there is none
 	public static final long resolveColor(xv scheme, long color) {
 		// Order matters: if two scheme fields hold the same color, the earlier branch wins.
@@ -133,6 +136,18 @@ public abstract class ColorTokens {
 			}
 		};
 		return color;
+	}
+	
+	public static final long colorOf(AppColorScheme scheme, ColorToken token) {
+		return colorOf((xv) scheme, (yv) token);
+	}
+	
+	public static final long resolveColor(AppColorScheme scheme, long color) {
+		return resolveColor((xv) scheme, color);
+	}
+	
+	public static final long colorOfToken(ColorToken token, tr0 composer) {
+		return currentColor((yv) token, composer);
 	}
 	
 	public static final long currentColor(yv token, tr0 composer) {

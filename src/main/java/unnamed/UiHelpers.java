@@ -149,7 +149,7 @@ public abstract class UiHelpers {
         if (whitePoint == otherWhitePoint) {
             return true;
         }
-        return Math.abs(whitePoint.x - otherWhitePoint.x) < 0.001F && Math.abs(whitePoint.y - otherWhitePoint.y) < 0.001F;
+        return Math.abs(whitePoint.chromaticityX - otherWhitePoint.chromaticityX) < 0.001F && Math.abs(whitePoint.chromaticityY - otherWhitePoint.chromaticityY) < 0.001F;
     }
 
     // 12884901888L is the packed RGB color model.
@@ -306,7 +306,7 @@ public abstract class UiHelpers {
      * default. A stored null cannot be told from a missing key, so it falls through to the next
      * level.
      */
-    public static final Object resolveLocalValue(LocalScope localScope, ValueHolder valueHolder) {
+    public static final Object resolveLocalValue(LocalScope localScope, DefaultedKey valueHolder) {
         Object value = localScope.overrides.entries.get(valueHolder);
         if (value == null) {
             Object inherited = localScope.owner.defaults.entries.get(valueHolder);
@@ -318,7 +318,7 @@ public abstract class UiHelpers {
     /**
      * Same lookup as resolveLocalValue, without the owner's defaults.
      */
-    public static final Object resolveValue(ScopeState scopeState, ValueHolder valueHolder) {
+    public static final Object resolveValue(ScopeState scopeState, DefaultedKey valueHolder) {
         Object value = scopeState.overrides.entries.get(valueHolder);
         return value == null ? valueHolder.defaultValue : value;
     }
@@ -1123,7 +1123,7 @@ public abstract class UiHelpers {
             ComposeKit.launchedEffect((ContentLambda) collectSlot, composer, interactions);
             // Reading the animator's value during composition subscribes this composable to it, so
             // each change recomposes with the new elevation.
-            float currentElevation = ((DpValue) animator.animatable.internalState.valueState.getValue()).value;
+            float currentElevation = ((DpValue) animator.animatable.animationState.valueState.getValue()).value;
             ComposableContent labelContent = ArraysUtil.composableLambda(-1779603465,
                     new wl0(contentColor, textStyle, iconSpacing, content), composer);
             int shifted = dirty >> 6;
