@@ -1,7 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's BitmapImage under the decompiled name BitmapImageData.
 package unnamed;
 
-public class BitmapImageData {
-    public static Object bitmap;
+import android.graphics.Bitmap;
 
+public class BitmapImageData implements CoilImage {
+    public final Bitmap bitmap;
+
+    public BitmapImageData(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

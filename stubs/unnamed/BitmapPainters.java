@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BitmapPainters {
-    public static <T> T create(Object p0) {
+    public static PainterBase create(Object p0) {
         throw new UnsupportedOperationException("BitmapPainters.create");
     }
 

@@ -8,6 +8,10 @@ public class BorderElement extends ModifierElement implements DrawElement {
     public final long color;
     public final Shape shape;
 
+    public BorderElement(float width, SolidColor brush, Shape shape) {
+        this(width, brush.value, shape);
+    }
+
     public BorderElement(float width, long color, Shape shape) {
         this.width = width;
         this.color = color;

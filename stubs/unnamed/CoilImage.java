@@ -1,5 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's Image under the decompiled name CoilImage: an image a request produced (bitmap or
+// drawable).
 package unnamed;
 
-public class CoilImage extends BitmapImageData {
+public interface CoilImage {
 }

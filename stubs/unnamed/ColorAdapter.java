@@ -1,11 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Connector under the decompiled name ColorAdapter: converts colors from a source to a
+// destination color space.
 package unnamed;
 
 public class ColorAdapter {
-    public ColorAdapter(Object p0, Object p1, int p2) {
-    }
+    public final ColorSpace source;
+    public final ColorSpace destination;
 
-    public ColorAdapter() {
+    public ColorAdapter(ColorSpace source, ColorSpace destination, int intent) {
+        this.source = source;
+        this.destination = destination;
     }
-
 }

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ColorSpace: its model packed as a long (RGB is 12884901888L).
 package unnamed;
 
-public class ColorSpace extends RgbColorSpace {
-    public Object model;
-
+public class ColorSpace {
+    public long model;
 }

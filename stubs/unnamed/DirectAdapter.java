@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's RGB-to-RGB Connector under the decompiled name DirectAdapter.
 package unnamed;
 
 public class DirectAdapter extends ColorAdapter {
-    public DirectAdapter(Object p0, Object p1) {
+    public DirectAdapter(RgbColorSpace source, RgbColorSpace destination) {
+        super(source, destination, 0);
     }
-
 }

@@ -1,5 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's DrawableImage under the decompiled name DrawableImageData (the first commit's
+// DrawableImage is the class itself).
 package unnamed;
 
-public class DrawableImageData {
+public interface DrawableImageData extends CoilImage {
 }

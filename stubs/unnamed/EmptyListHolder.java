@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptyListHolder {
-    public static Object instance;
+    public static final java.util.List instance = java.util.Collections.emptyList();
 
 }

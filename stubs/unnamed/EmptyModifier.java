@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion under the decompiled name EmptyModifier: the empty modifier.
 package unnamed;
 
-public interface EmptyModifier extends Modifier {
+public interface EmptyModifier extends Modifier2 {
     ModifierHub INSTANCE = ModifierChain.EMPTY;
     ModifierHub instance = ModifierChain.EMPTY;
     ModifierHub EMPTY = ModifierChain.EMPTY;

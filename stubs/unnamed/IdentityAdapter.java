@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's identity Connector under the decompiled name IdentityAdapter.
 package unnamed;
 
 public class IdentityAdapter extends ColorAdapter {
-    public IdentityAdapter(Object p0, Object p1, int p2) {
+    public IdentityAdapter(ColorSpace source, ColorSpace destination, int intent) {
+        super(source, destination, intent);
     }
-
 }

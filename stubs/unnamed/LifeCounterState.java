@@ -6,14 +6,14 @@ public class LifeCounterState {
 
     public static IntBounds playerCountRange;
 
-    public Object players;
+    public java.util.List players;
 
     public int startingLife;
 
     public LifeCounterState(int p0, Object p1) {
     }
 
-    public static <T> T withPlayerCount(int p0) {
+    public LifeCounterState withPlayerCount(int p0) {
         throw new UnsupportedOperationException("LifeCounterState.withPlayerCount");
     }
 

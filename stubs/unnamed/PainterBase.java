@@ -1,5 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Painter under the decompiled name PainterBase: the painters UiHelpers.toPainter makes
+// are Painters (the first commit's class).
 package unnamed;
 
-public class PainterBase {
+public abstract class PainterBase extends Painter {
 }

@@ -18,7 +18,7 @@ public class Palette {
 
     public static java.util.List colors;
 
-    public static <T> T colorAt(Object p0) {
+    public static long colorAt(int p0) {
         throw new UnsupportedOperationException("Palette.colorAt");
     }
 

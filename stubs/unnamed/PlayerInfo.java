@@ -6,6 +6,6 @@ public class PlayerInfo {
 
     public Object subtitle;
 
-    public Object colorIndex;
+    public int colorIndex;
 
 }

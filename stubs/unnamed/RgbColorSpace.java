@@ -1,29 +1,28 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Rgb color space under the decompiled name RgbColorSpace.
 package unnamed;
 
-public class RgbColorSpace {
-    public WhitePoint whitePoint;
+public class RgbColorSpace extends ColorSpace {
+    public final String name;
+    public final float[] primaries;
+    public final WhitePoint whitePoint;
+    public final float[] transform;
+    public final Object oetf;
+    public final Object eotf;
+    public final float min;
+    public final float max;
+    public final Object transferParameters;
 
-    public Object transform;
-
-    public Object name;
-
-    public Object primaries;
-
-    public Object oetf;
-
-    public Object eotf;
-
-    public Object min;
-
-    public Object max;
-
-    public Object transferParameters;
-
-    public RgbColorSpace(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+    public RgbColorSpace(String name, float[] primaries, WhitePoint whitePoint, float[] transform, Object oetf, Object eotf,
+            float min, float max, Object transferParameters, int id) {
+        this.model = 12884901888L;
+        this.name = name;
+        this.primaries = primaries;
+        this.whitePoint = whitePoint;
+        this.transform = transform;
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
+        this.transferParameters = transferParameters;
     }
-
-    public RgbColorSpace() {
-    }
-
 }

@@ -1,13 +1,22 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the iterator of a Compose snapshot collection under the decompiled name SnapshotIterator.
 package unnamed;
 
-public class SnapshotIterator {
+import java.util.Iterator;
+
+public class SnapshotIterator implements Iterator<Object> {
+    private final Iterator<Object> inner;
+
+    public SnapshotIterator(Iterator<Object> inner) {
+        this.inner = inner;
+    }
+
+    @Override
     public boolean hasNext() {
-        throw new UnsupportedOperationException("SnapshotIterator.hasNext");
+        return inner.hasNext();
     }
 
-    public <T> T next() {
-        throw new UnsupportedOperationException("SnapshotIterator.next");
+    @Override
+    public Object next() {
+        return inner.next();
     }
-
 }

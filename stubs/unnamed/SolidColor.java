@@ -1,8 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SolidColor brush: one color.
 package unnamed;
 
 public class SolidColor {
-    public SolidColor(long p0) {
-    }
+    public final long value;
 
+    public SolidColor(long value) {
+        this.value = value;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TimedEntry {
-    public static Object timestamp;
+    public long timestamp;
 
 }

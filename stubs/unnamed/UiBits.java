@@ -6,7 +6,7 @@ public class UiBits {
         throw new UnsupportedOperationException("UiBits.iconButton");
     }
 
-    public static <T> T asDrawable(Object p0, Object p1) {
+    public static android.graphics.drawable.Drawable asDrawable(CoilImage p0, android.content.res.Resources p1) {
         throw new UnsupportedOperationException("UiBits.asDrawable");
     }
 

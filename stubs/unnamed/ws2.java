@@ -1,13 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotStateMap under the decompiled name ws2: the type SnapshotMap carries.
 package unnamed;
 
-public class ws2 {
-    public <T> T get(int p0) {
-        throw new UnsupportedOperationException("ws2.get");
-    }
+public interface ws2 {
+    Object get(Object key);
 
-    public <T> T put(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ws2.put");
-    }
-
+    Object put(Object key, Object value);
 }

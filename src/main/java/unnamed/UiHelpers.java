@@ -1672,10 +1672,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static KeypadDialogContent keypadDialogContent(String label, String key, List options, BackgroundPattern screen, String title) {
+    public static Background keypadDialogContent(String label, String key, List options, BackgroundPattern screen, String title) {
         // screen must not be null, and the Boolean flag is always false here.
         screen.getClass();
-        return new KeypadDialogContent(label, key, options, screen, Boolean.valueOf(false), title);
+        return new Background(label, key, options, screen, Boolean.valueOf(false), title);
     }
 
     public static final void LifeCounterDialog(LifeCounterState lifeCounterState, ContentFunction onChange, Action onDismiss,
