@@ -45,8 +45,9 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.withSuffix");
     }
 
-    public static <T> T m(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("DrawContextUtils.m");
+    /** The five parts joined (a data class's toString prefix). */
+    public static String m(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return "" + p0 + p1 + p2 + p3 + p4;
     }
 
     public static <T> T concat(Object p0, int p1) {

@@ -5,12 +5,12 @@ public final class bn1 {
     public static int d(Object value, int acc, int factor) {
         return (acc + (value == null ? 0 : value.hashCode())) * factor;
     }
-    public static <T> T b(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("bn1.b");
+    public static int b(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
     }
 
-    public static <T> T a(int p0, int p1, boolean p2) {
-        throw new UnsupportedOperationException("bn1.a");
+    public static int a(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
     }
 
 }

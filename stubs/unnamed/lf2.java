@@ -1,13 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SaveableStateHolder under the decompiled name lf2: b provides saved state to the
+// content of a key (SaveableStateProvider), c drops the state kept for a key (removeState).
 package unnamed;
 
 public interface lf2 {
-    default <T> T c(Object p0) {
-        throw new UnsupportedOperationException("lf2.c");
-    }
+    void b(Object key, tx content, tr0 composer, int changed);
 
-    default <T> T b(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("lf2.b");
-    }
-
+    void c(Object key);
 }

@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.collection's empty scatter set under the decompiled name vg2 (a).
 package unnamed;
 
-public class vg2 {
-    public static Object a;
+public final class vg2 {
+    private vg2() {
+    }
 
+    public static final un1 a = new un1();
 }
