@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's animateColorAsState under the decompiled name ColorAnimations: the state of the
+// color (boxed as ColorValue); here it is at its target at once.
 package unnamed;
 
 public class ColorAnimations {
-    public static <T> T animate(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ColorAnimations.animate");
+    public static State animate(long target, AnimSpec spec, tr0 composer) {
+        return new ParcelableSnapshotMutableState(new ColorValue(target));
     }
-
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ColorUtils {
     public static boolean equal(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorUtils.equal");
+        return p0 == p1;
     }
 
     public static <T> T withAlpha(float p0, Object p1) {

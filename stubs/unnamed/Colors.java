@@ -58,6 +58,6 @@ public final class Colors {
         double b = (c & 0xFF) / 255.0;
         return 0.2126 * r + 0.7152 * g + 0.0722 * b > 0.5;
     }
-    public static long unspecified;
+    public static final long unspecified = UNSPECIFIED;
 
 }

@@ -3,6 +3,11 @@
 package unnamed;
 
 public interface ComposableContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    @Override
+    default Object invoke(Object a, Object b) {
+        return drawContent(a, b);
+    }
+
     default Object drawContent(Object a, Object b) {
         return invoke(a, b);
     }

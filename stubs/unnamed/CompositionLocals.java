@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's CompositionLocalMap under the decompiled name CompositionLocals.
 package unnamed;
 
-public class CompositionLocals {
+public interface CompositionLocals {
 }

@@ -18,6 +18,11 @@ public class DefaultsKt {
         throw new UnsupportedOperationException("DefaultsKt.paddingSymmetric");
     }
 
+    /** padding(paddingValues) */
+    public static ModifierHub padding(Object modifier, Insets padding) {
+        throw new UnsupportedOperationException("DefaultsKt.padding(Insets)");
+    }
+
     public static <T> T padding(Object p0, float p1, float p2, int p3) {
         throw new UnsupportedOperationException("DefaultsKt.padding");
     }

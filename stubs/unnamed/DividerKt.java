@@ -2,6 +2,10 @@
 package unnamed;
 
 public class DividerKt {
+    public static void LabeledDivider(String text, tr0 composer, int changed) {
+        throw new UnsupportedOperationException("DividerKt.LabeledDivider");
+    }
+
     public static <T> T rangeMessage(double p0, double p1) {
         throw new UnsupportedOperationException("DividerKt.rangeMessage");
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class DpUtils {
+    /** Dp equality: NaN equals NaN. */
     public static boolean equal(float p0, float p1) {
-        throw new UnsupportedOperationException("DpUtils.equal");
+        return Float.compare(p0, p1) == 0;
     }
 
 }

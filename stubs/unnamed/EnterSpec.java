@@ -4,4 +4,8 @@ package unnamed;
 public class EnterSpec {
     public TransitionSpecData data;
 
+    public EnterSpec plus(EnterSpec other) {
+        throw new UnsupportedOperationException("EnterSpec.plus");
+    }
+
 }

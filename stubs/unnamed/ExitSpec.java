@@ -4,4 +4,8 @@ package unnamed;
 public class ExitSpec {
     public Object data;
 
+    public ExitSpec plus(ExitSpec other) {
+        throw new UnsupportedOperationException("ExitSpec.plus");
+    }
+
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class GroupsIconHolder {
+    public static void GroupsIcon(String text, tr0 composer, int changed) {
+        throw new UnsupportedOperationException("GroupsIconHolder.GroupsIcon");
+    }
+
     public static <T> T listOfAll(Object p0) {
         throw new UnsupportedOperationException("GroupsIconHolder.listOfAll");
     }

@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a Material3 color pair (selected, unselected) under the decompiled name ItemColorSet.
 package unnamed;
 
 public class ItemColorSet {
-    public Object selectedColor;
-
-    public Object unselectedColor;
-
+    public long selectedColor;
+    public long unselectedColor;
 }

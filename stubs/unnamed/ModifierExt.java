@@ -2,6 +2,12 @@
 package unnamed;
 
 public class ModifierExt {
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void animatedVisibility(boolean visible, Modifier2 modifier, EnterSpec enter, ExitSpec exit, String label,
+            Object content, tr0 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ModifierExt.animatedVisibility");
+    }
+
     public static <T> T getTextformat() {
         throw new UnsupportedOperationException("ModifierExt.getTextformat");
     }

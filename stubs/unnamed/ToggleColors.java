@@ -1,13 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's NavigationDrawerItemColors under the decompiled name ToggleColors: icon and text
+// colors, selected (active) and not.
 package unnamed;
 
 public class ToggleColors {
-    public Object activeIconColor;
-
-    public Object inactiveIconColor;
-
-    public Object activeTextColor;
-
-    public Object inactiveTextColor;
-
+    public long activeIconColor;
+    public long inactiveIconColor;
+    public long activeTextColor;
+    public long inactiveTextColor;
 }

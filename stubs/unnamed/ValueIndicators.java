@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ValueIndicators {
+    public static void Indicator(long value, Function0 action, boolean enabled, tr0 composer, int changed) {
+        throw new UnsupportedOperationException("ValueIndicators.Indicator");
+    }
+
 }

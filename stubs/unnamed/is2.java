@@ -1,12 +1,26 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the Compose runtime's snapshot functions under the decompiled name is2: c the lock, i merges
+// two read or write observers.
 package unnamed;
 
 public class is2 {
-    public static <T> T i(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("is2.i");
+    /** The observer calling both (or the one that is set). */
+    public static ContentFunction i(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, boolean unused) {
+        if (first == null && second == null) {
+            return null;
+        }
+        return new ContentFunction() {
+            @Override
+            public Object invoke(Object value) {
+                if (first != null && first != second) {
+                    first.invoke(value);
+                }
+                return second == null ? Unit.INSTANCE : second.invoke(value);
+            }
+        };
     }
 
-    public static Object c;
+    /** The lock of the snapshot system. */
+    public static final Object c = new Object();
 
     public static <T> T s(Object p0, Object p1) {
         throw new UnsupportedOperationException("is2.s");

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a Material3 size token under the decompiled name pg (b: the icon size, 24 dp).
 package unnamed;
 
 public class pg {
-    public static Object b;
-
+    public static final float b = 24.0F;
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * One lambda class shared by several composable bodies; the kind byte picks which body runs, and
  * function is the content each body hosts.
  */
-public final class ComposableSlot implements ContentFunction {
+public final class ComposableSlot implements BinaryFunction {
     public final byte kind;
     public final Content function;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements ContentFunction {
+public final class ContentLambda2 implements BinaryFunction {
     public final boolean enabled;
     public final ButtonColors colors;
     public final Shape shape;

@@ -4,7 +4,7 @@ package unnamed;
  * Restarts ScoreLabel with all captured arguments and the Composer passed in.
  */
 public final class DrawInvoker implements Function2 {
-    public DrawInvoker(Function0 source, LabelShape shape, float scale, Modifier2 brush, ValueFactory style, long startOffset, long endOffset, LabelEffect effect, PathSpec pathData, int flagsA, int flagsB) {
+    public DrawInvoker(Action source, TextAppearance shape, float scale, Modifier2 brush, ValueFactory style, long startOffset, long endOffset, FabElevation effect, ComposableContent pathData, int flagsA, int flagsB) {
         this.source = source;
         this.shape = shape;
         this.scale = scale;
@@ -28,15 +28,15 @@ public final class DrawInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final Function0 source;
-    public final LabelShape shape;
+    public final Action source;
+    public final TextAppearance shape;
     public final float scale;
     public final Modifier2 brush;
     public final ValueFactory style;
     public final long startOffset;
     public final long endOffset;
-    public final LabelEffect effect;
-    public final PathSpec pathData;
+    public final FabElevation effect;
+    public final ComposableContent pathData;
     public final int flagsA;
     public final int flagsB;
 }

@@ -8,13 +8,13 @@ import androidx.compose.ui.node.LayoutNode;
  */
 public final class IconLabelContent implements ComposableContent {
     public final float horizontalPadding;
-    public final VerticalAlignment contentColor;
+    public final Insets contentColor;
     public final long iconColor;
     public final ButtonSlot labelContent;
     public final long trailingColor;
 
     public IconLabelContent(float horizontalPadding,
-                            VerticalAlignment contentColor,
+                            Insets contentColor,
                             long iconColor,
                             ButtonSlot labelContent,
                             long trailingColor) {
@@ -49,7 +49,7 @@ public final class IconLabelContent implements ComposableContent {
             // marker means the slot was never written.
             Object remembered = composer.rememberedValue();
             if (remembered == EmptyMarkers.empty) {
-                remembered = new MeasurePolicy();
+                remembered = new ChipMeasurePolicy();
                 composer.updateRememberedValue(remembered);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) remembered;
