@@ -8,13 +8,13 @@ public class ComposeKeys {
 
     public static Object START;
 
-    public static Object SET_MEASURE_POLICY;
+    public static final Object SET_MEASURE_POLICY = Emit.SET_POLICY;
 
-    public static Object SET_LOCALS;
+    public static final Object SET_LOCALS = Emit.SET_LOCALS;
 
-    public static HashKey SET_KEY_HASH;
+    public static final HashKey SET_KEY_HASH = Emit.SET_KEY_HASH;
 
-    public static Object SET_MODIFIER;
+    public static final Object SET_MODIFIER = Emit.SET_MODIFIER;
 
     public static Object CENTER;
 
@@ -24,13 +24,13 @@ public class ComposeKeys {
 
     public static Object topStart;
 
-    public static ComposeKey setMeasurePolicy;
+    public static final ComposeKey setMeasurePolicy = Emit.SET_POLICY;
 
-    public static ComposeKey setLocalMap;
+    public static final ComposeKey setLocalMap = Emit.SET_LOCALS;
 
-    public static ComposeKey setKeyHash;
+    public static final ComposeKey setKeyHash = Emit.SET_KEY_HASH;
 
-    public static ComposeKey setModifier;
+    public static final ComposeKey setModifier = Emit.SET_MODIFIER;
 
     public static Object center;
 

@@ -2,13 +2,13 @@
 package unnamed;
 
 public class CoreKeys {
-    public static NodeSetter SET_MEASURE_POLICY;
+    public static final NodeSetter SET_MEASURE_POLICY = Emit.SET_POLICY;
 
-    public static NodeSetter SET_LOCALS;
+    public static final NodeSetter SET_LOCALS = Emit.SET_LOCALS;
 
-    public static NodeSetter SET_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = Emit.SET_KEY_HASH;
 
-    public static NodeSetter SET_MODIFIER;
+    public static final NodeSetter SET_MODIFIER = Emit.SET_MODIFIER;
 
     public static HorizontalAlignment LEADING_ALIGNMENT;
 

@@ -10,8 +10,9 @@ public class InlineHelpers {
         throw new UnsupportedOperationException("InlineHelpers.concat");
     }
 
-    public static <T> T setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("InlineHelpers.setCompositeKeyHash");
+    /** Sets the composite key hash on the current node (setter SetCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, tr0 composer, Object setter, Object unused) {
+        Emit.set(setter, composer, hash);
     }
 
     public static <T> T createInteractionSource(Object p0) {

@@ -24,13 +24,13 @@ public class LayoutDefaults {
 
     public static Object rowAlignment;
 
-    public static Object setMeasurePolicy;
+    public static final Object setMeasurePolicy = Emit.SET_POLICY;
 
-    public static Object setLocalMap;
+    public static final Object setLocalMap = Emit.SET_LOCALS;
 
-    public static Object setCompositeKeyHash;
+    public static final Object setCompositeKeyHash = Emit.SET_KEY_HASH;
 
-    public static Object setModifier;
+    public static final Object setModifier = Emit.SET_MODIFIER;
 
     public static HorizontalAlignment columnAlignment;
 

@@ -1,13 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Composer.materialize(modifier) and a color darkening helper under the decompiled
+// name ModifierComposer.
 package unnamed;
 
 public class ModifierComposer {
-    public static <T> T materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ModifierComposer.materialize");
+    /** The stand-in's modifiers need no composing: the chain itself. */
+    public static ModifierHub materialize(tr0 composer, Object modifier) {
+        return ModifierChain.of((Modifier) modifier);
     }
 
-    public static <T> T darken(float p0, long p1) {
-        throw new UnsupportedOperationException("ModifierComposer.darken");
+    /** The color moved the fraction of the way to black. */
+    public static long darken(float fraction, long color) {
+        return Colors.lerp(color, Colors.black, fraction);
     }
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's sheet theme factory under the decompiled name ThemeFactory: UiHelpers builds the theme.
 package unnamed;
 
-public class ThemeFactory {
-    public static <T> T create(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("ThemeFactory.create");
-    }
+import java.util.List;
 
+public class ThemeFactory {
+    public static Background create(String accent, String secondary, List background, BackgroundPattern pattern, String image) {
+        return UiHelpers.keypadDialogContent(accent, secondary, background, pattern, image);
+    }
 }

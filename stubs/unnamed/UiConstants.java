@@ -4,13 +4,13 @@ package unnamed;
 public class UiConstants {
     public static VerticalAlignment centerVertically;
 
-    public static NodeSetter setMeasurePolicy;
+    public static final NodeSetter setMeasurePolicy = Emit.SET_POLICY;
 
-    public static NodeSetter setLocalMap;
+    public static final NodeSetter setLocalMap = Emit.SET_LOCALS;
 
-    public static NodeSetter setCompositeKeyHash;
+    public static final NodeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
 
-    public static NodeSetter setModifier;
+    public static final NodeSetter setModifier = Emit.SET_MODIFIER;
 
     public static Object topStart;
 

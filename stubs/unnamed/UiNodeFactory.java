@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ComposeUiNode companion under the decompiled name UiNodeFactory.
 package unnamed;
 
 public class UiNodeFactory {
-    public static Object companion;
+    public static final UiNodeFactory companion = new UiNodeFactory();
 
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Updater (node property set) under the decompiled name Updater.
 package unnamed;
 
 public class Updater {
@@ -6,12 +6,13 @@ public class Updater {
         throw new UnsupportedOperationException("Updater.buttonContent");
     }
 
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Updater.set");
+    /** Updater.set: the setter puts value on the current node when it is new. */
+    public static void set(Object setter, tr0 composer, Object value) {
+        Emit.set(setter, composer, value);
     }
 
-    public static <T> T finishNodeSetup(Object p0) {
-        throw new UnsupportedOperationException("Updater.finishNodeSetup");
+    /** After the key hash the stand-in node needs nothing more. */
+    public static void finishNodeSetup(Object composer) {
     }
 
 }

@@ -137,7 +137,7 @@ public abstract class UiHelpers {
             effectSlot = new en0(source, state, null, (byte) 0);
             composer.updateRememberedValue(effectSlot);
         }
-        ComposeKit.launchedEffect((ContentLambda) effectSlot, composer, source);
+        ComposeKit.launchedEffect((px2) effectSlot, composer, source);
         return state;
     }
 
@@ -1113,14 +1113,14 @@ public abstract class UiHelpers {
             }
             // One effect is keyed on elevation and the other on interactions, so changing either
             // restarts only its own effect.
-            ComposeKit.launchedEffect((ContentLambda) updateSlot, composer, elevation);
+            ComposeKit.launchedEffect((px2) updateSlot, composer, elevation);
             boolean collectChanged = composer.changed(interactions) | composer.changedInstance(animator);
             Object collectSlot = composer.rememberedValue();
             if (collectChanged || collectSlot == empty) {
                 collectSlot = new ContinuationLambda(interactions, animator, null, (byte) 10);
                 composer.updateRememberedValue(collectSlot);
             }
-            ComposeKit.launchedEffect((ContentLambda) collectSlot, composer, interactions);
+            ComposeKit.launchedEffect((px2) collectSlot, composer, interactions);
             // Reading the animator's value during composition subscribes this composable to it, so
             // each change recomposes with the new elevation.
             float currentElevation = ((DpValue) animator.animatable.animationState.valueState.getValue()).value;
@@ -1603,7 +1603,7 @@ public abstract class UiHelpers {
                 saveSlot = new gt(container, counterState, null, (byte) 1);
                 composer.updateRememberedValue(saveSlot);
             }
-            ContentLambda saveEffect = (ContentLambda) saveSlot;
+            px2 saveEffect = (px2) saveSlot;
             LifeCounterStateCompanion companion = LifeCounterState.Companion;
             // The save effect is keyed on the current state value, so every state change
             // relaunches it. Its lambda is rebuilt only when container changes instance.
@@ -1633,7 +1633,7 @@ public abstract class UiHelpers {
                 tickerSlot = new SuspendLambdaCase(lastChanges, clock, null, (byte) 18);
                 composer.updateRememberedValue(tickerSlot);
             }
-            ComposeKit.launchedEffect2(entryCount, latest, (ContentLambda) tickerSlot, composer);
+            ComposeKit.launchedEffect2(entryCount, latest, (px2) tickerSlot, composer);
             Boxes.boxWithConstraints(Backgrounds.background(androidx.compose.foundation.layout.b.c, TextColors.dark, LayoutDefaults.rectangleShape),
                     null, ArraysUtil.composableLambda(1719165380, new uc1(onBack, counterState, lastChanges, container, clock, dialogOpen),
                             composer), composer, 3072, 6);
@@ -2770,5 +2770,58 @@ public abstract class UiHelpers {
             vector.set(floatDecay.targetValue(index == 0 ? initialValue : 0.0F, index == 0 ? initialVelocity : 0.0F), index);
         }
         return vector.value;
+    }
+
+    // The names other files call some of these helpers under.
+
+    public static final void KeypadKey(String label, boolean selected, boolean showBack, tp0 onClick, tr0 composer, int changed,
+            int defaults) {
+        LabeledButton(label, selected, showBack, new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        }, (Composer) composer, changed, defaults);
+    }
+
+    public static final void stepperRow(String title, Action onFirst, Action onSecond, boolean firstEnabled, boolean secondEnabled,
+            tr0 composer, int changed) {
+        TwoSectionCard(title, onFirst, onSecond, firstEnabled, secondEnabled, (Composer) composer, changed);
+    }
+
+    public static final Modifier2 border(Object modifier, float width, long color, Object shape) {
+        return withBorder((Modifier2) modifier, width, color, (Shape) shape);
+    }
+
+    public static final Modifier2 clip(Object modifier, Object shape) {
+        return withShadow((Modifier2) modifier, (Shape) shape);
+    }
+
+    public static Background createSettingsEntry(String accent, String secondary, List background, BackgroundPattern pattern, String image) {
+        return keypadDialogContent(accent, secondary, background, pattern, image);
+    }
+
+    public static Background sheetStyle(String accent, String secondary, List background, BackgroundPattern pattern, String image) {
+        return keypadDialogContent(accent, secondary, background, pattern, image);
+    }
+
+    public static Background sheetBackground(String accent, String secondary, List background, BackgroundPattern pattern, String image) {
+        return keypadDialogContent(accent, secondary, background, pattern, image);
+    }
+
+    public static final void setUpdate(Object setter, tr0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void setProperty(Object setter, tr0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void finishKeyHash(Object composer) {
+        Updater.finishNodeSetup(composer);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        Coroutine.throwOnFailure(result);
     }
 }
