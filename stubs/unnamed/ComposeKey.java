@@ -11,12 +11,9 @@ public class ComposeKey extends SerializerFactory implements kotlin.jvm.function
         super(changed, kind);
     }
 
+    /** Kind 20 restarts UiHelpers.ThemeEffect; the stand-in runtime recomposes from the root instead. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 20) {
-            UiHelpers.ThemeEffect(index | 1, (Composer) composer);
-            return Unit.INSTANCE;
-        }
-        throw new IllegalStateException("ComposeKey kind " + kind);
+        throw new UnsupportedOperationException("ComposeKey kind " + kind);
     }
 }
