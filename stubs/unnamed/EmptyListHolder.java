@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's EmptyList under the decompiled name EmptyListHolder.
 package unnamed;
 
 public class EmptyListHolder {
