@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Dp helpers under the decompiled name DpUtils: equal compares like Dp.equals.
 package unnamed;
 
 public class DpUtils {
+    /** Dp equality: NaN equals NaN. */
     public static boolean equal(float p0, float p1) {
-        throw new UnsupportedOperationException("DpUtils.equal");
+        return Float.compare(p0, p1) == 0;
     }
 
 }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's EmptyList under the decompiled name EmptyListHolder.
 package unnamed;
 
 public class EmptyListHolder {
-    public static Object instance;
+    public static final java.util.List instance = java.util.Collections.emptyList();
 
 }

@@ -44,6 +44,8 @@ public abstract class UiHelpers {
     public static final float sheetHeight = 80.0F;
     public static ImageVector keyIcon;
     public static ImageVector landscapeIcon;
+    // The lazily built dial pad icon, cached by ScreenContentLambda.
+    public static VectorIcon dialpadIcon;
 
     // 16L marks an unspecified color; such values fall back to the cached defaults.
     public static ContentColors contentColors(long containerColor, Composer composer) {
@@ -137,7 +139,7 @@ public abstract class UiHelpers {
             effectSlot = new en0(source, state, null, (byte) 0);
             composer.updateRememberedValue(effectSlot);
         }
-        ComposeKit.launchedEffect((ContentLambda) effectSlot, composer, source);
+        ComposeKit.launchedEffect((px2) effectSlot, composer, source);
         return state;
     }
 
@@ -149,7 +151,7 @@ public abstract class UiHelpers {
         if (whitePoint == otherWhitePoint) {
             return true;
         }
-        return Math.abs(whitePoint.x - otherWhitePoint.x) < 0.001F && Math.abs(whitePoint.y - otherWhitePoint.y) < 0.001F;
+        return Math.abs(whitePoint.chromaticityX - otherWhitePoint.chromaticityX) < 0.001F && Math.abs(whitePoint.chromaticityY - otherWhitePoint.chromaticityY) < 0.001F;
     }
 
     // 12884901888L is the packed RGB color model.
@@ -306,7 +308,7 @@ public abstract class UiHelpers {
      * default. A stored null cannot be told from a missing key, so it falls through to the next
      * level.
      */
-    public static final Object resolveLocalValue(LocalScope localScope, ValueHolder valueHolder) {
+    public static final Object resolveLocalValue(LocalScope localScope, DefaultedKey valueHolder) {
         Object value = localScope.overrides.entries.get(valueHolder);
         if (value == null) {
             Object inherited = localScope.owner.defaults.entries.get(valueHolder);
@@ -318,7 +320,7 @@ public abstract class UiHelpers {
     /**
      * Same lookup as resolveLocalValue, without the owner's defaults.
      */
-    public static final Object resolveValue(ScopeState scopeState, ValueHolder valueHolder) {
+    public static final Object resolveValue(ScopeState scopeState, DefaultedKey valueHolder) {
         Object value = scopeState.overrides.entries.get(valueHolder);
         return value == null ? valueHolder.defaultValue : value;
     }
@@ -1113,17 +1115,17 @@ public abstract class UiHelpers {
             }
             // One effect is keyed on elevation and the other on interactions, so changing either
             // restarts only its own effect.
-            ComposeKit.launchedEffect((ContentLambda) updateSlot, composer, elevation);
+            ComposeKit.launchedEffect((px2) updateSlot, composer, elevation);
             boolean collectChanged = composer.changed(interactions) | composer.changedInstance(animator);
             Object collectSlot = composer.rememberedValue();
             if (collectChanged || collectSlot == empty) {
                 collectSlot = new ContinuationLambda(interactions, animator, null, (byte) 10);
                 composer.updateRememberedValue(collectSlot);
             }
-            ComposeKit.launchedEffect((ContentLambda) collectSlot, composer, interactions);
+            ComposeKit.launchedEffect((px2) collectSlot, composer, interactions);
             // Reading the animator's value during composition subscribes this composable to it, so
             // each change recomposes with the new elevation.
-            float currentElevation = ((DpValue) animator.animatable.internalState.valueState.getValue()).value;
+            float currentElevation = ((DpValue) animator.animatable.animationState.valueState.getValue()).value;
             ComposableContent labelContent = ArraysUtil.composableLambda(-1779603465,
                     new wl0(contentColor, textStyle, iconSpacing, content), composer);
             int shifted = dirty >> 6;
@@ -1603,7 +1605,7 @@ public abstract class UiHelpers {
                 saveSlot = new gt(container, counterState, null, (byte) 1);
                 composer.updateRememberedValue(saveSlot);
             }
-            ContentLambda saveEffect = (ContentLambda) saveSlot;
+            px2 saveEffect = (px2) saveSlot;
             LifeCounterStateCompanion companion = LifeCounterState.Companion;
             // The save effect is keyed on the current state value, so every state change
             // relaunches it. Its lambda is rebuilt only when container changes instance.
@@ -1633,7 +1635,7 @@ public abstract class UiHelpers {
                 tickerSlot = new SuspendLambdaCase(lastChanges, clock, null, (byte) 18);
                 composer.updateRememberedValue(tickerSlot);
             }
-            ComposeKit.launchedEffect2(entryCount, latest, (ContentLambda) tickerSlot, composer);
+            ComposeKit.launchedEffect2(entryCount, latest, (px2) tickerSlot, composer);
             Boxes.boxWithConstraints(Backgrounds.background(androidx.compose.foundation.layout.b.c, TextColors.dark, LayoutDefaults.rectangleShape),
                     null, ArraysUtil.composableLambda(1719165380, new uc1(onBack, counterState, lastChanges, container, clock, dialogOpen),
                             composer), composer, 3072, 6);
@@ -1672,10 +1674,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static KeypadDialogContent keypadDialogContent(String label, String key, List options, BackgroundPattern screen, String title) {
+    public static Background keypadDialogContent(String label, String key, List options, BackgroundPattern screen, String title) {
         // screen must not be null, and the Boolean flag is always false here.
         screen.getClass();
-        return new KeypadDialogContent(label, key, options, screen, Boolean.valueOf(false), title);
+        return new Background(label, key, options, screen, Boolean.valueOf(false), title);
     }
 
     public static final void LifeCounterDialog(LifeCounterState lifeCounterState, ContentFunction onChange, Action onDismiss,
@@ -2770,5 +2772,58 @@ public abstract class UiHelpers {
             vector.set(floatDecay.targetValue(index == 0 ? initialValue : 0.0F, index == 0 ? initialVelocity : 0.0F), index);
         }
         return vector.value;
+    }
+
+    // The names other files call some of these helpers under.
+
+    public static final void KeypadKey(String label, boolean selected, boolean showBack, tp0 onClick, tr0 composer, int changed,
+            int defaults) {
+        LabeledButton(label, selected, showBack, new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.a();
+            }
+        }, (Composer) composer, changed, defaults);
+    }
+
+    public static final void stepperRow(String title, Action onFirst, Action onSecond, boolean firstEnabled, boolean secondEnabled,
+            tr0 composer, int changed) {
+        TwoSectionCard(title, onFirst, onSecond, firstEnabled, secondEnabled, (Composer) composer, changed);
+    }
+
+    public static final Modifier2 border(Object modifier, float width, long color, Object shape) {
+        return withBorder((Modifier2) modifier, width, color, (Shape) shape);
+    }
+
+    public static final Modifier2 clip(Object modifier, Object shape) {
+        return withShadow((Modifier2) modifier, (Shape) shape);
+    }
+
+    public static Background createSettingsEntry(String accent, String secondary, List background, BackgroundPattern pattern, String image) {
+        return keypadDialogContent(accent, secondary, background, pattern, image);
+    }
+
+    public static Background sheetStyle(String accent, String secondary, List background, BackgroundPattern pattern, String image) {
+        return keypadDialogContent(accent, secondary, background, pattern, image);
+    }
+
+    public static Background sheetBackground(String accent, String secondary, List background, BackgroundPattern pattern, String image) {
+        return keypadDialogContent(accent, secondary, background, pattern, image);
+    }
+
+    public static final void setUpdate(Object setter, tr0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void setProperty(Object setter, tr0 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static final void finishKeyHash(Object composer) {
+        Updater.finishNodeSetup(composer);
+    }
+
+    public static final void throwOnFailure(Object result) {
+        Coroutine.throwOnFailure(result);
     }
 }
