@@ -31,11 +31,17 @@ public final class Locals {
         }
     });
 
-    /** Composes content with the given locals provided: pairs of (local, value). */
+    /** The content color now (LocalContentColor.current), as a packed color. */
+    public static long contentColor(tr0 c) {
+        return ((sv) c.consume(CONTENT_COLOR)).a;
+    }
+
+    /** Composes content with the given locals provided: pairs of (local, value); a content color may be a packed long. */
     public static void provide(tr0 c, Runnable content, Object... pairs) {
         java.util.HashMap<Object, Object> m = new java.util.HashMap<>();
         for (int i = 0; i < pairs.length; i += 2) {
-            m.put(pairs[i], pairs[i + 1]);
+            Object v = pairs[i + 1];
+            m.put(pairs[i], pairs[i] == CONTENT_COLOR && v instanceof Long ? new sv((Long) v) : v);
         }
         Composer composer = (Composer) c;
         composer.startProviders(m);

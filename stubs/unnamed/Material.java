@@ -103,7 +103,7 @@ public final class Material {
 
     /** An icon of its default size (24 dp unless the image says otherwise), tinted. */
     public static void icon(tr0 c, IconImage image, Modifier modifier, long tint) {
-        long t = Colors.isSpecified(tint) ? tint : (Long) c.consume(Locals.CONTENT_COLOR);
+        long t = Colors.isSpecified(tint) ? tint : Locals.contentColor(c);
         float w = image == null ? 24f : image.defaultWidthDp();
         float h = image == null ? 24f : image.defaultHeightDp();
         ModifierHub m = new SizeElement(w, w, h, h, false).then(modifier == null ? ModifierChain.EMPTY : modifier);

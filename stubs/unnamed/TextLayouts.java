@@ -24,7 +24,7 @@ public final class TextLayouts {
         TextStyle base = (TextStyle) c.consume(Locals.TEXT_STYLE);
         TextStyle s = base.merge(style);
         if (!Colors.isSpecified(s.color)) {
-            s = s.withColor(((sv) c.consume(Locals.CONTENT_COLOR)).a);
+            s = s.withColor(Locals.contentColor(c));
         }
         TextPolicy policy = new TextPolicy(text == null ? "" : text, s, overflow, softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
         Emit.node(c, policy, modifier, policy, null);
