@@ -1,16 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.Pair under the decompiled name BundlePair (first/second); the one Pair is a02 (g/h).
 package unnamed;
 
-public class BundlePair {
-    public BundlePair(Object p0, Object p1) {
+public class BundlePair extends a02 {
+    public final Object first;
+
+    public final Object second;
+
+    public BundlePair(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
     }
-
-    public Object first;
-
-    public Object second;
-
-    public Object g;
-
-    public Object h;
 
 }

@@ -22,7 +22,7 @@ public class CloseIcons {
         throw new UnsupportedOperationException("CloseIcons.show");
     }
 
-    public static <T> T linesToSize(float p0, float p1, float p2, int p3, int p4) {
+    public static int linesToSize(float firstLineBottom, float secondLineBottom, float thirdLineBottom, int lines, int unset) {
         throw new UnsupportedOperationException("CloseIcons.linesToSize");
     }
 

@@ -1,13 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MeasureScope under the decompiled name ColumnScope.
 package unnamed;
 
-public class ColumnScope {
-    public <T> T isLookahead() {
-        throw new UnsupportedOperationException("ColumnScope.isLookahead");
-    }
+import java.util.Map;
 
-    public <T> T layout(int p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("ColumnScope.layout");
+public interface ColumnScope extends MeasureScope {
+    /** layout(w, h, alignment lines, placement) as the decompiled callers pass it. */
+    default MeasureResult layout(int width, int height, Object alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, (kotlin.jvm.functions.Function1) placement);
     }
 
 }

@@ -80,6 +80,12 @@ public final class Constraints {
     private static int clamp(int v, int lo, int hi) {
         return Math.max(lo, Math.min(hi, v));
     }
+    /** Compose's Constraints.copy with defaults: bit i of defaultMask keeps value i (min width, max width, min height, max height) of c. */
+    public static long constrain(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaultMask) {
+        return of((defaultMask & 1) != 0 ? minWidth(c) : minWidth, (defaultMask & 2) != 0 ? maxWidth(c) : maxWidth,
+                (defaultMask & 4) != 0 ? minHeight(c) : minHeight, (defaultMask & 8) != 0 ? maxHeight(c) : maxHeight);
+    }
+
     public static <T> T extractMaxWidth(long p0) {
         throw new UnsupportedOperationException("Constraints.extractMaxWidth");
     }

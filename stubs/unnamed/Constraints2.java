@@ -1,17 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Measurable under the decompiled name Constraints2 (roundToPx: min intrinsic width).
 package unnamed;
 
-public class Constraints2 {
-    public <T> T roundToPx(int p0) {
-        throw new UnsupportedOperationException("Constraints2.roundToPx");
+public interface Constraints2 extends Measurable {
+    default int roundToPx(int height) {
+        return minIntrinsicWidth(height);
     }
 
-    public <T> T intrinsicHeightOf(int p0) {
-        throw new UnsupportedOperationException("Constraints2.intrinsicHeightOf");
-    }
-
-    public <T> T measure(long p0) {
-        throw new UnsupportedOperationException("Constraints2.measure");
+    default int intrinsicHeightOf(int width) {
+        return minIntrinsicHeight(width);
     }
 
 }

@@ -6,8 +6,23 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.until");
     }
 
-    public static double clamp(double p0, double p1, double p2) {
-        throw new UnsupportedOperationException("DoneIcons.clamp");
+    /** Kotlin's coerceIn: value limited to [min, max]. */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return (float) clamp((double) value, (double) min, (double) max);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 
     public static <T> T coerceIn(int p0, int p1, int p2) {

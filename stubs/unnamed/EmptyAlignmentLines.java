@@ -1,7 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's EmptyMap as passed for "no alignment lines".
 package unnamed;
 
-public class EmptyAlignmentLines {
-    public static Object INSTANCE;
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public class EmptyAlignmentLines extends AbstractMap<Object, Object> {
+    public static final EmptyAlignmentLines INSTANCE = new EmptyAlignmentLines();
+
+    @Override
+    public Set<Entry<Object, Object>> entrySet() {
+        return Collections.emptySet();
+    }
 
 }

@@ -1,7 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FontStyle: normal (0) or italic (1).
 package unnamed;
 
-public class FontStyle {
-    public static Object Normal;
+public final class FontStyle {
+    public static final FontStyle Normal = new FontStyle(0);
+
+    public static final FontStyle Italic = new FontStyle(1);
+
+    public final int value;
+
+    public FontStyle(int value) {
+        this.value = value;
+    }
 
 }

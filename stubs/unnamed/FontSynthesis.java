@@ -1,7 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FontSynthesis: which of weight (1) and style (2) may be synthesized.
 package unnamed;
 
-public class FontSynthesis {
-    public Object value;
+public final class FontSynthesis {
+    public final int value;
+
+    public FontSynthesis(int value) {
+        this.value = value;
+    }
 
 }

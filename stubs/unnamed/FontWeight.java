@@ -1,7 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FontWeight: a weight from 1 to 1000.
 package unnamed;
 
-public class FontWeight {
-    public Object value;
+public final class FontWeight {
+    public final int value;
+
+    public FontWeight(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontWeight && ((FontWeight) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
 
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public class FontWeights {
-    public static Object BOLD;
+    public static final FontWeight BOLD = new FontWeight(700);
 
-    public static Object NORMAL;
+    public static final FontWeight NORMAL = new FontWeight(400);
 
-    public static Object MEDIUM;
+    public static final FontWeight MEDIUM = new FontWeight(500);
 
     public static Object labelWeight;
 
     public static Object deltaWeight;
 
-    public static Object bold;
+    public static final FontWeight bold = BOLD;
 
-    public static Object medium;
+    public static final FontWeight medium = MEDIUM;
 
 }

@@ -22,8 +22,12 @@ public class GridViewIconHolder {
         throw new UnsupportedOperationException("GridViewIconHolder.B");
     }
 
-    public static <T> T requireNode(Object p0) {
-        throw new UnsupportedOperationException("GridViewIconHolder.requireNode");
+    /** Compose's requireLayoutNode: the layout node a Modifier.Node is attached to. */
+    public static androidx.compose.ui.node.LayoutNode requireNode(Object node) {
+        if (node instanceof ModifierNode && ((ModifierNode) node).layoutNode != null) {
+            return ((ModifierNode) node).layoutNode;
+        }
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
 
     public static <T> T render(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {

@@ -1,5 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's IntrinsicMeasureScope: the density scope intrinsic measurements run in.
 package unnamed;
 
-public class IntrinsicMeasureScope {
+public interface IntrinsicMeasureScope extends Density {
+    /** True while the lookahead pass measures; the stand-in has no lookahead pass. */
+    default boolean isLookahead() {
+        return false;
+    }
 }

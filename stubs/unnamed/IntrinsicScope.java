@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's IntrinsicMeasureScope as the decompiled node code passes it (a ColumnScope).
 package unnamed;
 
-public class IntrinsicScope extends ColumnScope {
+public interface IntrinsicScope extends ColumnScope {
 }

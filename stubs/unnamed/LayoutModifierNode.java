@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LayoutModifierNode: a Modifier.Node that measures its child and has intrinsic sizes.
 package unnamed;
 
-public class LayoutModifierNode {
+public class LayoutModifierNode extends ModifierNode {
     public MeasureResult measure(ColumnScope p0, Constraints2 p1, long p2) {
         return null;
     }
@@ -32,7 +32,5 @@ public class LayoutModifierNode {
 
     public void markStale() {
     }
-
-    public static Object node;
 
 }

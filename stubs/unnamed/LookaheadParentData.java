@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose animation's lookahead parent data: whether a child is measured in, or skipped by, the lookahead pass.
 package unnamed;
 
 public class LookaheadParentData {
-    public Object measureInLookahead;
+    public State measureInLookahead;
 
-    public Object skipInLookahead;
+    public State skipInLookahead;
 
 }

@@ -16,12 +16,13 @@ public interface Measurable {
     default int maxIntrinsicHeight(int width) {
         return measure(Constraints.of(0, width, 0, Constraints.INFINITY)).height;
     }
-    static <T> T minIntrinsicWidth(int p0) {
-        throw new UnsupportedOperationException("Measurable.minIntrinsicWidth");
+    /** The stand-in has no separate minimum: the natural size serves for both. */
+    default int minIntrinsicWidth(int height) {
+        return maxIntrinsicWidth(height);
     }
 
-    static <T> T minIntrinsicHeight(int p0) {
-        throw new UnsupportedOperationException("Measurable.minIntrinsicHeight");
+    default int minIntrinsicHeight(int width) {
+        return maxIntrinsicHeight(width);
     }
 
 }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose animation's content-size holder: the measured size (an IntSize) as state.
 package unnamed;
 
 public class MeasureStateHolder {
-    public Object sizeState;
+    public MutableState sizeState = new ParcelableSnapshotMutableState(new IntSize(0L));
 
 }

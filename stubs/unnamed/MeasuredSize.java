@@ -1,17 +1,22 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Placeable under the decompiled name MeasuredSize: the measured size; the runtime's Placeable carries it.
 package unnamed;
 
-public class MeasuredSize {
+public abstract class MeasuredSize {
     public int width;
 
     public int height;
 
     public int g;
 
+    /** Offset between the apparent and the real position (none in the stand-in). */
     public long offsetCorrection;
 
-    public <T> T placeWithLayer(Object p0, float p1, Object p2) {
-        throw new UnsupportedOperationException("MeasuredSize.placeWithLayer");
+    /** Places this at (x, y) in the parent's coordinates. */
+    public abstract void placeAt(int x, int y);
+
+    /** Places this at a packed IntOffset; the stand-in has no separate layer. */
+    public void placeWithLayer(long position, float zIndex, Object layer) {
+        placeAt(Geometry.intX(position), Geometry.intY(position));
     }
 
 }

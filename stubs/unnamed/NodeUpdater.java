@@ -2,6 +2,11 @@
 package unnamed;
 
 public class NodeUpdater {
+    /** Compose's resolveDefaults: the stand-in's styles carry no unresolved defaults. */
+    public static ButtonColors resolveStyle(ButtonColors style, Density density) {
+        return style;
+    }
+
     public static <T> T set(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("NodeUpdater.set");
     }

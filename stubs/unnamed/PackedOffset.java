@@ -1,18 +1,29 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's IntOffset as a boxed value: x in the high 32 bits, y in the low 32 bits.
 package unnamed;
 
-public class PackedOffset {
-    public static <T> T equalsPacked(long p0, long p1) {
-        throw new UnsupportedOperationException("PackedOffset.equalsPacked");
+public final class PackedOffset {
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
     }
 
-    public static <T> T plus(long p0, long p1) {
-        throw new UnsupportedOperationException("PackedOffset.plus");
+    public static long plus(long a, long b) {
+        return Geometry.packInts(Geometry.intX(a) + Geometry.intX(b), Geometry.intY(a) + Geometry.intY(b));
     }
 
-    public static Object packed;
+    public final long packed;
 
-    public PackedOffset(Object p0) {
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedOffset && ((PackedOffset) o).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
 }

@@ -18,8 +18,9 @@ public class PathBuilderFactory {
         throw new UnsupportedOperationException("PathBuilderFactory.invokeContent");
     }
 
-    public static <T> T illegalState(Object p0) {
-        throw new UnsupportedOperationException("PathBuilderFactory.illegalState");
+    /** Kotlin's error(message) as an exception to throw. */
+    public static IllegalStateException illegalState(Object message) {
+        return new IllegalStateException(String.valueOf(message));
     }
 
 }

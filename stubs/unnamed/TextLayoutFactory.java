@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FontFamily.Resolver: resolves a font family, style, weight and synthesis to a typeface.
 package unnamed;
 
 public class TextLayoutFactory {
-    public static <T> T create(Object p0, Object p1, int p2, int p3) {
+    public TextLayout create(FontRef fontFamily, FontStyle fontStyle, int fontWeight, int fontSynthesis) {
         throw new UnsupportedOperationException("TextLayoutFactory.create");
     }
 

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MultiParagraph: line metrics of laid-out text.
 package unnamed;
 
 public class TextMeasure {
-    public <T> T lineBottom(int p0) {
+    public float lineBottom(int line) {
         throw new UnsupportedOperationException("TextMeasure.lineBottom");
     }
 

@@ -1,8 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's text layout helper used to measure a few lines of a style.
 package unnamed;
 
 public class TextMeasureFactory {
-    public static <T> T layout(Object p0, Object p1, Object p2, int p3, boolean p4) {
+    /** The laid-out text's metrics. */
+    public final TextMeasure metrics;
+
+    public TextMeasureFactory(TextMeasure metrics) {
+        this.metrics = metrics;
+    }
+
+    public static TextMeasureFactory layout(ButtonColors style, Density density, TextLayoutFactory fontResolver, int maxLines, boolean softWrap) {
         throw new UnsupportedOperationException("TextMeasureFactory.layout");
     }
 

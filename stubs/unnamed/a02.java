@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under the decompiled name a02 (g: first, h: second).
 package unnamed;
 
-public final class a02 {
+public class a02 {
     public final Object g;
     public final Object h;
 

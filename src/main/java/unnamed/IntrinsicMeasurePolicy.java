@@ -140,7 +140,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(ColumnScope columnScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope columnScope, List list, long constraints) {
         LookaheadParentData lookaheadParentData;
         int measuredWidth;
         BundlePair bundlePair;

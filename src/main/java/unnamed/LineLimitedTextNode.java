@@ -18,7 +18,7 @@ public final class LineLimitedTextNode extends LayoutModifierNode implements Att
     public final void onAttachNode() {
         // Resolves the style against the node's density. Marking the node stale forces the bounds
         // to be recomputed at the next measure.
-        resolvedStyle = NodeUpdater.resolveStyle(defaultStyle, GridViewIconHolder.requireNode(this).density);
+        resolvedStyle = NodeUpdater.resolveStyle(defaultStyle, GridViewIconHolder.requireNode(this).density());
         stale = true;
         ArraysUtil.invalidate(this);
     }
@@ -53,8 +53,8 @@ public final class LineLimitedTextNode extends LayoutModifierNode implements Att
     @Override
     public final void createTextLayout() {
         TextContext textContext = (TextContext) CloseIcons.currentValueOf(this, NodeKeys.TEXT_CONTEXT);
-        resolvedStyle = NodeUpdater.resolveStyle(defaultStyle, GridViewIconHolder.requireNode(this).density);
-        TextStyle fontFamily = getResolvedStyle().style.fontFamily;
+        resolvedStyle = NodeUpdater.resolveStyle(defaultStyle, GridViewIconHolder.requireNode(this).density());
+        FontRef fontFamily = getResolvedStyle().style.fontFamily;
         FontStyle fontStyle = getResolvedStyle().style.fontStyle;
         FontStyle resolvedFontStyle = fontStyle == null ? FontStyle.Normal : fontStyle;
         FontWeight fontWeight = getResolvedStyle().style.fontWeight;
