@@ -1,12 +1,19 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's AnimationVector: a fixed number of floats an animation moves (one by default, as AnimationVector1D).
 package unnamed;
 
-public class AnimationVector {
-    public void reset() {
-    }
+public abstract class AnimationVector implements MotionVector {
+    @Override
+    public abstract void reset();
 
-    public float get(int p0) {
-        return 0;
+    @Override
+    public abstract float get(int index);
+
+    @Override
+    public abstract void set$animation_core_release(float value, int index);
+
+    @Override
+    public int getSize$animation_core_release() {
+        return 1;
     }
 
 }

@@ -25,8 +25,12 @@ public class DoneIcons {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static <T> T coerceIn(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DoneIcons.coerceIn");
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
     }
 
     public static <T> T sizeOf(int p0) {

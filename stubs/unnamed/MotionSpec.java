@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's AnimationSpec under the decompiled name MotionSpec (sk0 carries it).
 package unnamed;
 
-public class MotionSpec {
+public interface MotionSpec {
 }

@@ -1,21 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's AnimationVector under the decompiled name MotionVector: the interface the one AnimationVector carries.
 package unnamed;
 
-public class MotionVector extends MotionVector1D {
-    public <T> T size() {
-        throw new UnsupportedOperationException("MotionVector.size");
+public interface MotionVector {
+    float get(int index);
+
+    void reset();
+
+    void set$animation_core_release(float value, int index);
+
+    int getSize$animation_core_release();
+
+    default int size() {
+        return getSize$animation_core_release();
     }
 
-    public <T> T get(int p0) {
-        throw new UnsupportedOperationException("MotionVector.get");
-    }
-
-    public <T> T set(Object p0, int p1) {
-        throw new UnsupportedOperationException("MotionVector.set");
-    }
-
-    public <T> T reset() {
-        throw new UnsupportedOperationException("MotionVector.reset");
+    default void set(float value, int index) {
+        set$animation_core_release(value, index);
     }
 
 }

@@ -1,9 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's TwoWayConverter: a value to an AnimationVector and back.
 package unnamed;
 
-public class TwoWayConverter {
-    public Object convertFromVector;
+import kotlin.jvm.functions.Function1;
 
-    public Object convertToVector;
+public class TwoWayConverter {
+    public final Function1 convertToVector;
+
+    public final Function1 convertFromVector;
+
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
 
 }

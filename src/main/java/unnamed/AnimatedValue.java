@@ -26,7 +26,7 @@ public final class AnimatedValue {
         this.mutex = new MutationLock();
         this.velocityTracker = new AnimationSpecFactory(3, initial);
         MotionVector av = animationState.velocityVector;
-        boolean isD1 = av instanceof MotionVector1D;
+        boolean isD1 = av instanceof AnimationVector1D;
         // The default bounds follow the dimension of the velocity vector: 1D, 2D or 3D, and any
         // other vector type gets the 4D bounds.
         this.lowerBound = isD1 ? ButtonContentColor.lower1D : (av instanceof MotionVector2D ? ButtonContentColor.lower2D : (av instanceof MotionVector3D ? ButtonContentColor.lower3D : ButtonContentColor.lower4D));
