@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Alignments {
-    public static Object DEFAULT;
+    public static final ContentAlignment DEFAULT = Alignment.TopStart;
 
     public static Object start;
 

@@ -6,7 +6,7 @@ public class AnimatedState {
         throw new UnsupportedOperationException("AnimatedState.dispatchDelta");
     }
 
-    public <T> T getValue() {
+    public Object getValue() {
         throw new UnsupportedOperationException("AnimatedState.getValue");
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AnimationHandle {
-    public <T> T animate(Object p0, Object p1, Object p2, Object p3) {
+    public AnimatedState animate(Object p0, Object p1, Object p2, Object p3) {
         throw new UnsupportedOperationException("AnimationHandle.animate");
     }
 

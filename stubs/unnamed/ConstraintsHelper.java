@@ -1,13 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Constraints helpers (the constructor with defaults, constrain of a size) on the runtime's packed Constraints.
 package unnamed;
 
 public class ConstraintsHelper {
-    public static <T> T build(int p0, int p1, int p2, int p3, int p4) {
-        throw new UnsupportedOperationException("ConstraintsHelper.build");
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight); bit i of defaults gives value i its default (0 or unbounded). */
+    public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return Constraints.of((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.INFINITY : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Constraints.INFINITY : maxHeight);
     }
 
-    public static <T> T constrain(long p0, Object p1) {
-        throw new UnsupportedOperationException("ConstraintsHelper.constrain");
+    /** A packed IntSize limited to the constraints. */
+    public static long constrain(long constraints, long size) {
+        return Geometry.packInts(Constraints.constrainWidth(constraints, Geometry.intX(size)), Constraints.constrainHeight(constraints, Geometry.intY(size)));
     }
 
 }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's EmptyMap under the decompiled name EmptyValues (no alignment lines).
 package unnamed;
 
-public class EmptyValues {
-    public static EmptyValues INSTANCE;
+public class EmptyValues extends EmptyAlignmentLines {
+    public static final EmptyValues INSTANCE = new EmptyValues();
 
 }

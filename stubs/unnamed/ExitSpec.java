@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ExitSpec {
-    public Object data;
+    public TransitionSpecData data;
 
 }

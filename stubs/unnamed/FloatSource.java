@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a float read from state (Compose's FloatState).
 package unnamed;
 
-public class FloatSource {
-    public <T> T value() {
-        throw new UnsupportedOperationException("FloatSource.value");
-    }
+public interface FloatSource {
+    float value();
 
 }

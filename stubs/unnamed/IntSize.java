@@ -1,7 +1,7 @@
 // Stand-in for Compose's IntSize as a boxed value: width in the high 32 bits, height in the low 32 bits.
 package unnamed;
 
-public final class IntSize {
+public class IntSize {
     public final long packed;
 
     public IntSize(long packed) {

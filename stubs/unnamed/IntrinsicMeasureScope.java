@@ -3,7 +3,11 @@ package unnamed;
 
 public interface IntrinsicMeasureScope extends Density {
     /** True while the lookahead pass measures; the stand-in has no lookahead pass. */
-    default boolean isLookahead() {
+    default boolean isLookingAhead() {
         return false;
+    }
+
+    default boolean isLookahead() {
+        return isLookingAhead();
     }
 }

@@ -1,19 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose animation's graphics-layer values of an enter/exit transition (alpha, scale, origin, slide).
 package unnamed;
 
 public class LayerValues {
-    public <T> T isEnabled() {
-        throw new UnsupportedOperationException("LayerValues.isEnabled");
-    }
+    public boolean enabled;
 
-    public Object sizeValue;
+    public Float sizeValue;
 
-    public Object offsetValue;
+    public Float offsetValue;
 
     public FloatSource offsetSource;
 
     public Object originValue;
 
-    public Object intOffsetValue;
+    public long intOffsetValue;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 
 }

@@ -1,9 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Measurable under the decompiled name MeasurableItem.
 package unnamed;
 
-public class MeasurableItem {
-    public <T> T measure(long p0) {
-        throw new UnsupportedOperationException("MeasurableItem.measure");
-    }
-
+public interface MeasurableItem extends Measurable {
 }

@@ -1,13 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MeasureScope under the decompiled name MeasureContext.
 package unnamed;
 
-public class MeasureContext {
-    public <T> T isLookingAhead() {
-        throw new UnsupportedOperationException("MeasureContext.isLookingAhead");
-    }
-
-    public <T> T layout(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("MeasureContext.layout");
-    }
-
+public interface MeasureContext extends MeasureScope {
 }

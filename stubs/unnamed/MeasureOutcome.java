@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MeasureResult under the decompiled name MeasureOutcome: the interface the runtime's MeasureResult carries.
 package unnamed;
 
-public class MeasureOutcome {
+public interface MeasureOutcome {
 }

@@ -28,4 +28,9 @@ public interface MeasureScope extends IntrinsicMeasureScope {
             }
         };
     }
+
+    /** layout(w, h, alignment lines, placement) as the decompiled callers pass it. */
+    default MeasureResult layout(int width, int height, Object alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, (kotlin.jvm.functions.Function1) placement);
+    }
 }

@@ -1,11 +1,7 @@
 // Stand-in for Compose's Placeable under the decompiled name MeasuredSize: the measured size; the runtime's Placeable carries it.
 package unnamed;
 
-public abstract class MeasuredSize {
-    public int width;
-
-    public int height;
-
+public abstract class MeasuredSize extends PlacedItem {
     public int g;
 
     /** Offset between the apparent and the real position (none in the stand-in). */

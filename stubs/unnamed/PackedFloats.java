@@ -1,13 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's packed float pair (Offset): x in the high 32 bits, y in the low.
 package unnamed;
 
 public class PackedFloats {
-    public static <T> T unpackX(long p0) {
-        throw new UnsupportedOperationException("PackedFloats.unpackX");
+    public static float unpackX(long packed) {
+        return Geometry.x(packed);
     }
 
-    public static <T> T unpackY(long p0) {
-        throw new UnsupportedOperationException("PackedFloats.unpackY");
+    public static float unpackY(long packed) {
+        return Geometry.y(packed);
     }
 
 }

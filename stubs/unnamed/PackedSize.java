@@ -1,14 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's IntSize as a boxed value under the decompiled name PackedSize (the one is IntSize).
 package unnamed;
 
-public class PackedSize {
-    public PackedSize(long p0) {
+public class PackedSize extends IntSize {
+    public PackedSize(long packed) {
+        super(packed);
     }
 
-    public static boolean sameAs(long p0, long p1) {
-        throw new UnsupportedOperationException("PackedSize.sameAs");
+    public static boolean sameAs(long a, long b) {
+        return a == b;
     }
-
-    public static Object packed;
 
 }

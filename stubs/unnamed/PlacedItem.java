@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Placeable under the decompiled name PlacedItem: its measured width and height (MeasuredSize and the runtime's Placeable carry it).
 package unnamed;
 
-public class PlacedItem {
-    public Object width;
+public abstract class PlacedItem {
+    public int width;
 
-    public Object height;
+    public int height;
 
 }

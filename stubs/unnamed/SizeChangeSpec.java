@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeChangeSpec {
-    public Object alignment;
+    public ContentAlignment alignment;
 
 }

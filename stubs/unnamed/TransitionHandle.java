@@ -1,13 +1,18 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Transition as its enter/exit node reads it: current and target state, and the running segment.
 package unnamed;
 
 public class TransitionHandle {
-    public <T> T getSegment() {
-        throw new UnsupportedOperationException("TransitionHandle.getSegment");
+    /** A state read through read() (the transition state's current state). */
+    public interface StateRef {
+        Object read();
     }
 
-    public Object current;
+    public StateRef current;
 
-    public Object target;
+    public State target;
+
+    public TransitionSegment getSegment() {
+        return new TransitionSegment(current.read(), target.getValue());
+    }
 
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class TransitionSpecData {
     public ScaleSpec scaleChange;
 
-    public Object sizeChange;
+    public SizeChangeSpec sizeChange;
 
 }

@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a Kotlin () -> Any? under the decompiled name ValueSupplier.
 package unnamed;
 
-public class ValueSupplier {
-    public <T> T get() {
-        throw new UnsupportedOperationException("ValueSupplier.get");
-    }
+public interface ValueSupplier {
+    Object get();
 
 }

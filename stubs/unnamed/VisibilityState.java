@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose animation's EnterExitState.
 package unnamed;
 
-public class VisibilityState {
-    public static Object PreEnter;
-
-    public static Object Visible;
-
+public enum VisibilityState {
+    PreEnter,
+    Visible,
+    PostExit
 }
