@@ -1,9 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Owner (what the layout tree is attached to) under the decompiled name LayoutOwner; the runtime's LayoutNode.Owner carries it.
 package unnamed;
 
-public class LayoutOwner {
-    public <T> T getSnapshotObserver() {
+public interface LayoutOwner {
+    default SnapshotObserverHolder getSnapshotObserver() {
         throw new UnsupportedOperationException("LayoutOwner.getSnapshotObserver");
+    }
+
+    default q22 getPlacementScope() {
+        throw new UnsupportedOperationException("LayoutOwner.getPlacementScope");
     }
 
 }

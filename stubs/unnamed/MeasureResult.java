@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public interface MeasureResult extends MeasureOutcome {
+public interface MeasureResult extends MeasureOutcome, kj1 {
     int getWidth();
 
     int getHeight();
@@ -14,6 +14,11 @@ public interface MeasureResult extends MeasureOutcome {
     }
 
     void placeChildren();
+
+    @Override
+    default void c() {
+        placeChildren();
+    }
     default <T> T clearUnused() {
         throw new UnsupportedOperationException("MeasureResult.clearUnused");
     }

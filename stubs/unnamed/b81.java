@@ -1,9 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's requireOwner (decompiled name b81.a): the owner a layout node is attached to.
 package unnamed;
 
 public class b81 {
-    public static <T> T a(Object p0) {
-        throw new UnsupportedOperationException("b81.a");
+    public static LayoutOwner a(androidx.compose.ui.node.LayoutNode node) {
+        androidx.compose.ui.node.LayoutNode n = node;
+        while (n.owner == null && n.parent != null) {
+            n = n.parent;
+        }
+        if (n.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return n.owner;
     }
 
 }

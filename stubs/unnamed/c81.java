@@ -1,15 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LayoutNodeLayoutDelegate (decompiled name c81): a layout node's measure and layout state.
 package unnamed;
 
 public class c81 {
-    public <T> T a() {
-        throw new UnsupportedOperationException("c81.a");
-    }
-
-    public Object h;
-
     public androidx.compose.ui.node.LayoutNode a;
 
+    /** Whether the node is measured in the lookahead pass only. */
     public boolean c;
+
+    /** Count of children laid out in the current pass. */
+    public int h;
+
+    /** The lookahead pass delegate. */
+    public nh1 q;
+
+    /** The node's outer coordinator. */
+    public wu1 a() {
+        throw new UnsupportedOperationException("c81.a");
+    }
 
 }

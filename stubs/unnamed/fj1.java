@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Measurable under the decompiled name fj1 (b: measure).
 package unnamed;
 
-public class fj1 {
-    public <T> T b(long p0) {
-        throw new UnsupportedOperationException("fj1.b");
-    }
+public interface fj1 {
+    r22 b(long constraints);
 
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LookaheadCapablePlaceable (decompiled name gh1): placing-for-alignment flag and placement scope.
 package unnamed;
 
 public class gh1 {

@@ -10,8 +10,9 @@ public class jk {
         throw new UnsupportedOperationException("jk.G");
     }
 
-    public static <T> T A(Object p0) {
-        throw new UnsupportedOperationException("jk.A");
+    /** Compose's isOutMostLookaheadRoot: the stand-in has no lookahead roots. */
+    public static boolean A(androidx.compose.ui.node.LayoutNode node) {
+        return false;
     }
 
     public static <T> T C(Object p0, Object p1) {

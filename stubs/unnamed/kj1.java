@@ -1,5 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MeasureResult under the decompiled name kj1 (c: placeChildren); the runtime's MeasureResult carries it.
 package unnamed;
 
-public class kj1 {
+public interface kj1 {
+    void c();
+
 }

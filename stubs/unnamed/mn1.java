@@ -1,13 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.collection's MutableScatterSet (decompiled name mn1): a: add, e: contains.
 package unnamed;
 
+import java.util.HashSet;
+
 public class mn1 {
-    public <T> T a(Object p0) {
-        throw new UnsupportedOperationException("mn1.a");
+    private final HashSet<Object> set = new HashSet<>();
+
+    public boolean a(Object element) {
+        return set.add(element);
     }
 
-    public boolean e(Object p0) {
-        throw new UnsupportedOperationException("mn1.e");
+    public boolean e(Object element) {
+        return set.contains(element);
     }
 
 }

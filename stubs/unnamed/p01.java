@@ -1,11 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LookaheadDelegate of an inner coordinator (decompiled name p01): its measure result.
 package unnamed;
 
 public class p01 {
-    public <T> T J0() {
+    /** Whether placing only for alignment lines. */
+    public boolean u;
+
+    /** The lookahead measure result. */
+    public kj1 J0() {
         throw new UnsupportedOperationException("p01.J0");
     }
-
-    public boolean u;
 
 }

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LayoutNode.UsageByParent (decompiled name x71).
 package unnamed;
 
-public class x71 {
-    public static Object InLayoutBlock;
-
-    public static Object NotUsed;
-
+public enum x71 {
+    InMeasureBlock,
+    InLayoutBlock,
+    NotUsed
 }

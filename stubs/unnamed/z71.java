@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's alignment-lines state of a layout delegate (decompiled name z71): used in this pass (d) and the last (e).
 package unnamed;
 
 public class z71 {
-    public Object e;
+    public boolean e;
 
-    public Object d;
+    public boolean d;
 
 }

@@ -73,7 +73,7 @@ public class LayoutNode {
     public final NodeMeasurable measurable = new NodeMeasurable();
 
     /** The host of the tree: its density and what to redo when the tree changes. */
-    public interface Owner {
+    public interface Owner extends unnamed.LayoutOwner {
         Density getDensity();
 
         void onTreeChanged();
@@ -352,12 +352,23 @@ public class LayoutNode {
         throw new UnsupportedOperationException("LayoutNode.g0");
     }
 
-    public <T> T C() {
-        throw new UnsupportedOperationException("LayoutNode.C");
+    /** The children as Compose's MutableVector (decompiled name C). */
+    public unnamed.co1 C() {
+        return new unnamed.co1(children.toArray(), children.size());
+    }
+
+    public List<LayoutNode> getChildren$ui() {
+        return children;
+    }
+
+    /** Compose's outer node coordinator: the stand-in measures through its modifier levels instead. */
+    public unnamed.wu1 getOuterCoordinator$ui() {
+        throw new UnsupportedOperationException("LayoutNode.getOuterCoordinator$ui");
     }
 
     public unnamed.NodeOwner t;
 
-    public static Object M;
+    /** Compose's layout delegate (decompiled name M); the stand-in measures itself. */
+    public unnamed.c81 M;
 
 }
