@@ -1,8 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotApplyResult.Failure: the snapshot that could not be applied.
 package unnamed;
 
 public class ApplyFailure extends DoneIcons {
-    public ApplyFailure(Object p0) {
+    public final SnapshotBase snapshot;
+
+    public ApplyFailure(SnapshotBase snapshot) {
+        this.snapshot = snapshot;
     }
 
 }

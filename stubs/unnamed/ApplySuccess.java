@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotApplyResult.Success.
 package unnamed;
 
-public class ApplySuccess {
-    public static DoneIcons INSTANCE;
+public class ApplySuccess extends DoneIcons {
+    public static final ApplySuccess INSTANCE = new ApplySuccess();
 
 }

@@ -31,8 +31,8 @@ public class Objects2 {
 
     public static ImageVector addBoxIcon;
 
-    public static int compare(Object p0, long p1) {
-        throw new UnsupportedOperationException("Objects2.compare");
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
     }
 
 }

@@ -6,7 +6,7 @@ public class Snapshots {
         throw new UnsupportedOperationException("Snapshots.advance");
     }
 
-    public static Object lock;
+    public static final Object lock = VersionRegistry.LOCK;
 
     public static <T> T advanceWith(Object p0) {
         throw new UnsupportedOperationException("Snapshots.advanceWith");

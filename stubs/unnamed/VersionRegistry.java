@@ -1,15 +1,28 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's snapshot globals: the lock, the id counter, open checks and optimistic merges.
 package unnamed;
 
+import java.util.HashMap;
+
 public class VersionRegistry {
-    public static <T> T checkOpen(Object p0) {
-        throw new UnsupportedOperationException("VersionRegistry.checkOpen");
+    public static final Object LOCK = new Object();
+
+    private static long nextId = 2;
+
+    public static long nextId() {
+        synchronized (LOCK) {
+            return nextId++;
+        }
     }
 
-    public static Object LOCK;
+    public static void checkOpen(WritableSnapshot snapshot) {
+        if (snapshot.applied || snapshot.cancelled) {
+            throw new IllegalStateException("Snapshot is not open");
+        }
+    }
 
-    public static <T> T mergeCandidates(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("VersionRegistry.mergeCandidates");
+    /** The records merged ahead of an apply; the stand-in has no merge policies, so none. */
+    public static HashMap mergeCandidates(long id, WritableSnapshot snapshot, IdSet invalid) {
+        return null;
     }
 
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Snapshot under the decompiled name VersionScope: the interface SnapshotBase carries.
 package unnamed;
 
-public class VersionScope {
-    public <T> T invalidIds() {
-        throw new UnsupportedOperationException("VersionScope.invalidIds");
-    }
+public interface VersionScope {
+    IdSet invalidIds();
+
+    void setInvalidIds(IdSet invalid);
 
 }
