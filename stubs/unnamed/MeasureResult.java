@@ -13,26 +13,31 @@ public interface MeasureResult extends MeasureOutcome, kj1 {
         return Collections.emptyMap();
     }
 
-    void placeChildren();
+    /** Places the children; an implementation overrides this or its decompiled alias clearUnused. */
+    default void placeChildren() {
+        clearUnused();
+    }
 
     @Override
     default void c() {
         placeChildren();
     }
-    default <T> T clearUnused() {
-        throw new UnsupportedOperationException("MeasureResult.clearUnused");
+    /** placeChildren under its decompiled name (subcomposition results dispose unused slots here). */
+    default void clearUnused() {
+        placeChildren();
     }
 
-    default <T> T getRulers() {
-        throw new UnsupportedOperationException("MeasureResult.getRulers");
+    /** Compose's rulers block: none. */
+    default Lambda2 getRulers() {
+        return null;
     }
 
-    default <T> T getPrimaryHandler() {
-        throw new UnsupportedOperationException("MeasureResult.getPrimaryHandler");
+    default ContentFunction getPrimaryHandler() {
+        return null;
     }
 
-    default <T> T getSecondaryHandler() {
-        throw new UnsupportedOperationException("MeasureResult.getSecondaryHandler");
+    default ContentFunction getSecondaryHandler() {
+        return null;
     }
 
 }

@@ -1,11 +1,18 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.collection's MutableObjectList of slot keys.
 package unnamed;
 
 public class OrderedKeySet {
-    public <T> T indexOf(Object p0) {
-        throw new UnsupportedOperationException("OrderedKeySet.indexOf");
-    }
+    public Object[] elements = new Object[0];
 
-    public Object[] elements;
+    public int size;
+
+    public int indexOf(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (Objects2.areEqual(elements[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a subcomposition slot's holder (Compose's NodeState): its composition to dispose.
 package unnamed;
 
 public class SlotHandle {
-    public <T> T dispose() {
+    public void dispose() {
         throw new UnsupportedOperationException("SlotHandle.dispose");
     }
 

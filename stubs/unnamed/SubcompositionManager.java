@@ -1,20 +1,23 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LayoutNodeSubcompositionsState: slot keys, their compositions and the reusable ones.
 package unnamed;
 
+import java.util.HashSet;
+
 public class SubcompositionManager {
+    public androidx.compose.ui.node.LayoutNode root;
+
     public int pendingIndex;
 
-    public OrderedKeySet composedKeys;
+    public int activeIndex;
 
-    public HandleMap handles;
+    public OrderedKeySet composedKeys = new OrderedKeySet();
 
-    public Object reusableKeys;
+    public HandleMap handles = new HandleMap();
 
-    public Object activeIndex;
+    public HashSet<Object> reusableKeys = new HashSet<>();
 
-    public Object root;
-
-    public <T> T disposeFrom(Object p0) {
+    /** Disposes the slots from startIndex on. */
+    public void disposeFrom(int startIndex) {
         throw new UnsupportedOperationException("SubcompositionManager.disposeFrom");
     }
 

@@ -368,6 +368,9 @@ public class LayoutNode {
 
     public unnamed.NodeOwner t;
 
+    /** Compose's lookahead root; the stand-in has no lookahead pass. */
+    public LayoutNode lookahead;
+
     /** Compose's layout delegate (decompiled name M); the stand-in measures itself. */
     public unnamed.c81 M;
 
