@@ -4,7 +4,8 @@ package unnamed;
 public class AlignmentRuler {
     public Callback2 calculation;
 
-    public <T> T translate(float p0, Object p1, Object p2) {
+    /** A ruler value moved from one layout's coordinates into another's. */
+    public float translate(float value, Object from, Object to) {
         throw new UnsupportedOperationException("AlignmentRuler.translate");
     }
 

@@ -1,42 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LookaheadCapablePlaceable: a placeable of a layout node with its ruler values and readers.
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public class LayoutPlaceable {
-    public static <T> T getLayoutDirection() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getLayoutDirection");
-    }
-
-    public static <T> T getHeight() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getHeight");
-    }
-
-    public static <T> T getDensity() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getDensity");
-    }
-
-    public static <T> T getFontScale() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getFontScale");
-    }
-
-    public <T> T getLayoutNode() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getLayoutNode");
-    }
-
-    public static <T> T getCoordinates() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getCoordinates");
-    }
-
-    public <T> T getReaderRef() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getReaderRef");
-    }
-
-    public static <T> T getParentPlaceable() {
-        throw new UnsupportedOperationException("LayoutPlaceable.getParentPlaceable");
-    }
+    /** What a ruler reader is told when a value it read changes. */
+    public static Object READ_CALLBACK;
 
     public boolean ignoreRulers;
 
-    public static Object rulerValues;
+    public RulerValueTable rulerValues;
 
     public Callback2 rulersLambda;
 
@@ -44,9 +17,41 @@ public class LayoutPlaceable {
 
     public KeyedMap rulerReaders;
 
-    public static Object READ_CALLBACK;
+    public LayoutDirectionValue getLayoutDirection() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getLayoutDirection");
+    }
 
-    public static <T> T trackRuler(Object p0, Object p1) {
+    public int getHeight() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getHeight");
+    }
+
+    public float getDensity() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getDensity");
+    }
+
+    public float getFontScale() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getFontScale");
+    }
+
+    public LayoutNode getLayoutNode() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getLayoutNode");
+    }
+
+    /** The layout coordinates ruler values are relative to. */
+    public Object getCoordinates() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getCoordinates");
+    }
+
+    public Object getReaderRef() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getReaderRef");
+    }
+
+    public LayoutPlaceable getParentPlaceable() {
+        throw new UnsupportedOperationException("LayoutPlaceable.getParentPlaceable");
+    }
+
+    /** Records that node read ruler here, so it is remeasured when the value changes. */
+    public void trackRuler(LayoutNode node, AlignmentRuler ruler) {
         throw new UnsupportedOperationException("LayoutPlaceable.trackRuler");
     }
 

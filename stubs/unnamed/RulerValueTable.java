@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.collection's MutableObjectFloatMap of ruler values: keys and their float values.
 package unnamed;
 
 public class RulerValueTable {
-    public Object keys;
+    public Object[] keys = new Object[0];
 
-    public Object values;
+    public float[] values = new float[0];
 
 }

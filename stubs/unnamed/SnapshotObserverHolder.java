@@ -1,7 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's OwnerSnapshotObserver: the snapshot state observer it wraps.
 package unnamed;
 
 public class SnapshotObserverHolder {
-    public Object observer;
+    /** Compose's SnapshotStateObserver. */
+    public interface StateObserver {
+        /** Runs block, recording the state it reads for scope; a later change of that state calls onChanged(scope). */
+        void observeReads(Object scope, Object onChanged, Object block);
+    }
+
+    public StateObserver observer;
 
 }

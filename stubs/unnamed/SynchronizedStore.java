@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's resource id cache: a pool of values evicted on memory pressure.
 package unnamed;
 
+import android.util.LruCache;
+
 public class SynchronizedStore {
-    public Object pool;
+    public final LruCache<Object, Object> pool = new LruCache<>(64);
 
 }

@@ -368,6 +368,14 @@ public class LayoutNode {
 
     public unnamed.NodeOwner t;
 
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
     /** Compose's lookahead root; the stand-in has no lookahead pass. */
     public LayoutNode lookahead;
 
