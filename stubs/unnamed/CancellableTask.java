@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for something that can be cancelled (a Job or a cancellable task).
 package unnamed;
 
-public class CancellableTask {
-    public static <T> T cancel() {
-        throw new UnsupportedOperationException("CancellableTask.cancel");
-    }
+public interface CancellableTask {
+    void cancel();
 
 }

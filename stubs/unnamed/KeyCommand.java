@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose foundation's KeyCommand (the text editing commands a key maps to; the ones a mapping here yields).
 package unnamed;
 
-public class KeyCommand {
-    public static Object COPY;
-
+public enum KeyCommand {
+    COPY,
+    PASTE,
+    CUT,
+    SELECT_ALL
 }

@@ -1,7 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's KeyEvent: the Android key event it wraps.
 package unnamed;
 
+import android.view.KeyEvent;
+
 public class KeyEventWrapper {
-    public static Object nativeEvent;
+    public final KeyEvent nativeEvent;
+
+    public KeyEventWrapper(KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+    }
 
 }

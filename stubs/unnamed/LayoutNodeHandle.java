@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a layout node as seen from its modifier nodes: attached when it has an owner.
 package unnamed;
 
 public class LayoutNodeHandle {
-    public <T> T isAttached() {
-        throw new UnsupportedOperationException("LayoutNodeHandle.isAttached");
+    public LayoutOwner owner;
+
+    public boolean isAttached() {
+        return owner != null;
     }
 
 }

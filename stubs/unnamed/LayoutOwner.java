@@ -6,6 +6,11 @@ public interface LayoutOwner {
         throw new UnsupportedOperationException("LayoutOwner.getSnapshotObserver");
     }
 
+    /** Applies the owner's transform of node into matrix. */
+    default void transform(LayoutNodeHandle node, float[] matrix) {
+        throw new UnsupportedOperationException("LayoutOwner.transform");
+    }
+
     default q22 getPlacementScope() {
         throw new UnsupportedOperationException("LayoutOwner.getPlacementScope");
     }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Matrix: a 4x4 transform as 16 floats.
 package unnamed;
 
 public class MatrixHolder {
-    public static Object values;
+    public final float[] values = new float[] {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
 
 }

@@ -1,9 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's requireOwner under the decompiled name NodeUtil: the owner an attached node belongs to.
 package unnamed;
 
 public class NodeUtil {
-    public static <T> T requireOwner(Object p0) {
-        throw new UnsupportedOperationException("NodeUtil.requireOwner");
+    public static LayoutOwner requireOwner(LayoutNodeHandle node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
     }
 
 }

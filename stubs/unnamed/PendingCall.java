@@ -1,13 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a cancellable continuation waiting for one result or failure.
 package unnamed;
 
-public class PendingCall {
-    public static <T> T resume(Object p0) {
-        throw new UnsupportedOperationException("PendingCall.resume");
-    }
+public interface PendingCall {
+    void resume(Object value);
 
-    public <T> T fail(Object p0) {
-        throw new UnsupportedOperationException("PendingCall.fail");
-    }
+    void fail(Throwable cause);
 
 }

@@ -8,6 +8,11 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
+    /** place as the decompiled code calls it: scope and placeable as arguments. */
+    public static void place(PlacementScope scope, MeasuredSize placeable, int x, int y) {
+        placeable.placeAt(x, y);
+    }
+
     public void placeRelative(Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }

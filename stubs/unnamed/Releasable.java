@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for something holding a resource to release.
 package unnamed;
 
-public class Releasable {
-    public static <T> T release() {
-        throw new UnsupportedOperationException("Releasable.release");
-    }
+public interface Releasable {
+    void release();
 
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SelectionManager: copies the selected text to the clipboard.
 package unnamed;
 
 public class SelectionManager {
-    public <T> T copy() {
+    public void copy() {
         throw new UnsupportedOperationException("SelectionManager.copy");
     }
 

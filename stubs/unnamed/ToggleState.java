@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a mutable enabled flag.
 package unnamed;
 
 public class ToggleState {
-    public Object enabled;
+    public boolean enabled;
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class i31 {
-    public static <T> T i(Object p0, Object p1) {
-        throw new UnsupportedOperationException("i31.i");
+    /** Kotlin's Intrinsics.areEqual. */
+    public static boolean i(Object a, Object b) {
+        return Objects2.areEqual(a, b);
     }
 
     public static <T> T l(int p0, int p1) {
