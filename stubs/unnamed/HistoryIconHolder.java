@@ -2,8 +2,12 @@
 package unnamed;
 
 public class HistoryIconHolder {
-    public static <T> T toDrawable(Object p0, Object p1) {
-        throw new UnsupportedOperationException("HistoryIconHolder.toDrawable");
+    /** coil's Image.asDrawable: a drawable image's own drawable. */
+    public static android.graphics.drawable.Drawable toDrawable(LoadedImage image, android.content.res.Resources resources) {
+        if (image instanceof DrawableImage) {
+            return ((DrawableImage) image).drawable;
+        }
+        throw new UnsupportedOperationException("HistoryIconHolder.toDrawable: " + image);
     }
 
     public static <T> T getDiceFill() {

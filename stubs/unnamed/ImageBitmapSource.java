@@ -1,24 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's Image: something drawable with a size in pixels and bytes (carries LoadedImage).
 package unnamed;
 
-public interface ImageBitmapSource {
-    default boolean getShareable() {
-        return false;
-    }
+public interface ImageBitmapSource extends LoadedImage {
+    boolean getShareable();
 
-    default void draw(android.graphics.Canvas p0) {
-    }
+    void draw(android.graphics.Canvas canvas);
 
-    default int getWidth() {
-        return 0;
-    }
+    int getWidth();
 
-    default int getHeight() {
-        return 0;
-    }
+    int getHeight();
 
-    default long getSize() {
-        return 0;
-    }
+    long getSize();
 
 }

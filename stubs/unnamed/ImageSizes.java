@@ -1,13 +1,19 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's Drawable width and height: a bitmap's size, else the intrinsic size.
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
 public class ImageSizes {
-    public static long width(Object p0) {
-        throw new UnsupportedOperationException("ImageSizes.width");
+    public static int width(Drawable drawable) {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return bitmap != null ? bitmap.getWidth() : drawable.getIntrinsicWidth();
     }
 
-    public static long height(Object p0) {
-        throw new UnsupportedOperationException("ImageSizes.height");
+    public static int height(Drawable drawable) {
+        Bitmap bitmap = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null;
+        return bitmap != null ? bitmap.getHeight() : drawable.getIntrinsicHeight();
     }
 
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.lifecycle's LifecycleOwner as coil's view target receives it.
 package unnamed;
 
-public class LifecycleHost {
+public interface LifecycleHost extends androidx.lifecycle.LifecycleOwner {
 }

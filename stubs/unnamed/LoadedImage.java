@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's Image under the decompiled name LoadedImage (ImageBitmapSource carries it).
 package unnamed;
 
-public class LoadedImage {
+public interface LoadedImage {
 }
