@@ -2,7 +2,8 @@
 package unnamed;
 
 public class CoroutineHelpers {
-    public static <T> T coroutineScope(Object p0, Object p1) {
+    /** kotlinx.coroutines' coroutineScope(block): runs block in a child scope; its result, or COROUTINE_SUSPENDED. */
+    public static Object coroutineScope(Object p0, Object p1) {
         throw new UnsupportedOperationException("CoroutineHelpers.coroutineScope");
     }
 

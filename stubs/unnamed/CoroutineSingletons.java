@@ -1,6 +1,8 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under the decompiled name CoroutineSingletons.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the marker a suspending call returns (t30 and CoroutineState hold the same constant).
 package unnamed;
 
-public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = t30.COROUTINE_SUSPENDED;
+public enum CoroutineSingletons {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
 }

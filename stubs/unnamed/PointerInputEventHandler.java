@@ -1,9 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PointerInputEventHandler under the package-local name (the one is androidx.compose.ui.input.pointer's).
 package unnamed;
 
-public interface PointerInputEventHandler {
-    default Object invoke(PointerInputScope p0, Continuation p1) {
-        return null;
-    }
-
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

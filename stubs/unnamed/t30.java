@@ -3,12 +3,7 @@
 package unnamed;
 
 public final class t30 {
-    public static final Object COROUTINE_SUSPENDED = new Object() {
-        @Override
-        public String toString() {
-            return "COROUTINE_SUSPENDED";
-        }
-    };
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private t30() {
     }

@@ -1,5 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PointerInputEventHandler: the suspending block a pointerInput modifier runs on its PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    Object invoke(unnamed.PointerInputScope scope, unnamed.Continuation continuation);
+
 }
