@@ -1,12 +1,22 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's lazy-layout measured-item provider: measures the item at an index into placeables.
 package unnamed;
 
+import java.util.List;
+
 public class BaseMeasure {
-    public ItemMeasure measure(int p0, int p1, int p2, long p3) {
-        return null;
+    public final byte kind;
+
+    public BaseMeasure(byte kind) {
+        this.kind = kind;
     }
 
-    public BaseMeasure(byte p0) {
+    public ItemMeasure measure(int index, int lane, int span, long constraints) {
+        throw new UnsupportedOperationException("BaseMeasure.measure");
+    }
+
+    /** Compose's LazyLayoutMeasureScope.measure(index, constraints): the item's subcomposed children measured. */
+    public List measurePlaceables(MeasureScope scope, int index, long constraints) {
+        throw new UnsupportedOperationException("BaseMeasure.measurePlaceables");
     }
 
 }

@@ -86,8 +86,8 @@ public final class Constraints {
                 (defaultMask & 4) != 0 ? minHeight(c) : minHeight, (defaultMask & 8) != 0 ? maxHeight(c) : maxHeight);
     }
 
-    public static <T> T extractMaxWidth(long p0) {
-        throw new UnsupportedOperationException("Constraints.extractMaxWidth");
+    public static int extractMaxWidth(long c) {
+        return maxWidth(c);
     }
 
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Constraints constructor with defaults under the decompiled name ConstraintsFactory (the one is ConstraintsHelper.build).
 package unnamed;
 
 public class ConstraintsFactory {
-    public static <T> T createConstraints(int p0, int p1, int p2, int p3, int p4) {
-        throw new UnsupportedOperationException("ConstraintsFactory.createConstraints");
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return ConstraintsHelper.build(minWidth, maxWidth, minHeight, maxHeight, defaults);
     }
 
 }

@@ -7,6 +7,11 @@ public interface IntrinsicMeasureScope extends Density {
         return false;
     }
 
+    /** The stand-in lays out left to right only. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
     default boolean isLookahead() {
         return isLookingAhead();
     }

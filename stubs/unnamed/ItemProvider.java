@@ -1,11 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LazyLayoutItemProvider: an item's key, and the item content with its content types.
 package unnamed;
 
 public class ItemProvider {
-    public <T> T getKey(int p0) {
-        throw new UnsupportedOperationException("ItemProvider.getKey");
+    /** Compose's LazyLayoutIntervalContent: the content type of each item. */
+    public interface ItemContent {
+        Object getContentType(int index);
     }
 
-    public Object content;
+    public ItemContent content;
+
+    public Object getKey(int index) {
+        throw new UnsupportedOperationException("ItemProvider.getKey");
+    }
 
 }

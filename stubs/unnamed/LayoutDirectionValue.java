@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LayoutDirection under the decompiled name LayoutDirectionValue (the enum LayoutDirection carries it).
 package unnamed;
 
-public class LayoutDirectionValue {
+public interface LayoutDirectionValue {
 }

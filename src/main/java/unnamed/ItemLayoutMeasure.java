@@ -45,7 +45,7 @@ public final class ItemLayoutMeasure extends BaseMeasure {
         List measurePlaceables = measurePlaceables(this.placeableScope, index, childConstraints);
         // the last item gets no trailing spacing
         int trailingSpacing = index == this.itemCount - 1 ? 0 : this.spacing;
-        LayoutDirection layoutDirection = this.measureScope.layoutNode.getLayoutDirection();
+        LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
         PlacementScope placementScope = this.state.placementScope;
         return new ItemLayoutMeasureResult(index, measurePlaceables, this.alignment, layoutDirection, this.contentPaddingStart, this.contentPaddingEnd, trailingSpacing, this.constraints, key, contentType, placementScope, childConstraints);
     }
