@@ -4,6 +4,4 @@ package unnamed;
 public class DisappearingItemsNode extends ElementNode {
     public ItemAnimator animator;
 
-    public Object node;
-
 }

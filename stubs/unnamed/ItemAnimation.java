@@ -1,17 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LazyLayoutItemAnimation: an item's placement animation (offsets, delta state, layer).
 package unnamed;
 
 public class ItemAnimation {
-    public long lookaheadOffset;
+    /** Packed IntOffset of the lookahead target (Int.MAX_VALUE twice: none). */
+    public long lookaheadOffset = 9223372034707292159L;
 
-    public Object placementDelta;
+    /** The animated placement delta (a PackedOffset) as state. */
+    public State placementDelta;
 
-    public Object running;
+    /** Whether the placement animation runs, as state. */
+    public State running;
 
+    /** The coroutine scope animations are launched in. */
     public Object scope;
 
     public LayerHandle layer;
 
-    public Object finalOffset;
+    public long finalOffset;
 
 }

@@ -18,12 +18,13 @@ public class PlacementScope {
     }
     public Object directPlacement;
 
-    public <T> T recordPlacement(Object p0) {
-        throw new UnsupportedOperationException("PlacementScope.recordPlacement");
+    /** Notes that placeable is placed by this scope (the stand-in tracks no placement layers). */
+    public void recordPlacement(MeasuredSize placeable) {
     }
 
-    public static <T> T placeAt(Object p0, Object p1, long p2) {
-        throw new UnsupportedOperationException("PlacementScope.placeAt");
+    /** Places placeable at a packed IntOffset. */
+    public static void placeAt(PlacementScope scope, MeasuredSize placeable, long position) {
+        placeable.placeAt(Geometry.intX(position), Geometry.intY(position));
     }
 
     public <T> T alignmentLinePosition(Object p0, float p1) {
