@@ -1,13 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Operations (a recorded change list): the int and object arguments of its operations.
 package unnamed;
 
 public class OperationBuffer {
-    public <T> T apply(Object p0, Object p1, Object p2, Object p3) {
+    public int[] intArgs = new int[16];
+
+    public Object[] objectArgs = new Object[16];
+
+    /** Runs the recorded operations against the applier, slots and remember manager. */
+    public void apply(Object applier, Object slots, Object rememberManager, Object errorContext) {
         throw new UnsupportedOperationException("OperationBuffer.apply");
     }
-
-    public static Object intArgs;
-
-    public static Object objectArgs;
 
 }
