@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MutatorMutex: one mutation at a time, guarded by a lock.
 package unnamed;
 
 public class DragMutex {
-    public static Object lock;
+    public final SimpleLock lock = new SimpleLock();
 
 }

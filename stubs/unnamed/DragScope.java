@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's AnchoredDragScope: moves the dragged state to a position.
 package unnamed;
 
 public class DragScope {
-    public static <T> T dragTo(Object p0, float p1) {
+    public static void dragTo(DragScope scope, float position) {
         throw new UnsupportedOperationException("DragScope.dragTo");
     }
 

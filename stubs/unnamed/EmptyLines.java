@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's EmptyMap under the decompiled name EmptyLines (no alignment lines).
 package unnamed;
 
-public class EmptyLines {
-    public static Object INSTANCE;
+public class EmptyLines extends EmptyAlignmentLines {
+    public static final EmptyLines INSTANCE = new EmptyLines();
 
 }

@@ -1,7 +1,7 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class ModifierNodeBase {
+public class ModifierNodeBase extends ModifierNode {
     public MeasureOutcome measure(MeasureReceiver p0, Constraints2 p1, long p2) {
         return null;
     }

@@ -1,8 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Constraints as a boxed value (the packed long of Constraints).
 package unnamed;
 
-public class PackedConstraints {
-    public PackedConstraints(long p0) {
+public final class PackedConstraints {
+    public final long value;
+
+    public PackedConstraints(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedConstraints && ((PackedConstraints) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 
 }

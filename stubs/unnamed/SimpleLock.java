@@ -1,13 +1,22 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' Mutex as it is tried without waiting: tryLock and unlock.
 package unnamed;
 
 public class SimpleLock {
-    public <T> T tryLock() {
-        throw new UnsupportedOperationException("SimpleLock.tryLock");
+    private boolean locked;
+
+    public synchronized boolean tryLock() {
+        if (locked) {
+            return false;
+        }
+        locked = true;
+        return true;
     }
 
-    public <T> T unlock(Object p0) {
-        throw new UnsupportedOperationException("SimpleLock.unlock");
+    public synchronized void unlock(Object owner) {
+        if (!locked) {
+            throw new IllegalStateException("This mutex is not locked");
+        }
+        locked = false;
     }
 
 }
