@@ -9,6 +9,11 @@ public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, 
     }
 
     default Object apply(Object p1) {
+        return createConnectivityChecker(p1);
+    }
+
+    /** apply under the name of coil's ConnectivityChecker factory reference (the third name in the invoke/apply cycle). */
+    default Object createConnectivityChecker(Object p1) {
         return invoke(p1);
     }
     default <T> T notifyPainter(Object p0) {

@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's (Double) -> Double as Compose's color spaces keep it (DoubleFunction).
 package unnamed;
 
 public interface DoubleFunction {
-    default double invoke(double p0) {
-        return 0;
-    }
+    double invoke(double value);
 
 }

@@ -1,13 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Rgb color space transfer functions: forward (OETF) and backward (EOTF) with the component range.
 package unnamed;
 
 public class MappingFunction {
-    public double min;
+    public final DoubleFunction forward;
 
-    public double max;
+    public final DoubleFunction backward;
 
-    public Object forward;
+    public final double min;
 
-    public Object backward;
+    public final double max;
+
+    public MappingFunction(DoubleFunction forward, DoubleFunction backward, double min, double max) {
+        this.forward = forward;
+        this.backward = backward;
+        this.min = min;
+        this.max = max;
+    }
 
 }

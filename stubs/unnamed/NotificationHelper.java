@@ -1,10 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.core's NotificationManagerCompat: the system notification manager.
 package unnamed;
 
-public class NotificationHelper {
-    public NotificationHelper(Object p0) {
-    }
+import android.app.NotificationManager;
+import android.content.Context;
 
-    public static Object manager;
+public class NotificationHelper {
+    public final NotificationManager manager;
+
+    public NotificationHelper(Context context) {
+        this.manager = context.getSystemService(NotificationManager.class);
+    }
 
 }
