@@ -1,17 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color equality on packed colour longs (the value class's equals under several names).
 package unnamed;
 
 public class ColorComparator {
-    public static boolean a(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorComparator.a");
+    public static boolean a(long a, long b) {
+        return a == b;
     }
 
-    public static <T> T equal(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorComparator.equal");
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 
-    public static boolean areEqual(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorComparator.areEqual");
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 
 }

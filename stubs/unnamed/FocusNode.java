@@ -2,11 +2,14 @@
 package unnamed;
 
 public class FocusNode extends LayoutModifierNode {
-    public <T> T getFocusState() {
-        throw new UnsupportedOperationException("FocusNode.getFocusState");
+    public FocusState focusState = FocusState.Inactive;
+
+    public FocusState getFocusState() {
+        return focusState;
     }
 
-    public <T> T focusRect(Object p0) {
+    /** The focused rectangle relative to coordinates (null: this node's own). */
+    public FocusRect focusRect(Object p0) {
         throw new UnsupportedOperationException("FocusNode.focusRect");
     }
 

@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FocusOwner: the focus system of an owner and its focused node.
 package unnamed;
 
 public class FocusOwner {
-    public static <T> T activeFocusNode() {
-        throw new UnsupportedOperationException("FocusOwner.activeFocusNode");
+    public FocusNode activeFocusNode;
+
+    public FocusNode activeFocusNode() {
+        return activeFocusNode;
     }
 
 }

@@ -1,13 +1,18 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FocusState: whether a focus node or one of its children has focus.
 package unnamed;
 
-public class FocusState {
-    public <T> T hasFocus() {
-        throw new UnsupportedOperationException("FocusState.hasFocus");
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive;
+
+    public boolean hasFocus() {
+        return this != Inactive;
     }
 
-    public <T> T isFocused() {
-        throw new UnsupportedOperationException("FocusState.isFocused");
+    public boolean isFocused() {
+        return this == Active || this == Captured;
     }
 
 }

@@ -6,8 +6,9 @@ public class GridViewIconHolder {
         throw new UnsupportedOperationException("GridViewIconHolder.requireLayoutNode");
     }
 
-    public static <T> T requireOwner(Object p0) {
-        throw new UnsupportedOperationException("GridViewIconHolder.requireOwner");
+    /** Compose's requireOwner: the owner of the layout node a Modifier.Node is attached to. */
+    public static LayoutOwner requireOwner(Object node) {
+        return b81.a(requireNode(node));
     }
 
     public static <T> T requireLayoutCoordinates(Object p0) {

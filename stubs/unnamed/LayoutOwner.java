@@ -11,6 +11,10 @@ public interface LayoutOwner {
         throw new UnsupportedOperationException("LayoutOwner.transform");
     }
 
+    default FocusOwner getFocusOwner() {
+        throw new UnsupportedOperationException("LayoutOwner.getFocusOwner");
+    }
+
     default q22 getPlacementScope() {
         throw new UnsupportedOperationException("LayoutOwner.getPlacementScope");
     }

@@ -2,8 +2,7 @@ package unnamed;
 
 public interface ValueProvider {
     /**
-     * Continuation-passing signature; the result may arrive through the continuation instead of
-     * the return value.
+     * The value of the composition local, read from the current local map.
      */
-    Object provide(HourglassSuspendLambda hourglassSuspendLambda, Continuation continuation);
+    Object provide(LocalValueMap map);
 }
