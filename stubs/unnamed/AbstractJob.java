@@ -37,6 +37,13 @@ public class AbstractJob {
         return null;
     }
 
+    /** The job's state: incomplete, a FailedState, or the value it completed with. */
+    public Object state;
+
+    public Object getState() {
+        return state;
+    }
+
     public AbstractJob(Object p0) {
     }
 

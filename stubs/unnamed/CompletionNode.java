@@ -1,12 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' JobNode under the decompiled name CompletionNode (the one is JobNode).
 package unnamed;
 
-public class CompletionNode {
-    public boolean isCancellable() {
-        return false;
-    }
-
-    public void onFinished(Throwable p0) {
-    }
-
+public class CompletionNode extends JobNode {
 }

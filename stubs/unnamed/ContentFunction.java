@@ -14,6 +14,11 @@ public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, 
 
     /** apply under the name of coil's ConnectivityChecker factory reference (the third name in the invoke/apply cycle). */
     default Object createConnectivityChecker(Object p1) {
+        return write(p1);
+    }
+
+    /** apply under the name a placement lambda's file gives it (the fourth name in the cycle). */
+    default Object write(Object p1) {
         return invoke(p1);
     }
     default <T> T notifyPainter(Object p0) {

@@ -1,7 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' CompletedExceptionally: a job's final state after a failure.
 package unnamed;
 
 public class FailedState {
-    public static Object cause;
+    public final Throwable cause;
+
+    public FailedState(Throwable cause) {
+        this.cause = cause;
+    }
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Placeable.PlacementScope under the decompiled name LayoutPlacer (the runtime's PlacementScope carries it).
 package unnamed;
 
 public class LayoutPlacer {
-    public static <T> T place(Object p0, Object p1, int p2, int p3) {
-        throw new UnsupportedOperationException("LayoutPlacer.place");
+    /** place as the decompiled code calls it: scope and placeable as arguments. */
+    public static void place(LayoutPlacer scope, MeasuredSize placeable, int x, int y) {
+        placeable.placeAt(x, y);
     }
 
 }

@@ -1,15 +1,10 @@
 // Stand-in for Compose's Placeable.PlacementScope.
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope extends LayoutPlacer {
     public static final PlacementScope INSTANCE = new PlacementScope();
 
     public void place(Placeable placeable, int x, int y) {
-        placeable.placeAt(x, y);
-    }
-
-    /** place as the decompiled code calls it: scope and placeable as arguments. */
-    public static void place(PlacementScope scope, MeasuredSize placeable, int x, int y) {
         placeable.placeAt(x, y);
     }
 

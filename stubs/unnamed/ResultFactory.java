@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's Result.failure: the first commit's Failure as a result value.
 package unnamed;
 
 public class ResultFactory {
-    public static <T> T failure(Object p0) {
-        throw new UnsupportedOperationException("ResultFactory.failure");
+    public static Object failure(Throwable exception) {
+        return new Failure(exception);
     }
 
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a kotlinx.coroutines continuation resumed with a result (a value or a Failure).
 package unnamed;
 
 public class ResumableContinuation {
-    public <T> T resumeWith(Object p0) {
+    public void resumeWith(Object result) {
         throw new UnsupportedOperationException("ResumableContinuation.resumeWith");
     }
 

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' unboxState: a job's final state as the value it completed with.
 package unnamed;
 
 public class StateUnboxer {
-    public static <T> T unbox(Object p0) {
-        throw new UnsupportedOperationException("StateUnboxer.unbox");
+    /** The stand-in's job states are not boxed. */
+    public static Object unbox(Object state) {
+        return state;
     }
 
 }

@@ -6,6 +6,15 @@ import android.os.Parcelable;
 import java.io.Serializable;
 
 public final class al {
+    /** kotlinx.coroutines' handleCoroutineException: an uncaught coroutine failure goes to the thread's uncaught-exception handler. */
+    public static void W(j30 context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = thread.getUncaughtExceptionHandler();
+        if (handler != null) {
+            handler.uncaughtException(thread, exception);
+        }
+    }
+
     public static Bundle y(a02... pairs) {
         Bundle b = new Bundle(pairs.length);
         for (a02 p : pairs) {

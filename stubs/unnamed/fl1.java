@@ -10,6 +10,10 @@ public class fl1 {
         return null;
     }
 
-    public static Object g;
+    /** The node itself (Compose's Modifier.Node.node, decompiled g). */
+    public fl1 g = this;
+
+    /** Whether the node is attached (decompiled t). */
+    public boolean t;
 
 }

@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose foundation's Orientation (decompiled name vy1).
 package unnamed;
 
-public class vy1 {
-    public static Object Vertical;
-
-    public static Object Horizontal;
-
+public enum vy1 {
+    Vertical,
+    Horizontal
 }

@@ -6,7 +6,11 @@ public class w {
         return false;
     }
 
-    public w(Object p0, boolean p1) {
+    /** The coroutine's context. */
+    public final j30 i;
+
+    public w(j30 context, boolean active) {
+        this.i = context;
     }
 
 }
