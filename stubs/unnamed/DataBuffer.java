@@ -1,19 +1,44 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okio's Buffer: bytes written at the end and taken from the front.
 package unnamed;
 
-public class DataBuffer {
-    public <T> T writeAll(Object p0) {
-        throw new UnsupportedOperationException("DataBuffer.writeAll");
-    }
+import java.util.Arrays;
 
-    public <T> T write(long p0, Object p1) {
-        throw new UnsupportedOperationException("DataBuffer.write");
-    }
+public class DataBuffer {
+    private byte[] data = new byte[0];
 
     public long size;
 
-    public <T> T skip(Object p0) {
-        throw new UnsupportedOperationException("DataBuffer.skip");
+    /** Moves every byte of source to the end of this buffer. */
+    public void writeAll(DataBuffer source) {
+        write(source.size, source);
+    }
+
+    /** Moves byteCount bytes from the front of source to the end of this buffer. */
+    public void write(long byteCount, DataBuffer source) {
+        if (byteCount < 0 || byteCount > source.size) {
+            throw new IllegalArgumentException("byteCount: " + byteCount + ", source size: " + source.size);
+        }
+        int n = (int) byteCount;
+        byte[] grown = Arrays.copyOf(data, (int) size + n);
+        System.arraycopy(source.data, 0, grown, (int) size, n);
+        data = grown;
+        size += n;
+        source.skip(byteCount);
+    }
+
+    /** Drops byteCount bytes from the front. */
+    public void skip(long byteCount) {
+        if (byteCount > size) {
+            throw new java.util.NoSuchElementException();
+        }
+        data = Arrays.copyOfRange(data, (int) byteCount, (int) size);
+        size -= byteCount;
+    }
+
+    public byte[] readByteArray() {
+        byte[] out = Arrays.copyOf(data, (int) size);
+        skip(size);
+        return out;
     }
 
 }

@@ -1,12 +1,28 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okio's ForwardingSource: a SourceStream passing reads, control and close to its delegate.
 package unnamed;
 
-public class DelegatingSource {
-    public long read(long p0, DataBuffer p1) {
-        return 0;
+import java.io.IOException;
+
+public class DelegatingSource implements SourceStream {
+    public final SourceStream delegate;
+
+    public DelegatingSource(SourceStream delegate) {
+        this.delegate = delegate;
     }
 
-    public DelegatingSource(Object p0) {
+    @Override
+    public long read(long byteCount, DataBuffer sink) {
+        return delegate.read(byteCount, sink);
+    }
+
+    @Override
+    public StreamControl control() {
+        return delegate.control();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
     }
 
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public class Errors {
-    public static <T> T raiseMismatch(Object p0, long p1, Object p2, long p3) {
-        throw new UnsupportedOperationException("Errors.raiseMismatch");
+    /** okhttp's protocol error for a body of the wrong length. */
+    public static void raiseMismatch(String prefix, long expected, String middle, long actual) throws java.net.ProtocolException {
+        throw new java.net.ProtocolException(prefix + expected + middle + actual);
     }
 
-    public static <T> T illegalArgument(Object p0) {
-        throw new UnsupportedOperationException("Errors.illegalArgument");
+    /** Kotlin's require failure. */
+    public static void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
 }

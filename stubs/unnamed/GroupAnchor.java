@@ -1,7 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's slot-table Anchor: a group's location (negative: counted from the end of the gap).
 package unnamed;
 
 public class GroupAnchor {
-    public static Object location;
+    public int location;
+
+    public GroupAnchor(int location) {
+        this.location = location;
+    }
+
+    public boolean getValid() {
+        return location != Integer.MIN_VALUE;
+    }
 
 }

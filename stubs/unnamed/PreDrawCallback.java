@@ -1,8 +1,32 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's ViewSizeResolver pre-draw listener: once the view has a size, stops listening and resumes the waiting continuation with it.
 package unnamed;
 
-public class PreDrawCallback extends OnPreDrawListener {
-    public PreDrawCallback(Object p0, Object p1, Object p2) {
+import android.view.ViewTreeObserver;
+
+public class PreDrawCallback implements ViewTreeObserver.OnPreDrawListener {
+    public final ViewSizeResolver resolver;
+    public final ViewTreeObserver observer;
+    public final Waiter continuation;
+    public boolean resumed;
+
+    public PreDrawCallback(ViewSizeResolver resolver, ViewTreeObserver observer, Waiter continuation) {
+        this.resolver = resolver;
+        this.observer = observer;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public boolean onPreDraw() {
+        Size size = resolver.computeSize();
+        if (size != null) {
+            ViewTreeObserver o = observer.isAlive() ? observer : resolver.view.getViewTreeObserver();
+            o.removeOnPreDrawListener(this);
+            if (!resumed) {
+                resumed = true;
+                continuation.resume(size);
+            }
+        }
+        return true;
     }
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StringJoins {
-    public static <T> T concat(Object p0, long p1) {
-        throw new UnsupportedOperationException("StringJoins.concat");
+    public static String concat(Object prefix, long value) {
+        return String.valueOf(prefix) + value;
     }
 
     public static <T> T join(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -13,6 +13,11 @@ public class Waiter {
     public Waiter(int p0, Object p1) {
     }
 
+    /** Resumes the waiting coroutine with value. */
+    public void resume(Object value) {
+        throw new UnsupportedOperationException("Waiter.resume");
+    }
+
     public <T> T invokeOnCancellation(Object p0) {
         throw new UnsupportedOperationException("Waiter.invokeOnCancellation");
     }

@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okhttp's internal Util (decompiled name kh3): a, the UTC time zone of HTTP dates.
 package unnamed;
 
+import java.util.TimeZone;
+
 public class kh3 {
-    public static Object a;
+    public static final TimeZone a = TimeZone.getTimeZone("GMT");
 
 }

@@ -1,13 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.collection's SimpleArrayMap (decompiled name sq2).
 package unnamed;
 
-public class sq2 {
-    public <T> T get(Object p0) {
-        throw new UnsupportedOperationException("sq2.get");
-    }
+import java.util.HashMap;
 
-    public <T> T remove(Object p0) {
-        throw new UnsupportedOperationException("sq2.remove");
-    }
-
+public class sq2 extends HashMap<Object, Object> {
 }

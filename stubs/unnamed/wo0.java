@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.core's FontRequestWorker (decompiled name wo0): the lock (c) and the pending replies per request key (d).
 package unnamed;
 
 public class wo0 {
-    public static Object c;
+    public static final Object c = new Object();
 
-    public static Object d;
+    public static final sq2 d = new sq2();
 
 }
