@@ -1,13 +1,23 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.collections.immutable's PersistentList.Builder (decompiled name l22): add, then c() builds the list.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class l22 {
-    public <T> T add(Object p0) {
-        throw new UnsupportedOperationException("l22.add");
+    private final ArrayList<Object> elements;
+
+    public l22(List<Object> initial) {
+        this.elements = new ArrayList<>(initial);
     }
 
-    public <T> T c() {
-        throw new UnsupportedOperationException("l22.c");
+    public boolean add(Object element) {
+        return elements.add(element);
+    }
+
+    public List<Object> c() {
+        return Collections.unmodifiableList(new ArrayList<>(elements));
     }
 
 }

@@ -1,16 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotStateList (decompiled name us2): a mutable list of state elements.
 package unnamed;
 
-public class us2 {
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException("us2.isEmpty");
-    }
+import java.util.ArrayList;
+import java.util.Collection;
 
-    public <T> T listIterator() {
-        throw new UnsupportedOperationException("us2.listIterator");
-    }
-
-    public us2(Object p0) {
+public class us2 extends ArrayList<Object> {
+    public us2(Collection<?> elements) {
+        super(elements);
     }
 
     public us2() {
