@@ -1,5 +1,4 @@
-// Stand-in for Compose's MutableSnapshot: the state it modified, its apply state and nested children.
-// The stand-in runtime writes state directly, so applying and merging are not done here.
+// Stand-in for Compose's MutableSnapshot: modified state, apply state and nested children (the runtime writes state directly, so nothing is merged).
 package unnamed;
 
 import java.util.HashMap;
