@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ExitSpec {
-    public Object data;
+    public TransitionSpecData data;
 
     public ExitSpec plus(ExitSpec other) {
         throw new UnsupportedOperationException("ExitSpec.plus");

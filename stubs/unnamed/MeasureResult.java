@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public interface MeasureResult {
+public interface MeasureResult extends MeasureOutcome, kj1 {
     int getWidth();
 
     int getHeight();
@@ -13,21 +13,31 @@ public interface MeasureResult {
         return Collections.emptyMap();
     }
 
-    void placeChildren();
-    default <T> T clearUnused() {
-        throw new UnsupportedOperationException("MeasureResult.clearUnused");
+    /** Places the children; an implementation overrides this or its decompiled alias clearUnused. */
+    default void placeChildren() {
+        clearUnused();
     }
 
-    default <T> T getRulers() {
-        throw new UnsupportedOperationException("MeasureResult.getRulers");
+    @Override
+    default void c() {
+        placeChildren();
+    }
+    /** placeChildren under its decompiled name (subcomposition results dispose unused slots here). */
+    default void clearUnused() {
+        placeChildren();
     }
 
-    default <T> T getPrimaryHandler() {
-        throw new UnsupportedOperationException("MeasureResult.getPrimaryHandler");
+    /** Compose's rulers block: none. */
+    default Lambda2 getRulers() {
+        return null;
     }
 
-    default <T> T getSecondaryHandler() {
-        throw new UnsupportedOperationException("MeasureResult.getSecondaryHandler");
+    default ContentFunction getPrimaryHandler() {
+        return null;
+    }
+
+    default ContentFunction getSecondaryHandler() {
+        return null;
     }
 
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public interface MeasureScope extends Density {
+public interface MeasureScope extends IntrinsicMeasureScope {
     default MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         return new MeasureResult() {
             @Override
@@ -27,5 +27,10 @@ public interface MeasureScope extends Density {
                 placement.invoke(PlacementScope.INSTANCE);
             }
         };
+    }
+
+    /** layout(w, h, alignment lines, placement) as the decompiled callers pass it. */
+    default MeasureResult layout(int width, int height, Object alignmentLines, Object placement) {
+        return layout(width, height, alignmentLines instanceof Map ? (Map) alignmentLines : null, (kotlin.jvm.functions.Function1) placement);
     }
 }

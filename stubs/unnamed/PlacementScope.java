@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable.PlacementScope.
 package unnamed;
 
-public class PlacementScope {
+public class PlacementScope extends LayoutPlacer {
     public static final PlacementScope INSTANCE = new PlacementScope();
 
     public void place(Placeable placeable, int x, int y) {
@@ -13,12 +13,13 @@ public class PlacementScope {
     }
     public Object directPlacement;
 
-    public <T> T recordPlacement(Object p0) {
-        throw new UnsupportedOperationException("PlacementScope.recordPlacement");
+    /** Notes that placeable is placed by this scope (the stand-in tracks no placement layers). */
+    public void recordPlacement(MeasuredSize placeable) {
     }
 
-    public static <T> T placeAt(Object p0, Object p1, long p2) {
-        throw new UnsupportedOperationException("PlacementScope.placeAt");
+    /** Places placeable at a packed IntOffset. */
+    public static void placeAt(PlacementScope scope, MeasuredSize placeable, long position) {
+        placeable.placeAt(Geometry.intX(position), Geometry.intY(position));
     }
 
     public <T> T alignmentLinePosition(Object p0, float p1) {
