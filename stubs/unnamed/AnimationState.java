@@ -10,8 +10,6 @@ public class AnimationState {
 
     public long lastFrameTimeNanos = Long.MIN_VALUE;
 
-    public MutableState valueState;
-
     /** Bit 2 of mask: no velocity given, start at rest. */
     public AnimationState(TwoWayConverter converter, Object initialValue, MotionVector velocity, int mask) {
         this.typeConverter = converter;
