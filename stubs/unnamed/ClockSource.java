@@ -1,9 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's mutableLongStateOf under the name ClockSource: the time the chess clock was last read, in ms.
 package unnamed;
 
-public class ClockSource {
-    public <T> T mark(long p0) {
-        throw new UnsupportedOperationException("ClockSource.mark");
+public class ClockSource extends n02 {
+    public ClockSource(long value) {
+        super(value);
+    }
+
+    public void mark(long now) {
+        setLongValue(now);
     }
 
 }

@@ -6,8 +6,26 @@ public class CollectionUtil {
         throw new UnsupportedOperationException("CollectionUtil.toSet");
     }
 
-    public static <T> T plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.plus");
+    /** Kotlin's Iterable.plus(element): a new list with the element appended. */
+    public static java.util.ArrayList plus(Object list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : (Iterable) list) {
+            result.add(item);
+        }
+        result.add(element);
+        return result;
+    }
+
+    /** Kotlin's Iterable.plus(elements): a new list with the elements appended. */
+    public static java.util.ArrayList plus(Object list, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : (Iterable) list) {
+            result.add(item);
+        }
+        for (Object item : elements) {
+            result.add(item);
+        }
+        return result;
     }
 
     public static <T> T first(Object p0) {

@@ -1,17 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color equality (two packed color longs).
 package unnamed;
 
 public class ColorComparator {
-    public static boolean a(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorComparator.a");
+    public static boolean a(long first, long second) {
+        return first == second;
     }
 
-    public static <T> T equal(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorComparator.equal");
+    public static boolean equal(long first, long second) {
+        return first == second;
     }
 
-    public static boolean areEqual(long p0, long p1) {
-        throw new UnsupportedOperationException("ColorComparator.areEqual");
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 
 }

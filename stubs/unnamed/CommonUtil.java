@@ -1,13 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's string template and data-class hash step helpers.
 package unnamed;
 
 public class CommonUtil {
-    public static <T> T concat(Object p0, int p1) {
-        throw new UnsupportedOperationException("CommonUtil.concat");
+    public static String concat(Object prefix, int value) {
+        return prefix + Integer.toString(value);
     }
 
-    public static <T> T mixInt(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("CommonUtil.mixInt");
+    public static int mixInt(int value, int accumulated, int multiplier) {
+        return (Integer.hashCode(value) + accumulated) * multiplier;
     }
 
 }

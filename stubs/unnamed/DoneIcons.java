@@ -6,8 +6,16 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.until");
     }
 
-    public static double clamp(double p0, double p1, double p2) {
-        throw new UnsupportedOperationException("DoneIcons.clamp");
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
     }
 
     public static <T> T coerceIn(int p0, int p1, int p2) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Feedback {
-    public <T> T haptics() {
+    public Haptics haptics() {
         throw new UnsupportedOperationException("Feedback.haptics");
     }
 
-    public <T> T sounds() {
+    public SoundPlayer sounds() {
         throw new UnsupportedOperationException("Feedback.sounds");
     }
 

@@ -34,8 +34,13 @@ public class GroupsIconHolder {
         throw new UnsupportedOperationException("GroupsIconHolder.indexOverflow");
     }
 
-    public static <T> T togglePause(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("GroupsIconHolder.togglePause");
+    /** Pauses a running chess clock or resumes a paused one at the current time, with a tap sound. */
+    public static void togglePause(Feedback feedback, MutableValue clockState, ClockSource clockSource) {
+        long now = System.currentTimeMillis();
+        clockSource.mark(now);
+        ChessClock clock = (ChessClock) clockState.getValue();
+        clockState.setValue(clock.phase == ClockPhase.Paused ? clock.resume(now) : clock.pause(now));
+        SoundPlayer.play(feedback.sounds(), SoundEffect.Tap, 0.5F, 0.0F, 4);
     }
 
     public static <T> T Q(int p0, Object p1, Object p2) {

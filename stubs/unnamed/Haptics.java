@@ -14,4 +14,11 @@ public class Haptics {
 
     public android.os.Vibrator vibrator;
 
+    /** A short tick, when the device can vibrate. */
+    public void tick() {
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_TICK));
+        }
+    }
+
 }

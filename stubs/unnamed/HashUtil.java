@@ -1,21 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's data-class hash steps: (hash of the value + accumulated) * multiplier.
 package unnamed;
 
 public class HashUtil {
-    public static <T> T mixLong(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("HashUtil.mixLong");
+    public static int mixLong(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
     }
 
-    public static int combine(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("HashUtil.combine");
+    public static int combine(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
     }
 
-    public static <T> T hashLong(long p0, int p1, int p2) {
-        throw new UnsupportedOperationException("HashUtil.hashLong");
+    public static int hashLong(long value, int accumulated, int multiplier) {
+        return (Long.hashCode(value) + accumulated) * multiplier;
     }
 
-    public static <T> T mixBoolean(Object p0, int p1, boolean p2) {
-        throw new UnsupportedOperationException("HashUtil.mixBoolean");
+    public static int mixBoolean(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
 
 }

@@ -1,13 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntIterator: next() boxes nextInt().
 package unnamed;
 
-public class IntIterator {
-    public static <T> T next() {
-        throw new UnsupportedOperationException("IntIterator.next");
+public abstract class IntIterator implements IntValueIterator {
+    @Override
+    public Integer next() {
+        return nextInt();
     }
 
-    public static <T> T nextInt() {
-        throw new UnsupportedOperationException("IntIterator.nextInt");
-    }
-
+    @Override
+    public abstract int nextInt();
 }

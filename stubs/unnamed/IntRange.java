@@ -1,8 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntRange (also named IntSpan): the ints from first to last.
 package unnamed;
 
 public class IntRange extends IntProgression {
-    public IntRange(int p0, int p1, int p2) {
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
     }
 
+    public boolean contains(int value) {
+        return first <= value && value <= last;
+    }
 }

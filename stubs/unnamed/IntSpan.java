@@ -1,10 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntRange under the name IntSpan (the chess clock's player count range).
 package unnamed;
 
-public class IntSpan extends IntBounds {
-    public IntSpan(int p0, int p1, int p2) {
+public class IntSpan extends IntRange {
+    public IntSpan(int first, int last, int step) {
+        super(first, last, step);
     }
 
-    public static Object SHARED;
-
+    public static final IntSpan SHARED = new IntSpan(1, 0, 1);
 }

@@ -1,13 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntIterator under the name IntValueIterator: an Iterator<Integer> with nextInt.
 package unnamed;
 
-public class IntValueIterator {
-    public static <T> T next() {
-        throw new UnsupportedOperationException("IntValueIterator.next");
-    }
-
-    public static <T> T nextInt() {
-        throw new UnsupportedOperationException("IntValueIterator.nextInt");
-    }
-
+public interface IntValueIterator extends java.util.Iterator<Integer> {
+    int nextInt();
 }

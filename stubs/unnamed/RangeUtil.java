@@ -1,13 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's range helpers (coerceIn, until).
 package unnamed;
 
 public class RangeUtil {
-    public static <T> T coerceIn(int p0, Object p1) {
-        throw new UnsupportedOperationException("RangeUtil.coerceIn");
+    public static int coerceIn(int value, IntBounds range) {
+        return Math.max(range.first, Math.min(range.last, value));
     }
 
-    public static <T> T until(int p0, int p1) {
-        throw new UnsupportedOperationException("RangeUtil.until");
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1, 1);
     }
 
 }

@@ -2,4 +2,14 @@
 package unnamed;
 
 public class ScoreSheetStore {
+    public WallClock clock = WallClock.SYSTEM;
+
+    public ScoreSheetRecord find(String id) {
+        throw new UnsupportedOperationException("ScoreSheetStore.find");
+    }
+
+    public void save(ScoreSheetRecord record) {
+        throw new UnsupportedOperationException("ScoreSheetStore.save");
+    }
+
 }

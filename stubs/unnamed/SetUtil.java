@@ -1,9 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's Set.minus(element): a new set without the element.
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 public class SetUtil {
-    public static <T> T minus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SetUtil.minus");
+    public static Set minus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.remove(element);
+        return result;
     }
 
 }

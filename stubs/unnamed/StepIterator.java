@@ -1,7 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntProgressionIterator under the name StepIterator: holds the hasNext flag the files read.
 package unnamed;
 
-public class StepIterator {
-    public static Object hasNext;
+public abstract class StepIterator extends IntIterator {
+    public boolean hasNext;
 
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
 }

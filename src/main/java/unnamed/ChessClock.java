@@ -185,7 +185,7 @@ public final class ChessClock {
             final Iterator iterator = RangeUtil.until(0, slotCount).iterator();
             Object hit;
             do {
-                if (!((IntSpanIterator) iterator).hasMore) {
+                if (!((IntProgressionIterator) iterator).hasNext) {
                     hit = null;
                     break;
                 }
@@ -476,5 +476,36 @@ public final class ChessClock {
     
     
     public static final ChessClockCompanion Companion = new ChessClockCompanion();
+
+    /** The time a player can be given after the time is up (1, 2 and 5 minutes, in ms). */
+    public static final List<Long> PRESETS = shortMinuteChoices;
+
+    public static final List presets = presetGroups;
+
+    /**
+     * The clock as it stands at now: the running player's time counted down to now and the anchor
+     * moved to now. Any other phase is returned unchanged.
+     */
+    public ChessClock snapshot(final long now) {
+        if (this.phase != ClockPhase.Running || this.anchor == null) {
+            return this;
+        }
+        final long remainingTime = this.remainingTime(players.get(this.active).id, now);
+        final ArrayList<ClockPlayer> destination = new ArrayList<>(players);
+        destination.set(this.active, ClockPlayer.copyWith(players.get(this.active), null, remainingTime, 0, 55));
+        return copy$default(this, null, 0L, 0L, false, destination, null, 0, 0, 0, now, 495);
+    }
+
+    public boolean isActivePlayer(final int playerId) {
+        return isActive(playerId);
+    }
+
+    public static ChessClock copy(final ChessClock clock, ClockMode mode, long startTime, long increment, boolean rotatesStartPlayer, List players, ClockPhase phase, int active, int roundStarter, int round, Long anchor, final int mask) {
+        return copy$default(clock, mode, startTime, increment, rotatesStartPlayer, players, phase, active, roundStarter, round, anchor, mask);
+    }
+
+    public static ChessClock b(final ChessClock clock, ClockMode mode, long startTime, long increment, boolean rotatesStartPlayer, List players, ClockPhase phase, int active, int roundStarter, int round, Long anchor, final int mask) {
+        return copy$default(clock, mode, startTime, increment, rotatesStartPlayer, players, phase, active, roundStarter, round, anchor, mask);
+    }
 
 }

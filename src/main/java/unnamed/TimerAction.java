@@ -71,9 +71,9 @@ public final class TimerAction implements Action {
         }
       case 1:
         {
-          final Player player = (Player) this.target;
+          final ClockPlayer player = (ClockPlayer) this.target;
           final String gameKey = (String) this.auxiliary;
-          final GameStore store = (GameStore) this.payload;
+          final ScoreSheetStore store = (ScoreSheetStore) this.payload;
           final MutableValue flagged = (MutableValue) this.stateRef;
           final Feedback feedback = (Feedback) this.services;
           final Counter counter = (Counter) this.extras;
@@ -82,13 +82,13 @@ public final class TimerAction implements Action {
           // Without both keys and a stored record, this returns with no score change, no haptic
           // and no change to the flagged set.
           if (scoreKey != null && gameKey != null) {
-            final GameRecord record = store.find(gameKey);
+            final ScoreSheetRecord record = store.find(gameKey);
 
             if (record != null) {
-              ScoreTable table = record.scores;
+              ScoreTable table = record.table;
               final int elapsed = counter.getCount();
               final List rows = table.rows;
-              final TieBreak tieBreak = table.tieBreak;
+              final TieBreak tieBreak = table.scoring;
               // The penalty is the absolute count, negated under HighestWins. For example, an
               // elapsed count of 30 adds 30, or -30 when highest wins.
               int penalty = Math.abs(elapsed);
@@ -114,7 +114,7 @@ public final class TimerAction implements Action {
               // The penalty row is appended when missing. That is why the search below repeats on
               // the updated rows.
               if (index < 0) {
-                table = ScoreTable.copy(table, null, CollectionUtil.plus(
+                table = ScoreTable.copy$default(table, null, CollectionUtil.plus(
                   rows, 
                   new ScoreRow(
                     "Zeitstrafe", 
@@ -175,13 +175,13 @@ public final class TimerAction implements Action {
                 list.add(row);
                 position = nextPosition;
               }
-              final ScoreTable newTable = ScoreTable.copy(table, null, list, null, null, 509);
+              final ScoreTable newTable = ScoreTable.copy$default(table, null, list, null, null, 509);
               // The record is re-read before writing, but the new table was built from the first
               // read.
-              final GameRecord latest = store.find(gameKey);
+              final ScoreSheetRecord latest = store.find(gameKey);
               if (latest != null) {
-                final GameRecord updated = GameRecord.copy(
-                  GameRecord.copy(latest, null, 0L, newTable, 63),
+                final ScoreSheetRecord updated = ScoreSheetRecord.copy(
+                  ScoreSheetRecord.copy(latest, null, 0L, newTable, 63),
                   null,
                   Math.max(((Number) store.clock.now()).longValue(), latest.updatedAt),
                   null,
@@ -203,7 +203,7 @@ public final class TimerAction implements Action {
         }
       case 0:
         {
-          final int playerId = ((Player) this.target).id;
+          final int playerId = ((ClockPlayer) this.target).id;
           final Feedback feedback = (Feedback) this.services;
           final MutableValue clockState = (MutableValue) this.stateRef;
           final ClockSource clockSource = (ClockSource) this.extras;
@@ -219,7 +219,7 @@ public final class TimerAction implements Action {
               // under the PerTurn round rule.
               if (((ChessClock) clockState.getValue()).isActivePlayer(playerId)
                   && (((ChessClock) clockState.getValue()).phase != Phase.Expired
-                      || ((ChessClock) clockState.getValue()).roundRule == RoundRule.PerTurn)) {
+                      || ((ChessClock) clockState.getValue()).mode == ClockMode.PerTurn)) {
                 // The snapshot is taken before the transition, so it holds the state from before
                 // the tap.
                 snapshotState.setValue(((ChessClock) clockState.getValue()).snapshot(now));
@@ -261,7 +261,7 @@ public final class TimerAction implements Action {
                     index = -1;
                     break;
                   }
-                  if (((Player) iterator.next()).id == playerId) {
+                  if (((ClockPlayer) iterator.next()).id == playerId) {
                     break;
                   }
                   ++index;
@@ -297,7 +297,7 @@ public final class TimerAction implements Action {
     }
   }
 
-  public TimerAction(final Player target, final Feedback services, final MutableValue stateRef, final ClockSource extras, final MutableValue auxiliary, final MutableValue payload) {
+  public TimerAction(final ClockPlayer target, final Feedback services, final MutableValue stateRef, final ClockSource extras, final MutableValue auxiliary, final MutableValue payload) {
     this.kind = 0;
     this.target = target;
     this.services = services;
@@ -307,7 +307,7 @@ public final class TimerAction implements Action {
     this.payload = payload;
   }
 
-  public TimerAction(final Player target, final String auxiliary, final GameStore payload, final MutableValue stateRef, final Feedback services, final Counter extras) {
+  public TimerAction(final ClockPlayer target, final String auxiliary, final ScoreSheetStore payload, final MutableValue stateRef, final Feedback services, final Counter extras) {
     this.kind = 1;
     this.target = target;
     this.auxiliary = auxiliary;

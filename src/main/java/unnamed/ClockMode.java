@@ -1,0 +1,7 @@
+// The chess clock's mode: one time budget per player for the game (Total), or the same time for every move (PerTurn).
+package unnamed;
+
+public enum ClockMode {
+    Total,
+    PerTurn
+}

@@ -1,0 +1,9 @@
+// The chess clock's phase (also named Phase and TimerState by the files): ready, running, paused, time up.
+package unnamed;
+
+public enum ClockPhase implements TimerState {
+    Ready,
+    Running,
+    Paused,
+    Expired
+}

@@ -1,0 +1,14 @@
+// The chess clock's phase under the name Phase: its constants are ClockPhase's.
+package unnamed;
+
+public interface Phase {
+    ClockPhase Ready = ClockPhase.Ready;
+
+    ClockPhase Running = ClockPhase.Running;
+
+    ClockPhase Paused = ClockPhase.Paused;
+
+    ClockPhase Expired = ClockPhase.Expired;
+
+    int ordinal();
+}

@@ -1,0 +1,6 @@
+// The switch map over the chess clock's phase under the name PhaseSwitchMap: TimerStateMapping's table.
+package unnamed;
+
+public abstract class PhaseSwitchMap {
+    public static final int[] $SwitchMap$unnamed$Phase = TimerStateMapping.$SwitchMap$unnamed$TimerState;
+}

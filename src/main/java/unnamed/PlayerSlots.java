@@ -1,0 +1,7 @@
+// The players' colour slots under the name PlayerSlots: the player colour palette.
+package unnamed;
+
+public class PlayerSlots {
+    public static final java.util.List values = PlayerColors.palette;
+
+}

@@ -1,0 +1,11 @@
+// The chess clock panel's state under the decompiled name c02 (TurnStatusContent): prompts, turn count, pause, time up.
+package unnamed;
+
+public enum c02 {
+    StartPrompt,
+    EndTurnPrompt,
+    TurnCount,
+    Paused,
+    TimeUp,
+    TimeUpOther
+}
