@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 under the decompiled name Action, whose files name its one
-// method invoke, run, get, execute or buildSheet: an implementation overrides one, the others lead to it.
+// method invoke, run, get, execute or buildSheet (or a, as tp0 it carries): an implementation overrides one, the others lead to it.
 package unnamed;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, tp0 {
     @Override
     default Object invoke() {
         return run();
@@ -21,6 +21,11 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     }
 
     default Object buildSheet() {
+        return invoke();
+    }
+
+    @Override
+    default Object a() {
         return invoke();
     }
 }

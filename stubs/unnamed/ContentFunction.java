@@ -1,14 +1,19 @@
 // Stand-in for kotlin.jvm.functions.Function1 under the decompiled name ContentFunction, whose files name its
-// one method invoke or apply: an implementation overrides one, the other leads to it.
+// one method invoke or apply (g, as the eq0 it carries, leads to invoke): an implementation overrides one, the other leads to it.
 package unnamed;
 
-public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, Object>, eq0 {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);
     }
 
     default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object g(Object p1) {
         return invoke(p1);
     }
     default <T> T notifyPainter(Object p0) {

@@ -1,21 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's node setters (ComposeUiNode.Set*) and Alignment constants under the decompiled name c2.
 package unnamed;
 
 public class c2 {
-    public static Object r;
+    public static final Alignment r = Alignment.Top;
 
-    public static Object G;
+    public static final NodeSetter G = Emit.SET_POLICY;
 
-    public static Object F;
+    public static final NodeSetter F = Emit.SET_LOCALS;
 
-    public static Object H;
+    public static final NodeSetter H = Emit.SET_KEY_HASH;
 
-    public static Object E;
+    public static final NodeSetter E = Emit.SET_MODIFIER;
 
-    public static Object u;
+    public static final Alignment u = Alignment.Start;
 
-    public static Object v;
+    public static final Alignment v = Alignment.CenterHorizontally;
 
-    public static Object i;
+    public static final Alignment i = Alignment.TopStart;
 
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the chess clock companion's time formatting under the decompiled name rr: DurationFormat does it.
 package unnamed;
 
 public class rr {
-    public static <T> T b(long p0) {
-        throw new UnsupportedOperationException("rr.b");
+    public static String b(long millis) {
+        return DurationFormat.format(millis);
     }
 
 }

@@ -54,7 +54,7 @@ public final class ScorePointsRow implements jq0 {
 				boolean invalid = composer.h(registered) | composer.g(onClick);
 				Object cached = composer.Q();
 				if (invalid || cached == kz.a) {
-					cached = new ConditionalAction(registered, onClick, (byte) 0);
+					cached = new ConditionalAction(registered, (Action) onClick, (byte) 0);
 					composer.n0(cached);
 				}
 				
