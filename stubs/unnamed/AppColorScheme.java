@@ -10,10 +10,12 @@ public class AppColorScheme extends xv {
 
     public static Object sheetContainer;
 
-    public static Object onSurfaceVariant;
+    public long onSurfaceVariant;
+
+    public long surfaceContainer;
 
     public static Object primary;
 
-    public static Object onSurface;
+    public long onSurface;
 
 }

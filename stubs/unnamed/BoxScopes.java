@@ -2,6 +2,10 @@
 package unnamed;
 
 public class BoxScopes {
-    public static Object INSTANCE;
+    public static final BoxScopes INSTANCE = new BoxScopes();
+
+    public Modifier2 align(Modifier2 modifier, BoxAlign alignment) {
+        throw new UnsupportedOperationException("BoxScopes.align");
+    }
 
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class Composer extends UiComposer implements ComposeContext {
     /** What rememberedValue() returns where nothing was remembered yet. */
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new EmptyMarker() {
         @Override
         public String toString() {
             return "Empty";

@@ -8,7 +8,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class Coroutine implements ContinuationHub, CoroutineContext {
+public class Coroutine implements ContinuationHub, CoroutineContext, j30, d41 {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Coroutine parent;
@@ -66,6 +66,17 @@ public class Coroutine implements ContinuationHub, CoroutineContext {
                 throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
             });
         }
+    }
+
+    @Override
+    public Object g(Object cause) {
+        cancel();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean e() {
+        return isActive();
     }
 
     public boolean isActive() {

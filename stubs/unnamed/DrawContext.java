@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DrawContext {
-    public <T> T getSize() {
+    public long getSize() {
         throw new UnsupportedOperationException("DrawContext.getSize");
     }
 
-    public <T> T getCanvas() {
+    public Renderer getCanvas() {
         throw new UnsupportedOperationException("DrawContext.getCanvas");
     }
 

@@ -70,6 +70,16 @@ public class DrawScope implements Density {
         canvas.drawLine(x0, y0, x1, y1, p);
     }
 
+    /** drawLine(color, start, end, strokeWidth) with its other arguments defaulted; start and end are packed offsets. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+        scope.drawLine(color, Geometry.x(start), Geometry.y(start), Geometry.x(end), Geometry.y(end), strokeWidth, 1f);
+    }
+
+    /** drawCircle(color, radius, center) filled, with its other arguments defaulted; center is a packed offset. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+        scope.drawCircle(color, radius, Geometry.x(center), Geometry.y(center), 1f, 0f);
+    }
+
     public void drawPath(Path path, long color, float alpha, float strokeWidth) {
         canvas.drawPath(path, paint(color, alpha, strokeWidth));
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class GaugeState {
     public boolean flipped;
 
-    public Object fraction;
+    public double fraction;
 
     public boolean glowing;
 

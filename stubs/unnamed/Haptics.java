@@ -14,6 +14,10 @@ public class Haptics {
 
     public android.os.Vibrator vibrator;
 
+    public FeedbackPlayer player() {
+        throw new UnsupportedOperationException("Haptics.player");
+    }
+
     /** A short tick, when the device can vibrate. */
     public void tick() {
         if (vibrator != null && vibrator.hasVibrator()) {

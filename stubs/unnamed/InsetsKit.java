@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InsetsKit {
-    public static <T> T current(Object p0) {
+    public static InsetsHolder current(Object p0) {
         throw new UnsupportedOperationException("InsetsKit.current");
     }
 

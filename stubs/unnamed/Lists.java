@@ -10,16 +10,18 @@ public class Lists {
         throw new UnsupportedOperationException("Lists.toList");
     }
 
-    public static <T> T listOf(Object p0) {
-        throw new UnsupportedOperationException("Lists.listOf");
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 
     public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("Lists.throwIndexOverflow");
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static <T> T mutableListOf(Object p0) {
-        throw new UnsupportedOperationException("Lists.mutableListOf");
+    /** Kotlin's mutableListOf(vararg): a new list holding the items. */
+    public static java.util.ArrayList mutableListOf(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 
 }

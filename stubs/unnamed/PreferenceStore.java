@@ -1,17 +1,25 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
+import android.content.SharedPreferences;
+
 public class PreferenceStore {
+    public PreferenceStore(Object backing) {
+        this.backing = backing;
+        this.h = backing;
+    }
+
     public static <T> T z(boolean p0) {
         throw new UnsupportedOperationException("PreferenceStore.z");
     }
 
-    public static Object backing;
+    /** The SharedPreferences, or the preference store one level down. */
+    public final Object backing;
 
-    public static Object h;
+    public final Object h;
 
-    public static <T> T putString(Object p0, Object p1) {
-        throw new UnsupportedOperationException("PreferenceStore.putString");
+    public void putString(String key, String value) {
+        ((SharedPreferences) backing).edit().putString(key, value).apply();
     }
 
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ThemeColors {
-    public static Object bodyLarge;
+    public ButtonColors bodyLarge;
 
-    public static Object labelLarge;
+    public ButtonColors labelLarge;
 
     public static Object primary;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiKit {
-    public static <T> T haptics(Object p0) {
+    public static Haptics haptics(Object p0) {
         throw new UnsupportedOperationException("UiKit.haptics");
     }
 

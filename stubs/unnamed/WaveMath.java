@@ -6,7 +6,7 @@ public class WaveMath {
         throw new UnsupportedOperationException("WaveMath.sinOf");
     }
 
-    public <T> T normOf(float p0) {
+    public float normOf(float p0) {
         throw new UnsupportedOperationException("WaveMath.normOf");
     }
 
@@ -18,6 +18,6 @@ public class WaveMath {
         throw new UnsupportedOperationException("WaveMath.cosOf");
     }
 
-    public static Object instance;
+    public static final kotlin.Lazy<WaveMath> instance = kotlin.LazyKt.lazy(WaveMath::new);
 
 }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' MainDispatcherLoader under the decompiled name bi1 (a: the main dispatcher).
 package unnamed;
 
 public class bi1 {
-    public static Object a;
+    public static final u50 a = u50.MAIN;
 
 }

@@ -6,8 +6,9 @@ public class cj1 {
         throw new UnsupportedOperationException("cj1.j0");
     }
 
-    public static <T> T Y(Object p0) {
-        throw new UnsupportedOperationException("cj1.Y");
+    /** mutableStateOf(value). */
+    public static ParcelableSnapshotMutableState Y(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 
 }

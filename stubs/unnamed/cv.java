@@ -1,8 +1,23 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx's CloseableCoroutineScope under the decompiled name cv: closing cancels its job.
 package unnamed;
 
-public class cv {
-    public cv(Object p0) {
+public class cv implements AutoCloseable, CoroutineScope {
+    public final j30 context;
+
+    public cv(j30 context) {
+        this.context = context;
     }
 
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void close() {
+        Coroutine job = context.coroutine();
+        if (job != null) {
+            job.cancel();
+        }
+    }
 }

@@ -1,16 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' Job under the decompiled name d41 (g: cancel, e: isActive); Coroutine carries it.
 package unnamed;
 
-public class d41 {
-    public <T> T g(Object p0) {
-        throw new UnsupportedOperationException("d41.g");
-    }
+public interface d41 {
+    Object g(Object cause);
 
-    public boolean e() {
-        throw new UnsupportedOperationException("d41.e");
-    }
+    boolean e();
 
-    public <T> T P(Object p0) {
+    default <T> T P(Object p0) {
         throw new UnsupportedOperationException("d41.P");
     }
 

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' Dispatchers under the decompiled name ha0 (a: Main).
 package unnamed;
 
 public class ha0 {
-    public static Object a;
+    public static final u50 a = u50.MAIN;
 
 }

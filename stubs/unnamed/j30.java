@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.coroutines.CoroutineContext under the decompiled name j30: y is plus, where a job replaces the context.
 package unnamed;
 
-public class j30 {
-    public <T> T y(Object p0) {
-        throw new UnsupportedOperationException("j30.y");
+public interface j30 extends CoroutineContext {
+    default j30 y(Object element) {
+        return element instanceof j30 && ((j30) element).coroutine() != null ? (j30) element : this;
     }
-
 }

@@ -10,8 +10,10 @@ public class lk {
         throw new UnsupportedOperationException("lk.P");
     }
 
-    public static <T> T H(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("lk.H");
+    /** launch(scope, context, start, block): block runs in a new coroutine under the scope's job. */
+    public static d41 H(Object scope, Object context, Object block, int start) {
+        CoroutineContext scopeContext = scope instanceof CoroutineScope ? ((CoroutineScope) scope).getCoroutineContext() : (CoroutineContext) scope;
+        return Coroutine.launch(scopeContext == null ? null : scopeContext.coroutine(), block, scope);
     }
 
     public static <T> T I(Object p0, Object p1, float p2) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ri1 {
-    public static <T> T g() {
-        throw new UnsupportedOperationException("ri1.g");
+    /** SupervisorJob(): a new root job. */
+    public static Coroutine g() {
+        return new Coroutine(null);
     }
 
     public static <T> T J(int p0) {

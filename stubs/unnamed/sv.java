@@ -29,16 +29,16 @@ public class sv {
         throw new UnsupportedOperationException("sv.e");
     }
 
-    public static Object i;
+    public static int i;
 
-    public static Object h;
+    public static final long h = Colors.UNSPECIFIED;
 
     public static Object a;
 
-    public static Object b;
+    public static final long b = Colors.black;
 
-    public static Object d;
+    public static final long d = Colors.white;
 
-    public static Object g;
+    public static final long g = Colors.transparent;
 
 }

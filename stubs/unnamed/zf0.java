@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the decompiled name zf0 (g): no job.
 package unnamed;
 
 public class zf0 {
-    public static Object g;
+    public static final j30 g = () -> null;
 
 }

@@ -58,8 +58,8 @@ public abstract class HourglassComponents {
             // store owner, so it outlives recomposition.
             HourglassViewModel viewModel = (HourglassViewModel) ViewModels.get(viewModelClass, owner,
                     factoryBuilder.build(), ExtrasKit.defaultExtras(owner), composer);
-            ParcelableSnapshotMutableState flipped = viewModel.flipped;
-            ParcelableSnapshotMutableState motionMode = viewModel.motionMode;
+            p02 flipped = viewModel.flipped;
+            p02 motionMode = viewModel.tiltMode;
             ParcelableSnapshotMutableState interacting = viewModel.interacting;
             // Compact means a smallest width below 600 dp. Gravity control and the activity lock
             // below apply only on such screens.
@@ -67,7 +67,7 @@ public abstract class HourglassComponents {
             Object[] noInputs = new Object[0];
             Object sheetFactory = composer.rememberedValue();
             if (sheetFactory == empty) {
-                sheetFactory = new FactoryLambda((byte) 10);
+                sheetFactory = new StateFactoryLambda((byte) 10);
                 composer.updateRememberedValue(sheetFactory);
             }
             // Sheet visibility is saveable, so it survives configuration changes. Its factory is
@@ -77,7 +77,7 @@ public abstract class HourglassComponents {
             // The elapsed holder is seeded only once from elapsedSource. After that, only the
             // ticker effect changes it.
             if (elapsedHolder == empty) {
-                double initialElapsed = ((Number) viewModel.elapsedSource.invoke()).doubleValue();
+                double initialElapsed = ((Number) viewModel.clock.invoke()).doubleValue();
                 elapsedHolder = new DoubleStateHolder(initialElapsed);
                 composer.updateRememberedValue(elapsedHolder);
             }
@@ -144,10 +144,10 @@ public abstract class HourglassComponents {
             } else {
                 f = 0.0F;
             }
-            AnimatedValue ev = Animations.animateFloat(f, ComposeKit.tween(300, 6, null), "simpleTurn", composer, 3120, 20);
+            State ev = Animations.animateFloat(f, ComposeKit.tween(300, 6, null), "simpleTurn", composer, 3120, 20);
             // The header turns with the flip in every motion mode, using a spring with damping
             // 0.8.
-            AnimatedValue ev1 = Animations.animateFloat(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
+            State ev1 = Animations.animateFloat(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     ComposeKit.spring(0.8F, 0.0F, null, 6), "headerTurn", composer, 3120, 20);
             FillElement c = androidx.compose.foundation.layout.b.c;
             Modifier2 backgroundModifier = Backgrounds.background(c, Palette.BACKGROUND, BackIcons.RECTANGLE);
@@ -187,16 +187,16 @@ public abstract class HourglassComponents {
             if (viewModel.getState().phase == TimerPhase.Ready) {
                 remainingFraction = 0.0;
             } else {
-                TimerState state = viewModel.getState();
+                HourglassState state = viewModel.getState();
                 remainingFraction = state.remaining(shownElapsed) / state.duration;
             }
             // Sand flows in the drawing only while running and not while the user holds the glass.
             boolean flowing = viewModel.getState().phase == running && !(Boolean) interacting.getValue();
-            SmoothingFilter smoothingFilter = viewModel.smoothing;
+            TiltFilter smoothingFilter = viewModel.smoothing;
             double angle = smoothingFilter.angle;
             double velocity = smoothingFilter.velocity;
             boolean sensorAvailable = smoothingFilter.sensor.available;
-            ActionDispatcher dispatcher = smoothingFilter.dispatcher;
+            TiltFilter.Bounce dispatcher = smoothingFilter.dispatcher;
             // The bounce rises from 0 to 1 and falls back. At 0.375 s it is sin(π/2) = 1, and from
             // 0.75 s on the input is capped at 1, so it stays at sin(π), which is about 0.
             if (dispatcher != null) {
@@ -295,7 +295,7 @@ public abstract class HourglassComponents {
     // MARK: - Display
 
     public static final void showStatus(HourglassViewModel viewModel, double d, Modifier2 modifier, Composer composer, int flags) {
-        ParcelableSnapshotMutableState headerExpanded = viewModel.headerExpanded;
+        p02 headerExpanded = viewModel.showsTime;
         composer.startRestartGroup(-1135872532);
         // Each argument gets three bits: 2/4 for viewModel, 16/32 for d and 128/256 for modifier.
         // 0x93 keeps bit 0 and the "changed" bit of each, and 146 (0x92) means none changed and
@@ -312,7 +312,7 @@ public abstract class HourglassComponents {
             boolean z = viewModel.getState().phase == TimerPhase.Running && seconds <= 5;
             // Java's % keeps the sign, so a negative odd count gives -1 and never pulses. With 5
             // left the target is 1.08, with 4 it is 1.0, and with 3 it is 1.08 again.
-            AnimatedValue ev = Animations.animateFloat(z && seconds % 2 == 1 ? 1.08F : 1.0F,
+            State ev = Animations.animateFloat(z && seconds % 2 == 1 ? 1.08F : 1.0F,
                     ComposeKit.spring(0.45F, 0.0F, null, 6), "pulse", composer, 3120, 20);
             Modifier2 gl3 = modifier.then(androidx.compose.foundation.layout.b.a);
             HorizontalAlign centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
@@ -406,7 +406,7 @@ public abstract class HourglassComponents {
             // Locale.ROOT keeps the uppercase form independent of the device language.
             String upperCase = title.toUpperCase(Locale.ROOT);
             ButtonColors style = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).labelLarge;
-            TextItem.text(upperCase, null, ((ColorTokens) composer.consume(LocalColorTokens.CURRENT)).onSurfaceVariant, 0L,
+            TextItem.text(upperCase, null, ((AppColorScheme) composer.consume(LocalColorTokens.CURRENT)).onSurfaceVariant, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             NodeHelpers.invokeContent(6, content, composer, true);
         } else {
@@ -521,7 +521,7 @@ public abstract class HourglassComponents {
             SerializerFactory setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, gl2);
             ButtonColors labelStyle = ((ThemeColors) composer.consume(LocalThemeColors.CURRENT)).labelLarge;
-            TextItem.text(title, null, ((ColorTokens) composer.consume(LocalColorTokens.CURRENT)).onSurfaceVariant, 0L, null,
+            TextItem.text(title, null, ((AppColorScheme) composer.consume(LocalColorTokens.CURRENT)).onSurfaceVariant, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             VerticalAlign centerVertically = LayoutConstants.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(BackIcons.START, centerVertically, composer, 48);
@@ -614,7 +614,7 @@ public abstract class HourglassComponents {
                 c1 = Palette.ACCENT;
             } else {
                 composer.startReplaceGroup(-863502132);
-                c1 = ((ColorTokens) composer.consume(LocalColorTokens.CURRENT)).surfaceContainer;
+                c1 = ((AppColorScheme) composer.consume(LocalColorTokens.CURRENT)).surfaceContainer;
                 composer.end(false);
             }
             long c2;
@@ -624,7 +624,7 @@ public abstract class HourglassComponents {
                 c2 = Color.WHITE;
             } else {
                 composer.startReplaceGroup(-863498658);
-                c2 = ((ColorTokens) composer.consume(LocalColorTokens.CURRENT)).onSurface;
+                c2 = ((AppColorScheme) composer.consume(LocalColorTokens.CURRENT)).onSurface;
                 composer.end(false);
             }
             Modifier2 gl4 = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.a, 52.0F, 0.0F, 2);
@@ -837,13 +837,13 @@ public abstract class HourglassComponents {
     }
 
     public static final void setDuration(HourglassViewModel viewModel, Action action, double d) {
-        PreferenceStore store = viewModel.preferenceStore;
+        PreferenceStore store = viewModel.settings;
         // Durations below one second are raised to 1, so 0.5 and -3 both become 1. This also keeps
         // the later division by duration away from zero.
         double max = Math.max(1.0, d);
-        viewModel.setState(new TimerState(max));
-        viewModel.savedDuration = viewModel.getState().duration;
-        ChartValues recents = viewModel.getRecents();
+        viewModel.setState(new HourglassState(max));
+        viewModel.lastRemaining = viewModel.getState().duration;
+        RecentDurations recents = viewModel.recent();
         double duration = viewModel.getState().duration;
         // Presets are never added to the recent list
         if (!ChartValues.PRESETS.contains(duration)) {
@@ -862,7 +862,7 @@ public abstract class HourglassComponents {
             List combined = CollectionUtils.take(CollectionUtils.plus(list, arrayList), 4);
             recents = new ChartValues(combined);
         }
-        viewModel.recentsState.setValue(recents);
+        viewModel.recentDurations.setValue(recents);
         double saved = viewModel.getState().duration;
         PreferenceStore backingStore = (PreferenceStore) store.backing;
         SharedPreferences.Editor edit = ((SharedPreferences) backingStore.backing).edit();
@@ -872,7 +872,7 @@ public abstract class HourglassComponents {
         edit.apply();
         // This reads the recents set just above, so preset durations leave the stored list
         // unchanged.
-        List list2 = viewModel.getRecents().values;
+        List list2 = viewModel.recent().values;
         ((PreferenceStore) store.backing).putString("hourglass.recent",
                 CollectionUtils.joinToString(list2, ",", null, null, null, 62));
         // reset runs only after the new duration and recents are stored. The caller's action runs

@@ -11,7 +11,7 @@ import java.util.List;
  * SharedPreferences when constructed.
  */
 public final class HourglassViewModel extends pc3 {
-	public LoggingExceptionHandler tickJob;
+	public d41 tickJob;
 	public double accumulated;
 	public final SettingsHolder settings;
 	public final HourglassServices services;
@@ -26,7 +26,10 @@ public final class HourglassViewModel extends pc3 {
 	public final n02 resetCount;
 	public final TurnTracker turnTracker;
 	public double lastRemaining;
-	public SmoothingFilter smoothing;
+	public TiltFilter smoothing;
+	/** True while the user holds the glass. */
+	public final ParcelableSnapshotMutableState interacting = cj1.Y(Boolean.FALSE);
+	public final DoubleStateHolder drift = new DoubleStateHolder(0.0);
 
 	public HourglassViewModel(SettingsHolder settings, HourglassServices services) {
 		super();
@@ -103,7 +106,7 @@ public final class HourglassViewModel extends pc3 {
 		// The tick baseline starts at the full duration.
 		this.lastRemaining = state().duration;
 		// This is the same 0.35 filter that reset() installs.
-		this.smoothing = new SmoothingFilter(0.35);
+		this.smoothing = new TiltFilter(0.35);
 	}
 
 	// Starts the ticking coroutine while running, cancels it otherwise
@@ -173,6 +176,10 @@ public final class HourglassViewModel extends pc3 {
 		return (HourglassState) timerState.getValue();
 	}
 
+	public final HourglassState getState() {
+		return state();
+	}
+
 	public final void reset() {
 		TurnTracker tracker = this.turnTracker;
 		tracker.velocity = 0.0;
@@ -181,7 +188,7 @@ public final class HourglassViewModel extends pc3 {
 			tracker.onTurn.a();
 		}
 		this.accumulated = 0.0;
-		this.smoothing = new SmoothingFilter(0.35);
+		this.smoothing = new TiltFilter(0.35);
 		this.completed.setValue(Boolean.FALSE);
 		n02 counter = this.resetCount;
 		// Bumping the counter marks every reset, even when no other value changes.

@@ -44,13 +44,13 @@ public final class RangeContent implements ContentInterface {
             // The replace group wraps the loop because its item count varies between compositions.
             composer.startReplaceGroup(-1136084017);
             HourglassViewModel eventHandler = this.model;
-            Iterator iterator = eventHandler.getRecentTimes().times.iterator();
+            Iterator iterator = eventHandler.recent().values.iterator();
 
             while (iterator.hasNext()) {
                 double time = ((Number) iterator.next()).doubleValue();
                 // Exact double equality, so a selected time must match the state's angle
                 // precisely.
-                boolean isSelected = time == eventHandler.getState().angle;
+                boolean isSelected = time == eventHandler.getState().duration;
                 Modifier2 mod = receiver.weight(EmptyModifier.INSTANCE, 1.0F, true);
                 boolean modelChanged = composer.changedInstance(eventHandler);
                 Action eventAction = this.content;
@@ -83,7 +83,7 @@ public final class RangeContent implements ContentInterface {
             composer.endReplaceGroup(false);
 
             // pad the last row up to a multiple of three cells
-            int missing = (3 - eventHandler.getRecentTimes().times.size() % 3) % 3;
+            int missing = (3 - eventHandler.recent().values.size() % 3) % 3;
 
             for (int index = 0; index < missing; ++index) {
                 DrawScopeUtil.spacer(composer, receiver.weight(EmptyModifier.INSTANCE, 1.0F, true));
@@ -104,12 +104,12 @@ public final class RangeContent implements ContentInterface {
         }
 
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Iterator iterator = ChartValues.values.iterator();
+            Iterator iterator = ChartValues.PRESETS.iterator();
 
             while (iterator.hasNext()) {
                 double time = ((Number) iterator.next()).doubleValue();
                 HourglassViewModel footerModifier = this.model;
-                boolean isSelected = time == footerModifier.getState().angle;
+                boolean isSelected = time == footerModifier.getState().duration;
                 Modifier2 mod = receiver.weight(EmptyModifier.INSTANCE, 1.0F, true);
                 boolean modelChanged = composer.changedInstance(footerModifier);
                 Action footerContent = this.content;

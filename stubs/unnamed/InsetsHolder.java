@@ -1,11 +1,7 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class TiltMode {
-    public static Object ENTRIES;
-
-    public static Object key;
-
-    public static Object Follow;
+public class InsetsHolder {
+    public InsetValues safeDrawing;
 
 }
