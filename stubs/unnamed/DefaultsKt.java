@@ -14,6 +14,11 @@ public class DefaultsKt {
         throw new UnsupportedOperationException("DefaultsKt.getArrowUp");
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierHub paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ((Modifier) modifier).then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
     public static <T> T paddingSymmetric(Object p0, float p1, float p2, int p3) {
         throw new UnsupportedOperationException("DefaultsKt.paddingSymmetric");
     }

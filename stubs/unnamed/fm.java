@@ -2,6 +2,7 @@
 package unnamed;
 
 public class fm {
-    public static Object d;
+    /** Dark ink for text and outlines on light colors. */
+    public static final long d = Colors.fromArgb(0xFF1C1B1F);
 
 }

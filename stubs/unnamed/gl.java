@@ -10,6 +10,6 @@ public class gl {
         throw new UnsupportedOperationException("gl.G");
     }
 
-    public static Object a;
+    public static ry0 a;
 
 }

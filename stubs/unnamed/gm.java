@@ -2,8 +2,9 @@
 package unnamed;
 
 public class gm {
-    public static <T> T c(long p0) {
-        throw new UnsupportedOperationException("gm.c");
+    /** Whether dark content reads better on the color. */
+    public static boolean c(long color) {
+        return Colors.isLight(color);
     }
 
     public static Object a;

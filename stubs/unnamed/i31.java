@@ -2,8 +2,9 @@
 package unnamed;
 
 public class i31 {
-    public static <T> T i(Object p0, Object p1) {
-        throw new UnsupportedOperationException("i31.i");
+    /** Intrinsics.areEqual. */
+    public static boolean i(Object first, Object second) {
+        return Objects2.areEqual(first, second);
     }
 
     public static <T> T l(int p0, int p1) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class lk0 {
-    public static <T> T b(float p0, int p1, int p2) {
-        throw new UnsupportedOperationException("lk0.b");
+    /** Data-class hash step for a float: (hash of the value + accumulated) * multiplier. */
+    public static int b(float value, int accumulated, int multiplier) {
+        return (Float.hashCode(value) + accumulated) * multiplier;
     }
 
     public static <T> T f(Object p0) {

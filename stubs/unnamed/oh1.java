@@ -22,7 +22,7 @@ public class oh1 {
         throw new UnsupportedOperationException("oh1.o");
     }
 
-    public static Object d;
+    public static ry0 d;
 
     public static <T> T u0(Object p0, Object p1, Object p2) {
         throw new UnsupportedOperationException("oh1.u0");

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class q33 {
-    public static Object a;
+    public static xv a;
 
     public static <T> T b(long p0, Object p1) {
         throw new UnsupportedOperationException("q33.b");

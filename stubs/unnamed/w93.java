@@ -2,6 +2,7 @@
 package unnamed;
 
 public class w93 {
-    public static Object a;
+    /** PathFillType.NonZero. */
+    public static final int a = 0;
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class xj {
-    public static <T> T J(Object p0) {
-        throw new UnsupportedOperationException("xj.J");
+    /** Kotlin's listOf(vararg): a fixed-size list over the array. */
+    public static java.util.List J(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 
     public static <T> T l(Object p0, boolean p1, Object p2, Object p3, int p4) {
