@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the type of Compose's Composer.Empty under the name Empty: EmptyMarker carries it.
 package unnamed;
 
 public class Empty {
