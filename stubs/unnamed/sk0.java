@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FiniteAnimationSpec under the decompiled name sk0 (a: vectorize); it is the first commit's ScoreMarker.
 package unnamed;
 
-public interface sk0 {
+public interface sk0 extends ScoreMarker {
     default aa3 a(t63 p0) {
         return null;
     }
