@@ -2,8 +2,9 @@
 package unnamed;
 
 public class DeleteIcons {
-    public static <T> T newId() {
-        throw new UnsupportedOperationException("DeleteIcons.newId");
+    /** A new random id (UUID text) for sheets, rows and players. */
+    public static String newId() {
+        return java.util.UUID.randomUUID().toString();
     }
 
     public static <T> T getHandRaised() {

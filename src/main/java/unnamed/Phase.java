@@ -1,6 +1,8 @@
-// The chess clock's phase under the name Phase: its constants are ClockPhase's.
 package unnamed;
 
+/**
+ * The chess clock's phase under the name Phase: its constants are ClockPhase's.
+ */
 public interface Phase {
     ClockPhase Ready = ClockPhase.Ready;
 

@@ -31,7 +31,7 @@ public final class ScoreSheetRecord {
         if ((mask & 66) != 66) {
             throw new IllegalArgumentException("ScoreSheetRecord needs the elements title and table");
         }
-        this.id = (mask & 1) == 0 ? (String) DeleteIcons.newId() : id;
+        this.id = (mask & 1) == 0 ? DeleteIcons.newId() : id;
         this.title = title;
         this.createdAt = (mask & 4) == 0 ? System.currentTimeMillis() : createdAt;
         this.updatedAt = (mask & 8) == 0 ? this.createdAt : updatedAt;

@@ -1,6 +1,8 @@
-// The chess clock panel's state under the decompiled name c02 (TurnStatusContent): prompts, turn count, pause, time up.
 package unnamed;
 
+/**
+ * The chess clock panel's state under the decompiled name c02 (TurnStatusContent): prompts, turn count, pause, time up.
+ */
 public enum c02 {
     StartPrompt,
     EndTurnPrompt,
