@@ -25,4 +25,18 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
         return "[]";
     }
 
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
+    }
 }

@@ -14,4 +14,15 @@ public class Haptics {
 
     public android.os.Vibrator vibrator;
 
+    public FeedbackPlayer player() {
+        throw new UnsupportedOperationException("Haptics.player");
+    }
+
+    /** A short tick, when the device can vibrate. */
+    public void tick() {
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(android.os.VibrationEffect.createPredefined(android.os.VibrationEffect.EFFECT_TICK));
+        }
+    }
+
 }
