@@ -1,24 +1,8 @@
-// Stand-in for kotlin's EmptyList under the decompiled name EmptyLists (EMPTY, NONE and INSTANCE are the one empty list).
+// Stand-in for kotlin's EmptyList under the decompiled name EmptyLists: EMPTY, NONE and INSTANCE are EmptyList.INSTANCE.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyLists extends AbstractList<Object> implements RandomAccess {
-    public static final EmptyLists INSTANCE = new EmptyLists();
-    public static final java.util.List EMPTY = INSTANCE;
-    public static final java.util.List NONE = INSTANCE;
-
-    private EmptyLists() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+public interface EmptyLists extends java.util.List<Object> {
+    EmptyLists INSTANCE = EmptyList.INSTANCE;
+    java.util.List EMPTY = EmptyList.INSTANCE;
+    java.util.List NONE = EmptyList.INSTANCE;
 }
