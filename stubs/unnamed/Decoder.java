@@ -1,29 +1,48 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's Decoder and CompositeDecoder in one class (a format subclasses it);
+// Decoder2, v40 and qz are its other names.
 package unnamed;
 
-public class Decoder {
-    public <T> T decodeElementIndex(Object p0) {
-        throw new UnsupportedOperationException("Decoder.decodeElementIndex");
+public abstract class Decoder implements Decoder2, v40, qz {
+    /** Returned by decodeElementIndex when the structure has no more elements. */
+    public static final int DECODE_DONE = -1;
+
+    public abstract String decodeString();
+
+    public abstract long decodeLong();
+
+    public abstract int decodeInt();
+
+    @Override
+    public abstract char decodeChar();
+
+    @Override
+    public abstract boolean decodeNotNullMark();
+
+    @Override
+    public abstract Decoder beginStructure(SerialDescriptor descriptor);
+
+    public abstract int decodeElementIndex(SerialDescriptor descriptor);
+
+    public abstract void endStructure(SerialDescriptor descriptor);
+
+    @Override
+    public Object decodeSerializableValue(KSerializer serializer) {
+        return serializer.deserialize(this);
     }
 
-    public <T> T decodeSerializableElement(Object p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Decoder.decodeSerializableElement");
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return decodeString();
     }
 
-    public <T> T endStructure(Object p0) {
-        throw new UnsupportedOperationException("Decoder.endStructure");
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return decodeLong();
     }
 
-    public <T> T decodeStringElement(Object p0, int p1) {
-        throw new UnsupportedOperationException("Decoder.decodeStringElement");
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return decodeSerializableValue(serializer);
     }
 
-    public <T> T decodeLongElement(Object p0, int p1) {
-        throw new UnsupportedOperationException("Decoder.decodeLongElement");
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return decodeNotNullMark() ? decodeSerializableValue(serializer) : null;
     }
-
-    public <T> T decodeNullableSerializableElement(Object p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Decoder.decodeNullableSerializableElement");
-    }
-
 }

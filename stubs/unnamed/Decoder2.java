@@ -1,21 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's Decoder under the decompiled name Decoder2; the one decoder class
+// is Decoder, which carries this name.
 package unnamed;
 
-public class Decoder2 {
-    public <T> T decodeChar() {
-        throw new UnsupportedOperationException("Decoder2.decodeChar");
-    }
+public interface Decoder2 {
+    char decodeChar();
 
-    public <T> T beginStructure(Object p0) {
-        throw new UnsupportedOperationException("Decoder2.beginStructure");
-    }
+    Decoder beginStructure(SerialDescriptor descriptor);
 
-    public boolean decodeNotNullMark() {
-        throw new UnsupportedOperationException("Decoder2.decodeNotNullMark");
-    }
+    boolean decodeNotNullMark();
 
-    public <T> T decodeSerializableValue(Object p0) {
-        throw new UnsupportedOperationException("Decoder2.decodeSerializableValue");
-    }
-
+    Object decodeSerializableValue(KSerializer serializer);
 }

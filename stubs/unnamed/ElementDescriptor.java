@@ -1,7 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's ContextDescriptor: a descriptor that remembers the class it was
+// captured for.
 package unnamed;
 
-public class ElementDescriptor {
-    public static Object capturedClass;
+public class ElementDescriptor extends SerialDescriptor {
+    public final ClassRef capturedClass;
 
+    public ElementDescriptor(SerialDescriptor original, ClassRef capturedClass) {
+        super(original.serialName, original.kind);
+        this.capturedClass = capturedClass;
+    }
 }

@@ -1,18 +1,19 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's Encoder and CompositeEncoder in one class (a format subclasses it; h31
+// is its other name); the decompiled files also hang unrelated statics on this name.
 package unnamed;
 
-public class Encoder {
-    public <T> T encodeChar(char p0) {
-        throw new UnsupportedOperationException("Encoder.encodeChar");
-    }
+public abstract class Encoder extends h31 {
+    public abstract void encodeChar(char value);
 
-    public <T> T beginStructure(Object p0) {
-        throw new UnsupportedOperationException("Encoder.beginStructure");
-    }
+    public abstract void encodeString(String value);
 
-    public <T> T endStructure(Object p0) {
-        throw new UnsupportedOperationException("Encoder.endStructure");
-    }
+    public abstract void encodeLong(long value);
+
+    public abstract void encodeInt(int value);
+
+    public abstract Encoder beginStructure(SerialDescriptor descriptor);
+
+    public abstract void endStructure(SerialDescriptor descriptor);
 
     public static <T> T getBuilding2() {
         throw new UnsupportedOperationException("Encoder.getBuilding2");
@@ -22,34 +23,37 @@ public class Encoder {
         throw new UnsupportedOperationException("Encoder.layoutId");
     }
 
-    public <T> T encodeSerializableValue(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Encoder.encodeSerializableValue");
+    public void encodeSerializableValue(KSerializer serializer, Object value) {
+        serializer.serialize(this, value);
     }
 
-    public <T> T encodeNull() {
-        throw new UnsupportedOperationException("Encoder.encodeNull");
+    public abstract void encodeNull();
+
+    /** Whether optional elements equal to their default are written anyway (the files pass no index). */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return false;
     }
 
-    public boolean shouldEncodeElementDefault(Object p0) {
-        throw new UnsupportedOperationException("Encoder.shouldEncodeElementDefault");
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        encodeString(value);
     }
 
-    public <T> T encodeStringElement(Object p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("Encoder.encodeStringElement");
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        encodeLong(value);
     }
 
-    public <T> T encodeLongElement(Object p0, int p1, long p2) {
-        throw new UnsupportedOperationException("Encoder.encodeLongElement");
-    }
-
-    public <T> T encodeNullableSerializableElement(Object p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Encoder.encodeNullableSerializableElement");
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        if (value == null) {
+            encodeNull();
+        } else {
+            encodeSerializableValue(serializer, value);
+        }
     }
 
     public static Object DELETED;
 
-    public <T> T encodeSerializableElement(Object p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("Encoder.encodeSerializableElement");
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeSerializableValue(serializer, value);
     }
 
 }

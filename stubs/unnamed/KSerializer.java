@@ -1,16 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's KSerializer, the one serializer concept: Serializer and y51 are
+// its other names (sub-interfaces carrying their member names), zr0/ChildArrayProvider the generated kind.
 package unnamed;
 
 public interface KSerializer {
-    default SerialDescriptor getDescriptor() {
-        return null;
-    }
+    SerialDescriptor getDescriptor();
 
-    default Object deserialize(Decoder2 p0) {
-        return null;
-    }
+    Object deserialize(Decoder2 decoder);
 
-    default void serialize(Encoder p0, Object p1) {
-    }
-
+    void serialize(Encoder encoder, Object value);
 }

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization.json's JsonObject descriptor (a map of string keys to JSON elements).
 package unnamed;
 
 public class MapSerialDescriptor extends SerialDescriptor {
-    public static MapSerialDescriptor descriptor;
+    public static final MapSerialDescriptor descriptor = new MapSerialDescriptor("kotlinx.serialization.json.JsonObject");
 
+    public MapSerialDescriptor(String serialName) {
+        super(serialName, "MAP");
+    }
 }

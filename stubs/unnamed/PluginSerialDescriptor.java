@@ -1,12 +1,19 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor: the descriptor of a generated
+// class serializer, filled element by element in index order.
 package unnamed;
 
 public class PluginSerialDescriptor extends SerialDescriptor {
-    public PluginSerialDescriptor(Object p0, Object p1, int p2) {
+    public final KSerializer generatedSerializer;
+    public final int elementsCount;
+
+    public PluginSerialDescriptor(String serialName, KSerializer generatedSerializer, int elementsCount) {
+        super(serialName, "CLASS");
+        this.generatedSerializer = generatedSerializer;
+        this.elementsCount = elementsCount;
     }
 
-    public <T> T addElement(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("PluginSerialDescriptor.addElement");
+    public void addElement(String name, boolean optional) {
+        elementNames.add(name);
+        elementOptional.add(optional);
     }
-
 }

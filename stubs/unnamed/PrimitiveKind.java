@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's PrimitiveKind (g62 names it too).
 package unnamed;
 
-public class PrimitiveKind {
-    public static Object CHAR;
-
+public enum PrimitiveKind {
+    BOOLEAN, BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, STRING
 }

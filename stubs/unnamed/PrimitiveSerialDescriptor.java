@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor: a named descriptor of a primitive kind.
 package unnamed;
 
 public class PrimitiveSerialDescriptor extends SerialDescriptor {
-    public PrimitiveSerialDescriptor(Object p0, Object p1) {
+    public PrimitiveSerialDescriptor(String serialName, PrimitiveKind kind) {
+        super(serialName, kind);
     }
-
 }

@@ -1,8 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's nullable descriptor wrapper (SerialDescriptorForNullable).
 package unnamed;
 
 public class SerialDescriptorImpl extends SerialDescriptor {
-    public SerialDescriptorImpl(Object p0) {
-    }
+    public final SerialDescriptor original;
 
+    public SerialDescriptorImpl(SerialDescriptor original) {
+        super(original.serialName + "?", original.kind);
+        this.original = original;
+        elementNames.addAll(original.elementNames);
+        elementOptional.addAll(original.elementOptional);
+    }
 }

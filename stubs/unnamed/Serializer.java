@@ -1,20 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's KSerializer under the decompiled name Serializer; its files also
+// call deserialize with the composite-decoder name Decoder, which leads to the same method.
 package unnamed;
 
-public interface Serializer {
-    default Object deserialize(Decoder p0) {
-        return null;
+public interface Serializer extends KSerializer {
+    default Object deserialize(Decoder decoder) {
+        return deserialize((Decoder2) decoder);
     }
 
-    default SerialDescriptor getDescriptor() {
-        return null;
+    @Override
+    default Object deserialize(Decoder2 decoder) {
+        return deserialize((Decoder) decoder);
     }
-
-    default void serialize(Encoder p0, Object p1) {
-    }
-
-    default Object deserialize(Decoder2 p0) {
-        return null;
-    }
-
 }

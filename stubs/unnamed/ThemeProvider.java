@@ -14,8 +14,9 @@ public class ThemeProvider {
         throw new UnsupportedOperationException("ThemeProvider.getPencil");
     }
 
-    public static <T> T nullable(Object p0) {
-        throw new UnsupportedOperationException("ThemeProvider.nullable");
+    /** Stand-in for kotlinx.serialization's nullable extension: the serializer that also accepts null. */
+    public static Serializer nullable(Serializer serializer) {
+        return new NullableSerializer(serializer);
     }
 
     public static <T> T provide(int p0, Object p1, Object p2, Object p3) {

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's UnknownFieldException under the decompiled name UnknownElementException.
 package unnamed;
 
-public class UnknownElementException extends Throwable {
-    public UnknownElementException(int p0) {
+public class UnknownElementException extends UnknownFieldException {
+    public UnknownElementException(int index) {
+        super(index);
     }
-
 }

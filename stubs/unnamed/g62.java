@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's PrimitiveKind under the scrambled name g62 (o = STRING).
 package unnamed;
 
-public class g62 {
-    public static Object o;
-
+public final class g62 {
+    public static final PrimitiveKind o = PrimitiveKind.STRING;
 }

@@ -1,25 +1,26 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's Encoder under the scrambled name h31 (E = encodeString, i =
+// beginStructure, H = endStructure, B = encodeSerializableElement); the one encoder class is Encoder.
 package unnamed;
 
 public class h31 {
-    public <T> T E(Object p0) {
-        throw new UnsupportedOperationException("h31.E");
+    public void E(String value) {
+        ((Encoder) this).encodeString(value);
     }
 
     public static <T> T b() {
         throw new UnsupportedOperationException("h31.b");
     }
 
-    public <T> T i(Object p0) {
-        throw new UnsupportedOperationException("h31.i");
+    public h31 i(yn2 descriptor) {
+        return ((Encoder) this).beginStructure((SerialDescriptor) descriptor);
     }
 
-    public <T> T H(Object p0) {
-        throw new UnsupportedOperationException("h31.H");
+    public void H(yn2 descriptor) {
+        ((Encoder) this).endStructure((SerialDescriptor) descriptor);
     }
 
-    public <T> T B(Object p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("h31.B");
+    public void B(yn2 descriptor, int index, y51 serializer, Object value) {
+        ((Encoder) this).encodeSerializableElement((SerialDescriptor) descriptor, index, serializer, value);
     }
 
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's PrimitiveSerialDescriptor under the scrambled name h62.
 package unnamed;
 
-public class h62 extends yn2 {
-    public h62(Object p0, Object p1) {
+public class h62 extends PrimitiveSerialDescriptor {
+    public h62(String serialName, PrimitiveKind kind) {
+        super(serialName, kind);
     }
-
 }

@@ -1,12 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under the scrambled name l42
+// (l = addElement).
 package unnamed;
 
-public class l42 extends yn2 {
-    public l42(Object p0, Object p1, int p2) {
+public class l42 extends PluginSerialDescriptor {
+    public l42(String serialName, KSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
     }
 
-    public <T> T l(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("l42.l");
+    public void l(String name, boolean optional) {
+        addElement(name, optional);
     }
-
 }

@@ -1,17 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's CompositeDecoder under the scrambled name qz (h =
+// decodeElementIndex, u = decodeSerializableElement, p = endStructure); the one decoder class is Decoder.
 package unnamed;
 
-public class qz {
-    public <T> T h(Object p0) {
-        throw new UnsupportedOperationException("qz.h");
+public interface qz {
+    default int h(yn2 descriptor) {
+        return ((Decoder) this).decodeElementIndex((SerialDescriptor) descriptor);
     }
 
-    public <T> T u(Object p0, int p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("qz.u");
+    default Object u(yn2 descriptor, int index, y51 serializer, Object previous) {
+        return ((Decoder) this).decodeSerializableElement((SerialDescriptor) descriptor, index, serializer, previous);
     }
 
-    public <T> T p(Object p0) {
-        throw new UnsupportedOperationException("qz.p");
+    default void p(yn2 descriptor) {
+        ((Decoder) this).endStructure((SerialDescriptor) descriptor);
     }
-
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's UnknownFieldException under the scrambled name s83.
 package unnamed;
 
-public class s83 extends Throwable {
-    public s83(int p0) {
+public class s83 extends UnknownFieldException {
+    public s83(int index) {
+        super(index);
     }
-
 }

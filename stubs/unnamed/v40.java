@@ -1,13 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's Decoder under the scrambled name v40 (x = decodeString, A =
+// beginStructure); the one decoder class is Decoder.
 package unnamed;
 
-public class v40 {
-    public <T> T x() {
-        throw new UnsupportedOperationException("v40.x");
+public interface v40 {
+    default String x() {
+        return ((Decoder) this).decodeString();
     }
 
-    public <T> T A(Object p0) {
-        throw new UnsupportedOperationException("v40.A");
+    default qz A(yn2 descriptor) {
+        return ((Decoder) this).beginStructure((SerialDescriptor) descriptor);
     }
-
 }

@@ -1,5 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's SerialDescriptor under the scrambled name yn2; the one descriptor
+// class is SerialDescriptor, which extends it.
 package unnamed;
 
-public class yn2 {
+public abstract class yn2 {
 }

@@ -1,20 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.serialization's GeneratedSerializer under the scrambled name zr0 (a =
+// childSerializers); ChildArrayProvider is the same concept under its readable name.
 package unnamed;
 
-public interface zr0 {
-    default void c(h31 p0, Object p1) {
-    }
+public interface zr0 extends ChildArrayProvider {
+    y51[] a();
 
-    default y51[] a() {
-        return null;
+    @Override
+    default Serializer[] getChildren() {
+        return a();
     }
-
-    default yn2 d() {
-        return null;
-    }
-
-    default Object b(v40 p0) {
-        return null;
-    }
-
 }

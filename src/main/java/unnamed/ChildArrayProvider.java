@@ -4,5 +4,5 @@ package unnamed;
  * A y51 that also exposes its own children as an array.
  */
 public interface ChildArrayProvider extends y51 {
-    y51[] getChildren();
+    Serializer[] getChildren();
 }

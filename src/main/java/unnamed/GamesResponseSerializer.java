@@ -18,7 +18,7 @@ public final class GamesResponseSerializer implements ChildArrayProvider {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final Serializer[] getChildren() {
         return new Serializer[]{(Serializer) GamesResponse.childSerializers[0].getValue()};
     }
 
