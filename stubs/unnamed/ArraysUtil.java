@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ArraysUtil {
-    public static <T> T lazy(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ArraysUtil.lazy");
+    /** Stand-in for kotlin's lazy(mode, initializer). */
+    public static LazyImpl lazy(Object mode, Object initializer) {
+        return new LazyImpl(mode, initializer);
     }
 
     public static <T> T throwIndexOverflow() {
@@ -22,20 +23,25 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.toReadOnly");
     }
 
-    public static <T> T toList(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.toList");
+    public static <T> T toList(Object elements) {
+        return listOf(elements);
     }
 
-    public static <T> T asList(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.asList");
+    public static <T> T asList(Object elements) {
+        return listOf(elements);
     }
 
-    public static <T> T lazyOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ArraysUtil.lazyOf");
+    public static LazyImpl lazyOf(Object mode, Object initializer) {
+        return lazy(mode, initializer);
     }
 
-    public static <T> T listOf(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.listOf");
+    /**
+     * Stand-in for kotlin's listOf: an object array gives the fixed-size list over it, any other value a
+     * one-element list.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T listOf(Object elements) {
+        return (T) (elements instanceof Object[] ? java.util.Arrays.asList((Object[]) elements) : java.util.Collections.singletonList(elements));
     }
 
     public static <T> T throwCountOverflow() {

@@ -1,5 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PersistentList as a snapshot state list's record holds it: a read-only copy.
 package unnamed;
 
-public class ComponentHolder {
+public class ComponentHolder extends java.util.AbstractList<Object> {
+    private final Object[] items;
+
+    public ComponentHolder(java.util.Collection<?> items) {
+        this.items = items.toArray();
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
 }

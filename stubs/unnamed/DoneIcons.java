@@ -2,16 +2,29 @@
 package unnamed;
 
 public class DoneIcons {
-    public static <T> T until(int p0, int p1) {
-        throw new UnsupportedOperationException("DoneIcons.until");
+    /** Stand-in for kotlin's until: the ints from start up to end, end excluded. */
+    public static NumberRange until(int start, int end) {
+        return new NumberRange(start, end - 1, 1);
     }
 
     public static double clamp(double p0, double p1, double p2) {
         throw new UnsupportedOperationException("DoneIcons.clamp");
     }
 
-    public static <T> T coerceIn(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DoneIcons.coerceIn");
+    /** Stand-in for kotlin's coerceIn on ints. */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** Stand-in for kotlin's coerceIn on floats. */
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
     }
 
     public static <T> T sizeOf(int p0) {

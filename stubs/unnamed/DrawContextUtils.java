@@ -13,8 +13,9 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.combine");
     }
 
-    public static <T> T rangeList(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DrawContextUtils.rangeList");
+    /** The ints first..last by step as a list. */
+    public static java.util.List rangeList(int first, int last, int step) {
+        return new NumberRange(first, last, step).toList();
     }
 
     public static <T> T startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
@@ -33,8 +34,8 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.mixHash");
     }
 
-    public static <T> T range(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DrawContextUtils.range");
+    public static java.util.List range(int first, int last, int step) {
+        return rangeList(first, last, step);
     }
 
     public static <T> T setHashValue(int p0, Object p1, Object p2, Object p3) {

@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list (EmptyLists names it too).
 package unnamed;
 
-public class EmptyList extends List {
-    public static EmptyList INSTANCE;
+public final class EmptyList extends EmptyLists {
+    public static final EmptyList INSTANCE = new EmptyList();
 
+    private EmptyList() {
+    }
 }

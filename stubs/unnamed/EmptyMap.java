@@ -1,7 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.collections.EmptyMap: the shared empty, read-only map (cg0.g names it too).
 package unnamed;
 
-public class EmptyMap {
-    public static java.util.Map INSTANCE;
+public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {
+    public static final EmptyMap INSTANCE = new EmptyMap();
 
+    private EmptyMap() {
+    }
+
+    @Override
+    public java.util.Set<Entry<Object, Object>> entrySet() {
+        return java.util.Collections.emptySet();
+    }
 }

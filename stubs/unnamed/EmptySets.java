@@ -2,6 +2,6 @@
 package unnamed;
 
 public class EmptySets {
-    public static java.util.Set INSTANCE;
+    public static final java.util.Set INSTANCE = java.util.Collections.emptySet();
 
 }

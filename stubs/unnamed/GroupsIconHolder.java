@@ -10,12 +10,12 @@ public class GroupsIconHolder {
         throw new UnsupportedOperationException("GroupsIconHolder.throwIndexOverflow");
     }
 
-    public static <T> T lazy(Object p0, Object p1) {
-        throw new UnsupportedOperationException("GroupsIconHolder.lazy");
+    public static LazyImpl lazy(Object mode, Object initializer) {
+        return ArraysUtil.lazy(mode, initializer);
     }
 
-    public static <T> T listOf(Object p0) {
-        throw new UnsupportedOperationException("GroupsIconHolder.listOf");
+    public static <T> T listOf(Object elements) {
+        return ArraysUtil.listOf(elements);
     }
 
     public static <T> T composableLambda(int p0, Object p1, Object p2) {

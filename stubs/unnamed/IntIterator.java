@@ -1,13 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.collections.IntIterator under the decompiled name IntIterator (RandomIterator is the
+// same class).
 package unnamed;
 
-public class IntIterator {
-    public static <T> T next() {
-        throw new UnsupportedOperationException("IntIterator.next");
-    }
-
-    public static <T> T nextInt() {
-        throw new UnsupportedOperationException("IntIterator.nextInt");
-    }
-
+public abstract class IntIterator extends RandomIterator {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class IntLists {
-    public static <T> T range(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("IntLists.range");
+    /** The ints first..last by step as a list (DrawContextUtils.rangeList). */
+    public static java.util.List range(int first, int last, int step) {
+        return DrawContextUtils.rangeList(first, last, step);
     }
 
 }

@@ -1,7 +1,31 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.ranges.IntProgressionIterator: walks first..last by step (hasNext is kept in a field).
 package unnamed;
 
-public class IntProgressionIterator {
-    public static Object hasNext;
+import java.util.NoSuchElementException;
 
+public final class IntProgressionIterator extends StepIterator {
+    public final int step;
+    public final int finalElement;
+    public int next;
+
+    public IntProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
 }

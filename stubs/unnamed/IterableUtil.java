@@ -2,12 +2,13 @@
 package unnamed;
 
 public class IterableUtil {
-    public static <T> T collectionSizeOrDefault(Object p0, int p1) {
-        throw new UnsupportedOperationException("IterableUtil.collectionSizeOrDefault");
+    /** Stand-in for kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Object iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 
-    public static <T> T sizeOrDefault(Object p0, int p1) {
-        throw new UnsupportedOperationException("IterableUtil.sizeOrDefault");
+    public static int sizeOrDefault(Object iterable, int defaultSize) {
+        return collectionSizeOrDefault(iterable, defaultSize);
     }
 
 }

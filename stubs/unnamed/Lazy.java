@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.Lazy: a value made on first use (q81 and LazyValue are its other names; LazyImpl is
+// the implementation).
 package unnamed;
 
-public class Lazy {
-    public static <T> T getValue() {
-        throw new UnsupportedOperationException("Lazy.getValue");
-    }
-
+public interface Lazy {
+    Object getValue();
 }

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.LazyThreadSafetyMode (yb1 and LazyMode name it too).
 package unnamed;
 
-public class LazyThreadSafetyMode {
-    public static LazyThreadSafetyMode PUBLICATION;
-
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
 }

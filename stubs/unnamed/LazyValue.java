@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.Lazy under the decompiled name LazyValue.
 package unnamed;
 
-public class LazyValue {
+public interface LazyValue extends Lazy {
 }

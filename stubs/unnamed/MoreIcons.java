@@ -22,8 +22,9 @@ public class MoreIcons {
         throw new UnsupportedOperationException("MoreIcons.getMoreIcon");
     }
 
-    public static <T> T readRecord(Object p0) {
-        throw new UnsupportedOperationException("MoreIcons.readRecord");
+    /** Stand-in for reading a snapshot state list's current record (its content as last written). */
+    public static StateListRecord readRecord(Object stateList) {
+        return new StateListRecord(new ComponentHolder((java.util.Collection<?>) stateList));
     }
 
     public static <T> T stateOf(Object p0) {

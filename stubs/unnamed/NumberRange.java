@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.ranges.IntRange under the decompiled name NumberRange (start, end inclusive, step).
 package unnamed;
 
 public class NumberRange extends NumberProgression {
-    public NumberRange(int p0, int p1, int p2) {
+    public NumberRange(int first, int last, int step) {
+        super(first, last, step);
     }
-
 }

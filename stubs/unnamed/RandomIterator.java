@@ -1,13 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.collections.IntIterator: an iterator over ints with an unboxed nextInt (IntIterator is
+// its other name).
 package unnamed;
 
-public class RandomIterator {
-    public boolean hasNext() {
-        return false;
-    }
+public abstract class RandomIterator implements java.util.Iterator<Integer> {
+    @Override
+    public abstract boolean hasNext();
 
-    public int nextInt() {
-        return 0;
-    }
+    public abstract int nextInt();
 
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
 }

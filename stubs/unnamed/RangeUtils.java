@@ -2,8 +2,9 @@
 package unnamed;
 
 public class RangeUtils {
-    public static <T> T toList(Object p0) {
-        throw new UnsupportedOperationException("RangeUtils.toList");
+    /** Stand-in for kotlin's toList on an int progression. */
+    public static java.util.List toList(NumberProgression progression) {
+        return progression.toList();
     }
 
 }

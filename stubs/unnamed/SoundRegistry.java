@@ -12,7 +12,7 @@ public class SoundRegistry {
 
     public static java.util.List palette;
 
-    public static Object avatars;
+    public static java.util.List avatars;
 
     public static java.util.List a;
 

@@ -1,7 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.ranges.IntProgressionIterator under the decompiled name StepIterator, whose readers
+// look at its hasNext field directly; IntProgressionIterator is the implementation.
 package unnamed;
 
-public class StepIterator {
-    public static Object hasNext;
+public abstract class StepIterator extends IntIterator {
+    public boolean hasNext;
 
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
 }

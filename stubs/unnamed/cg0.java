@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.collections.EmptyMap under the scrambled name cg0 (g = INSTANCE).
 package unnamed;
 
-public class cg0 {
-    public static Object g;
-
+public final class cg0 {
+    public static final java.util.Map g = EmptyMap.INSTANCE;
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public class i31 {
-    public static <T> T i(Object p0, Object p1) {
-        throw new UnsupportedOperationException("i31.i");
+    /** Intrinsics.areEqual under the scrambled name. */
+    public static boolean i(Object a, Object b) {
+        return Objects2.areEqual(a, b);
     }
 
-    public static <T> T l(int p0, int p1) {
-        throw new UnsupportedOperationException("i31.l");
+    /** Intrinsics.compare under the scrambled name. */
+    public static int l(int a, int b) {
+        return Integer.compare(a, b);
     }
 
 }

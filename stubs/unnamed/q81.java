@@ -1,9 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.Lazy under the scrambled name q81.
 package unnamed;
 
-public class q81 {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("q81.getValue");
-    }
-
+public interface q81 extends Lazy {
 }

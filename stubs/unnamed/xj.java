@@ -2,8 +2,9 @@
 package unnamed;
 
 public class xj {
-    public static <T> T J(Object p0) {
-        throw new UnsupportedOperationException("xj.J");
+    /** kotlin's listOf under the scrambled name. */
+    public static <T> T J(Object elements) {
+        return ArraysUtil.listOf(elements);
     }
 
     public static <T> T l(Object p0, boolean p1, Object p2, Object p3, int p4) {
@@ -22,8 +23,9 @@ public class xj {
         throw new UnsupportedOperationException("xj.Q");
     }
 
-    public static <T> T H(Object p0, Object p1) {
-        throw new UnsupportedOperationException("xj.H");
+    /** kotlin's lazy(mode, initializer) under the scrambled name. */
+    public static LazyImpl H(Object mode, Object initializer) {
+        return ArraysUtil.lazy(mode, initializer);
     }
 
     public static <T> T f(Object p0, Object p1, float p2, Object p3, int p4) {

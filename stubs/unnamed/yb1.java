@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.LazyThreadSafetyMode under the scrambled name yb1.
 package unnamed;
 
-public class yb1 {
-    public static Object PUBLICATION;
-
+public final class yb1 {
+    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
 }

@@ -97,7 +97,7 @@ public final class ScoreSheetDialogCreator extends FunctionReference implements 
 
         ScoreTable result;
         if (currentTemplate != null) {
-            ScoreGrouping scoring = currentTemplate.scoring;
+            ScoreGrouping scoring = currentTemplate.rowMode;
             ScoreGrouping categories = ScoreGrouping.Categories;
             // Category templates get one row per template category and return early. Every other
             // case falls through to round rows.
@@ -106,7 +106,7 @@ public final class ScoreSheetDialogCreator extends FunctionReference implements 
                 int capacity = IterableUtil.collectionSizeOrDefault(categoryRows, 10);
                 ArrayList list = new ArrayList<>(capacity);
                 for (ScoreCategory category : (Iterable<ScoreCategory>) categoryRows) {
-                    list.add(new ScoreRow(category.id, category.label, category.hint, category.templateRowId, category.input, 65));
+                    list.add(new ScoreRow(category.label, category.hint, category.id, category.rule, category.icon, 65));
                 }
                 result = ScoreTable.copy(table, null, list, null, categories, 501);
                 sheetCallback.invoke(sheetName, selectedTemplate, savedGame, result);

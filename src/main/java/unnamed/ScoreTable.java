@@ -134,6 +134,11 @@ public final class ScoreTable {
         return new ScoreTable(repl, val, scoring, rm, scoreTable.theme, scoreTable.symbol, scoreTable.roundInput, scoreTable.endScore, scoreTable.tieBreaker);
     }
 
+    /** copy$default under the name the sheet dialog and the chess clock call. */
+    public static ScoreTable copy(ScoreTable scoreTable, ArrayList players, ArrayList rows, TieBreak scoring, ScoreGrouping rowMode, int mask) {
+        return copy$default(scoreTable, players, rows, scoring, rowMode, mask);
+    }
+
     /**
      * Adds a player with a fresh id. The preferred avatar is used if free. Otherwise the first
      * free index below the avatar count is used, and if none is free, players.size() modulo that
@@ -144,7 +149,7 @@ public final class ScoreTable {
         List players = this.players;
         ArrayList list = new ArrayList<>(IterableUtil.collectionSizeOrDefault(players, 10));
         for (Object o : players) {
-            list.add(Integer.valueOf(((Player) o).avatar));
+            list.add(Integer.valueOf(((Player) o).colorIndex));
         }
 
         Set taken = CollectionUtil.toSet(list);

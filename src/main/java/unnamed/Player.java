@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A player of a score sheet: id, colour/avatar index and name.
+ */
+public final class Player {
+    public final String id;
+
+    public final int colorIndex;
+
+    public final String name;
+
+    public Player(String id, int colorIndex, String name) {
+        this.id = id;
+        this.colorIndex = colorIndex;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Player)) {
+            return false;
+        }
+        Player o = (Player) other;
+        return Objects2.areEqual(id, o.id) && colorIndex == o.colorIndex && Objects2.areEqual(name, o.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(id, colorIndex, name);
+    }
+
+    @Override
+    public String toString() {
+        return "Player(id=" + id + ", colorIndex=" + colorIndex + ", name=" + name + ")";
+    }
+
+    // TimerAction reads a chess-clock player under this class's name (a name collision); this keeps it
+    // compiling until it is pointed at its own class.
+    public String scoreKey;
+}
