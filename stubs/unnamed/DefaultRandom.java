@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.random.Random.Default: the shared generator on the platform random source.
 package unnamed;
 
-public class DefaultRandom {
+public final class DefaultRandom extends AbstractRandom {
 }

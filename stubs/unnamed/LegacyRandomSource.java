@@ -1,5 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.random's FallbackThreadLocalRandom: one java.util.Random per thread.
 package unnamed;
 
-public class LegacyRandomSource {
+public final class LegacyRandomSource extends RandomSource {
+    private final ThreadLocal<java.util.Random> implStorage = ThreadLocal.withInitial(java.util.Random::new);
+
+    @Override
+    public java.util.Random getImpl() {
+        return implStorage.get();
+    }
 }

@@ -1,5 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.random's PlatformThreadLocalRandom: the thread's ThreadLocalRandom.
 package unnamed;
 
-public class PlatformRandomSource {
+public final class PlatformRandomSource extends RandomSource {
+    @Override
+    public java.util.Random getImpl() {
+        return java.util.concurrent.ThreadLocalRandom.current();
+    }
 }

@@ -1,13 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.random's AbstractPlatformRandom: random ints and upper bits from a java.util.Random.
 package unnamed;
 
-public class RandomSource {
-    public <T> T nextInt() {
-        throw new UnsupportedOperationException("RandomSource.nextInt");
+public abstract class RandomSource {
+    public abstract java.util.Random getImpl();
+
+    public int nextInt() {
+        return getImpl().nextInt();
     }
 
-    public <T> T nextBits(int p0) {
-        throw new UnsupportedOperationException("RandomSource.nextBits");
+    /** The upper bitCount bits of a random int (0 for bitCount 0). */
+    public int nextBits(int bitCount) {
+        return (getImpl().nextInt() >>> (32 - bitCount)) & (-bitCount >> 31);
     }
-
 }

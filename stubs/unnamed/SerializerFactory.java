@@ -3,7 +3,7 @@
 // serializers of GameTemplate (kinds 3 to 5).
 package unnamed;
 
-public class SerializerFactory implements kotlin.jvm.functions.Function0<Object> {
+public class SerializerFactory implements Action {
     public final byte kind;
 
     public SerializerFactory(byte kind) {

@@ -12,4 +12,9 @@ public abstract class ValueHolderBase {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** The pairing of this local with value, as the provides infix builds it. */
+    public ProvidedValue createHolder(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, true);
+    }
 }

@@ -13,12 +13,12 @@ public final class ValueHolderFactory extends ValueHolderBase {
      * value is always flagged.
      */
     @Override
-    public final ValueHolder createHolder(Object obj) {
+    public final ProvidedValue createHolder(Object obj) {
         switch (this.kind) {
             case 0:
-                return new ValueHolder(this, obj, obj == null, ValueType.DEFAULT, null, true);
+                return new ProvidedValue(this, obj, obj == null, ValueType.DEFAULT, null, true);
             default:
-                return new ValueHolder(this, obj, obj == null, null, null, false);
+                return new ProvidedValue(this, obj, obj == null, null, null, false);
         }
     }
 }
