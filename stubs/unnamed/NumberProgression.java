@@ -6,11 +6,16 @@ public class NumberProgression implements Iterable<Integer> {
     public final int first;
     public final int last;
     public final int step;
+    /** first and last under their compiled names. */
+    public final int g;
+    public final int h;
 
     public NumberProgression(int first, int last, int step) {
         this.first = first;
         this.last = last;
         this.step = step;
+        this.g = first;
+        this.h = last;
     }
 
     @Override

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class b01 {
-    public Object a;
+    public Observers a;
 
-    public Object b;
+    public MutableState b;
+
+    /** The observer registry under its compiled name: b adds an observer. */
+    public interface Observers {
+        void b(zz0 observer);
+    }
 
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class b4 {
-    public <T> T r1() {
+    public boolean r1() {
         throw new UnsupportedOperationException("b4.r1");
     }
 
     public Object w;
 
-    public Object P;
+    public State P;
+
+    /** The drag state under its compiled name: f maps a drag delta to the new offset. */
+    public interface State {
+        float f(float delta);
+    }
 
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose text's GenericFontFamily under the scrambled name bs0.
 package unnamed;
 
-public class bs0 {
+public class bs0 extends ho0 {
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class d50 {
-    public static Object a;
+    public Scope a;
+
+    /** The drag scope under its compiled name: g drags by a delta. */
+    public interface Scope {
+        void g(float delta);
+    }
 
 }

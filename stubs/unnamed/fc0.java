@@ -1,7 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose foundation's DragEvent.DragDelta under the scrambled name fc0: the drag delta as a
+// packed Offset.
 package unnamed;
 
 public class fc0 {
-    public static Object a;
+    public final long a;
+
+    public fc0(long delta) {
+        this.a = delta;
+    }
 
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose text's FontFamily under the scrambled name ho0.
 package unnamed;
 
-public class ho0 extends lo0 {
+public abstract class ho0 {
 }

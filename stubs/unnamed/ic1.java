@@ -6,8 +6,8 @@ public class ic1 {
         throw new UnsupportedOperationException("ic1.d");
     }
 
-    public Object s;
+    public State s;
 
-    public Object t;
+    public State t;
 
 }

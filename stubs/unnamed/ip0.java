@@ -1,17 +1,22 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose text's FontWeight under the scrambled name ip0 (g = weight; h = W400, i = W500).
 package unnamed;
 
 public class ip0 {
-    public int a(Object p0) {
-        throw new UnsupportedOperationException("ip0.a");
+    public ip0(int weight) {
+        this.g = weight;
     }
 
-    public static Object p;
+    /** compareTo by weight. */
+    public int a(Object other) {
+        return Integer.compare(g, ((ip0) other).g);
+    }
 
-    public static Object h;
+    public static ip0 p;
 
-    public int g;
+    public static final ip0 h = new ip0(400);
 
-    public static Object i;
+    public final int g;
+
+    public static final ip0 i = new ip0(500);
 
 }

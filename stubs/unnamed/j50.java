@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose text's DefaultFontFamily under the scrambled name j50.
 package unnamed;
 
-public class j50 {
+public class j50 extends ho0 {
 }

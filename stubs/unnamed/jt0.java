@@ -2,6 +2,6 @@
 package unnamed;
 
 public class jt0 {
-    public Object i;
+    public android.view.View i;
 
 }

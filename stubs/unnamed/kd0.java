@@ -2,6 +2,6 @@
 package unnamed;
 
 public class kd0 {
-    public static Object a;
+    public static jd0 a;
 
 }

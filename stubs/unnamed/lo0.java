@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose text's FontListFontFamily under the scrambled name lo0 (i = fonts).
 package unnamed;
 
-public class lo0 {
-    public static Object i;
+public class lo0 extends ho0 {
+    public java.util.ArrayList i;
 
 }

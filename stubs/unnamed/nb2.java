@@ -2,6 +2,6 @@
 package unnamed;
 
 public class nb2 {
-    public static Object a;
+    public ip0 a;
 
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class qw1 {
-    public Object a;
+    public java.util.List a;
 
 }

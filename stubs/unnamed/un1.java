@@ -6,4 +6,9 @@ public class un1 {
 
     public long[] a;
 
+    /** Adds element to the set (the key set of a saveable state holder); false if it was there. */
+    public boolean i(Object element) {
+        throw new UnsupportedOperationException("un1.i");
+    }
+
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class vm {
-    public Object a;
+    public Listeners a;
+
+    /** The listener registry under its compiled name: j removes a listener. */
+    public interface Listeners {
+        void j(r10 listener);
+    }
 
 }

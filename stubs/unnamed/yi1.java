@@ -2,7 +2,8 @@
 package unnamed;
 
 public class yi1 {
-    public <T> T a() {
+    /** The match's index range (first = g, last = h). */
+    public NumberRange a() {
         throw new UnsupportedOperationException("yi1.a");
     }
 

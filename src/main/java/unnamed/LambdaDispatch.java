@@ -197,7 +197,7 @@ public final class LambdaDispatch implements ContentFunction {
                 ContentFunction next = (ContentFunction) first;
                 ChessClock self = (ChessClock) second;
                 Boolean matched = (Boolean) p;
-                next.invoke(ChessClock.b(
+                next.invoke(ChessClock.copy$default(
                         self,
                         null,
                         0L,
@@ -481,7 +481,7 @@ public final class LambdaDispatch implements ContentFunction {
                 ScopedContent self = (ScopedContent) first;
                 Object key = second;
                 qa0 unused = (qa0) p;
-                self.i.i(key);
+                self.cache.i(key);
                 return new ci(self, key, (byte) 3);
             }
             default: {
