@@ -11,8 +11,10 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.throwIndexOverflow");
     }
 
-    public static <T> T mutableListOf(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.mutableListOf");
+    /** Stand-in for kotlin's mutableListOf over an object array (a single value gives a one-element list). */
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableListOf(Object elements) {
+        return (T) new java.util.ArrayList<Object>((java.util.List<Object>) listOf(elements));
     }
 
     public static <T> T createList() {

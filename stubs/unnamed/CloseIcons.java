@@ -40,8 +40,9 @@ public class CloseIcons {
         throw new UnsupportedOperationException("CloseIcons.currentValueOf");
     }
 
-    public static <T> T createEnumSerializer(Object p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("CloseIcons.createEnumSerializer");
+    /** Stand-in for kotlinx.serialization's createAnnotatedEnumSerializer (the annotations are not read). */
+    public static EnumSerializer createEnumSerializer(String serialName, Enum<?>[] values, String[] names, java.lang.annotation.Annotation[][] annotations) {
+        return new EnumSerializer(serialName, values, names);
     }
 
 }

@@ -2,28 +2,78 @@
 package unnamed;
 
 public class CollectionUtil {
-    public static <T> T toSet(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.toSet");
+    /** Stand-in for kotlin's toSet (keeps iteration order). */
+    @SuppressWarnings("unchecked")
+    public static <T> T toSet(Object iterable) {
+        java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
+        for (Object element : (Iterable<?>) iterable) {
+            set.add(element);
+        }
+        return (T) set;
     }
 
-    public static <T> T plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.plus");
+    /** Stand-in for kotlin's plus on a collection: a new list with an element, or with all elements of an Iterable, appended. */
+    @SuppressWarnings("unchecked")
+    public static <T> T plus(Object collection, Object elements) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>((java.util.Collection<?>) collection);
+        if (elements instanceof Iterable) {
+            for (Object element : (Iterable<?>) elements) {
+                list.add(element);
+            }
+        } else {
+            list.add(elements);
+        }
+        return (T) list;
     }
 
-    public static <T> T first(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.first");
+    /** Stand-in for kotlin's first on a list. */
+    @SuppressWarnings("unchecked")
+    public static <T> T first(Object list) {
+        java.util.List<?> l = (java.util.List<?>) list;
+        if (l.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return (T) l.get(0);
     }
 
-    public static <T> T drop(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionUtil.drop");
+    /** Stand-in for kotlin's drop: all but the first n elements. */
+    @SuppressWarnings("unchecked")
+    public static <T> T drop(Object iterable, int n) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        int index = 0;
+        for (Object element : (Iterable<?>) iterable) {
+            if (index++ >= n) {
+                list.add(element);
+            }
+        }
+        return (T) list;
     }
 
-    public static <T> T joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("CollectionUtil.joinToString");
+    /** Stand-in for kotlin's joinToString; the last argument is the defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static <T> T joinToString(Object iterable, Object separator, Object prefix, Object postfix, Object transform, int mask) {
+        // Defaults mask bits: 1 separator, 2 prefix, 4 postfix, 0x20 transform (limit and truncated are not passed).
+        StringBuilder builder = new StringBuilder((mask & 2) != 0 ? "" : String.valueOf(prefix));
+        String sep = (mask & 1) != 0 ? ", " : String.valueOf(separator);
+        int count = 0;
+        for (Object element : (Iterable<?>) iterable) {
+            if (count++ > 0) {
+                builder.append(sep);
+            }
+            Object shown = (mask & 0x20) == 0 && transform != null
+                    ? ((kotlin.jvm.functions.Function1<Object, ?>) transform).invoke(element) : element;
+            builder.append(shown);
+        }
+        builder.append((mask & 4) != 0 ? "" : String.valueOf(postfix));
+        return (T) builder.toString();
     }
 
-    public static <T> T append(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.append");
+    /** Stand-in for kotlin's plus of one element: a new list with element appended. */
+    @SuppressWarnings("unchecked")
+    public static <T> T append(Object collection, Object element) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>((java.util.Collection<?>) collection);
+        list.add(element);
+        return (T) list;
     }
 
     public static <T> T takeFirst(Object p0, int p1) {
@@ -42,8 +92,15 @@ public class CollectionUtil {
         throw new UnsupportedOperationException("CollectionUtil.firstOrNull");
     }
 
-    public static <T> T sortedWith(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.sortedWith");
+    /** Stand-in for kotlin's sortedWith: a new list in comparator order (stable). */
+    @SuppressWarnings("unchecked")
+    public static <T> T sortedWith(Object iterable, Object comparator) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>();
+        for (Object element : (Iterable<?>) iterable) {
+            list.add(element);
+        }
+        list.sort((java.util.Comparator<Object>) comparator);
+        return (T) list;
     }
 
     public static int sum(Object p0) {
@@ -54,8 +111,14 @@ public class CollectionUtil {
         throw new UnsupportedOperationException("CollectionUtil.getOrNull");
     }
 
-    public static <T> T concat(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.concat");
+    /** Stand-in for kotlin's plus of an Iterable: a new list with all its elements appended. */
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(Object collection, Object elements) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>((java.util.Collection<?>) collection);
+        for (Object element : (Iterable<?>) elements) {
+            list.add(element);
+        }
+        return (T) list;
     }
 
     public static <T> T zip(Object p0, Object p1) {

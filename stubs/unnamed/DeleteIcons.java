@@ -2,8 +2,10 @@
 package unnamed;
 
 public class DeleteIcons {
+    /** A new random id (UUID text). */
+    @SuppressWarnings("unchecked")
     public static <T> T newId() {
-        throw new UnsupportedOperationException("DeleteIcons.newId");
+        return (T) java.util.UUID.randomUUID().toString();
     }
 
     public static <T> T getHandRaised() {

@@ -5,8 +5,10 @@ public final class DrawContextUtils {
     public static String j(String a, String b, String c) {
         return a + b + c;
     }
-    public static <T> T stringPlusInt(Object p0, int p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.stringPlusInt");
+    /** String concatenation of a text and a number. */
+    @SuppressWarnings("unchecked")
+    public static <T> T stringPlusInt(Object text, int number) {
+        return (T) (String.valueOf(text) + number);
     }
 
     public static <T> T combine(int p0, int p1, int p2) {
@@ -18,8 +20,10 @@ public final class DrawContextUtils {
         return new NumberRange(first, last, step).toList();
     }
 
-    public static <T> T startBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("DrawContextUtils.startBuilder");
+    /** A string builder started with five parts. */
+    @SuppressWarnings("unchecked")
+    public static <T> T startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return (T) new StringBuilder(String.valueOf(a)).append(b).append(c).append(d).append(e);
     }
 
     public static <T> T combineHash(int p0, int p1, int p2) {
@@ -50,8 +54,10 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.m");
     }
 
-    public static <T> T concat(Object p0, int p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.concat");
+    /** String concatenation of a text and a number. */
+    @SuppressWarnings("unchecked")
+    public static <T> T concat(Object text, int number) {
+        return (T) (String.valueOf(text) + number);
     }
 
     public static <T> T create(float p0, float p1) {
@@ -70,24 +76,30 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.h");
     }
 
-    public static <T> T join(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("DrawContextUtils.join");
+    /** String concatenation of three parts. */
+    @SuppressWarnings("unchecked")
+    public static <T> T join(Object a, Object b, Object c) {
+        return (T) (String.valueOf(a) + b + c);
     }
 
     public static <T> T restore(Object p0, long p1) {
         throw new UnsupportedOperationException("DrawContextUtils.restore");
     }
 
-    public static <T> T finishString(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("DrawContextUtils.finishString");
+    /** Appends the last value and the suffix and returns the text. */
+    @SuppressWarnings("unchecked")
+    public static <T> T finishString(Object builder, Object value, Object suffix) {
+        return (T) ((StringBuilder) builder).append(value).append(suffix).toString();
     }
 
     public static <T> T invokeAndEnd(int p0, Object p1, Object p2, boolean p3) {
         throw new UnsupportedOperationException("DrawContextUtils.invokeAndEnd");
     }
 
-    public static <T> T intPlusString(Object p0, Object p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.intPlusString");
+    /** String concatenation of a number and a text. */
+    @SuppressWarnings("unchecked")
+    public static <T> T intPlusString(Object number, Object text) {
+        return (T) (String.valueOf(number) + text);
     }
 
     public static <T> T setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {

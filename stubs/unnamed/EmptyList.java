@@ -1,9 +1,24 @@
 // Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list (EmptyLists names it too).
 package unnamed;
 
-public final class EmptyList extends EmptyLists {
+public final class EmptyList extends java.util.AbstractList<Object> implements EmptyLists, java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Intrinsics {
-    public static boolean areEqual(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Intrinsics.areEqual");
+    /** Stand-in for kotlin's Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object a, Object b) {
+        return Objects2.areEqual(a, b);
     }
 
 }

@@ -2,12 +2,16 @@
 package unnamed;
 
 public class PathBuilderFactory {
-    public static <T> T stringResFormat(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("PathBuilderFactory.stringResFormat");
+    /** String concatenation of three parts. */
+    @SuppressWarnings("unchecked")
+    public static <T> T stringResFormat(Object a, Object b, Object c) {
+        return (T) (String.valueOf(a) + b + c);
     }
 
-    public static <T> T stringRes(Object p0, int p1) {
-        throw new UnsupportedOperationException("PathBuilderFactory.stringRes");
+    /** String concatenation of a text and a number. */
+    @SuppressWarnings("unchecked")
+    public static <T> T stringRes(Object text, int number) {
+        return (T) (String.valueOf(text) + number);
     }
 
     public static <T> T applyKeyHash(int p0, Object p1, int p2, Object p3) {
