@@ -2,8 +2,9 @@
 package unnamed;
 
 public class DoneIcons {
-    public static <T> T until(int p0, int p1) {
-        throw new UnsupportedOperationException("DoneIcons.until");
+    /** Stand-in for kotlin's until: the ints from start up to end, end excluded. */
+    public static NumberRange until(int start, int end) {
+        return new NumberRange(start, end - 1, 1);
     }
 
     /** Kotlin's coerceIn: value limited to [min, max]. */

@@ -1,11 +1,12 @@
-// Stand-in for kotlinx.serialization's ContextDescriptor under the decompiled name ElementDescriptor: a
-// descriptor that carries the class it was captured for.
+// Stand-in for kotlinx.serialization's ContextDescriptor: a descriptor that remembers the class it was
+// captured for.
 package unnamed;
 
 public class ElementDescriptor extends SerialDescriptor {
     public final ClassRef capturedClass;
 
-    public ElementDescriptor(ClassRef capturedClass) {
+    public ElementDescriptor(SerialDescriptor original, ClassRef capturedClass) {
+        super(original.serialName, original.kind);
         this.capturedClass = capturedClass;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Kotlin's EmptyList: the shared empty read-only list.
+// Stand-in for kotlin.collections.EmptyList: the shared empty, read-only list (EmptyLists names it too).
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public final class EmptyList extends AbstractList<Object> implements RandomAccess, EmptyLists {
+public final class EmptyList extends java.util.AbstractList<Object> implements EmptyLists, java.util.RandomAccess, java.io.Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {

@@ -1,12 +1,6 @@
-// Stand-in for Kotlin's IntIterator: next() boxes nextInt().
+// Stand-in for kotlin.collections.IntIterator under the decompiled name IntIterator (RandomIterator is the
+// same class).
 package unnamed;
 
-public abstract class IntIterator implements IntValueIterator {
-    @Override
-    public Integer next() {
-        return nextInt();
-    }
-
-    @Override
-    public abstract int nextInt();
+public abstract class IntIterator extends RandomIterator {
 }

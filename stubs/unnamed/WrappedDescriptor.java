@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization's SerialDescriptorForNullable under the decompiled name WrappedDescriptor:
-// a descriptor around the original one.
+// Stand-in for kotlinx.serialization's wrapped descriptors (a descriptor standing for an original one).
 package unnamed;
 
 public class WrappedDescriptor extends SerialDescriptor {
     public final SerialDescriptor original;
 
-    public WrappedDescriptor(SerialDescriptor original) {
+    public WrappedDescriptor(String serialName, SerialDescriptor original) {
+        super(serialName, original.kind);
         this.original = original;
     }
 }

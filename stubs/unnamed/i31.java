@@ -7,8 +7,9 @@ public class i31 {
         return Objects2.areEqual(a, b);
     }
 
-    public static <T> T l(int p0, int p1) {
-        throw new UnsupportedOperationException("i31.l");
+    /** Intrinsics.compare under the scrambled name. */
+    public static int l(int a, int b) {
+        return Integer.compare(a, b);
     }
 
 }

@@ -23,8 +23,9 @@ public class xj {
         throw new UnsupportedOperationException("xj.Q");
     }
 
-    public static <T> T H(Object p0, Object p1) {
-        throw new UnsupportedOperationException("xj.H");
+    /** kotlin's lazy(mode, initializer) under the scrambled name. */
+    public static LazyImpl H(Object mode, Object initializer) {
+        return ArraysUtil.lazy(mode, initializer);
     }
 
     public static <T> T f(Object p0, Object p1, float p2, Object p3, int p4) {
