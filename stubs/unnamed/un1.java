@@ -41,6 +41,11 @@ public class un1 {
         return indexOf(element) >= 0;
     }
 
+    /** add under its decompiled name. */
+    public boolean i(Object element) {
+        return add(element);
+    }
+
     public boolean add(Object element) {
         if (contains(element)) {
             return false;
