@@ -2,16 +2,16 @@
 package unnamed;
 
 public class AppColors {
-    public static Object outline;
+    public static long outline;
 
     public static long accent;
 
-    public static Object warning;
+    public static long warning;
 
     public static long selected;
 
-    public static Object destructive;
+    public long destructive;
 
-    public static Object muted;
+    public long muted;
 
 }

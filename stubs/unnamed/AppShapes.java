@@ -2,6 +2,6 @@
 package unnamed;
 
 public class AppShapes {
-    public static Object SWATCH_SHAPE;
+    public static Shape SWATCH_SHAPE;
 
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's typography under the name AppTypography (read from TypographyLocals.LOCAL_TYPOGRAPHY).
 package unnamed;
 
 public class AppTypography {
-    public static Object smallText;
+    public AppTextStyle smallText;
 
-    public static Object bodyText;
+    public AppTextStyle bodyText;
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Backgrounds {
-    public static <T> T background(Object p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("Backgrounds.background");
+    /** Modifier.background(color, shape). */
+    public static ModifierHub background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, (Shape) shape, 1f));
     }
 
     public static WhitePoint referenceWhite;

@@ -5,27 +5,27 @@ public class Black {
     public Black(long p0) {
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("Black.withAlpha");
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
     }
 
-    public static float alpha(long p0) {
-        throw new UnsupportedOperationException("Black.alpha");
+    public static float alpha(long color) {
+        return Colors.alpha(color);
     }
 
     public static <T> T i(long p0) {
         throw new UnsupportedOperationException("Black.i");
     }
 
-    public static <T> T c(float p0, long p1) {
-        throw new UnsupportedOperationException("Black.c");
+    public static long c(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
     }
 
-    public static long value;
+    public static long value = Colors.black;
 
     public static int i;
 
-    public static long d;
+    public static long d = Colors.white;
 
     public static int initMarker;
 

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.Close under the name CloseNode.
 package unnamed;
 
-public class CloseNode {
-    public static Object INSTANCE;
+public class CloseNode extends PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
 
+    private CloseNode() {
+        super(PathNode.CLOSE);
+    }
 }

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.Close under the name ClosePath.
 package unnamed;
 
-public class ClosePath {
-    public static Object INSTANCE;
+public class ClosePath extends PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
 
+    private ClosePath() {
+        super(PathNode.CLOSE);
+    }
 }

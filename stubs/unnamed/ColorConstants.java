@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color.Black as the default icon fill, under the name ColorConstants.ICON_FILL.
 package unnamed;
 
 public class ColorConstants {
-    public static Object ICON_FILL;
+    public static long ICON_FILL = Colors.black;
 
 }

@@ -1,15 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's ColorScheme under the name ColorPalette (read from LocalColors.key): packed colors.
 package unnamed;
 
 public class ColorPalette {
-    public static Object primary;
+    public long primary;
 
-    public static Object onSurfaceVariant;
+    public long onSurfaceVariant;
 
-    public static Object surfaceContainerHighest;
+    public long surfaceContainerHighest;
 
-    public static Object surfaceContainerLow;
+    public long surfaceContainerLow;
 
-    public static Object onSurface;
+    public long onSurface;
 
 }

@@ -5,16 +5,20 @@ public class ColorValue {
     public ColorValue(long p0) {
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("ColorValue.withAlpha");
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
     }
 
     public static long value;
 
-    public static long transparent;
+    public static long transparent = Colors.transparent;
 
-    public static long black;
+    public static long black = Colors.black;
 
-    public static long white;
+    public static long white = Colors.white;
+
+    public static final long BLACK = Colors.black;
+
+    public static final long WHITE = Colors.white;
 
 }

@@ -1,17 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color companion and vector defaults under the name ColorValues (packed colors, see Colors).
 package unnamed;
 
 public class ColorValues {
     public static int value;
 
-    public static int defaultFillType;
+    public static int defaultFillType = 0;
 
-    public static Object black;
+    public static long black = Colors.black;
 
-    public static long white;
+    public static long white = Colors.white;
 
-    public static <T> T withAlpha(float p0, Object p1) {
-        throw new UnsupportedOperationException("ColorValues.withAlpha");
+    public static long withAlpha(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
     }
 
 }

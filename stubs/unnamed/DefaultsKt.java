@@ -2,12 +2,14 @@
 package unnamed;
 
 public class DefaultsKt {
-    public static <T> T paddingFor(Object p0, Object p1) {
-        throw new UnsupportedOperationException("DefaultsKt.paddingFor");
+    /** padding(paddingValues); the Scaffold's inner padding comes as a Paddings. */
+    public static ModifierHub paddingFor(Modifier modifier, Object values) {
+        return values instanceof Paddings ? Paddings.of(modifier, (Paddings) values) : ModifierChain.of(modifier);
     }
 
-    public static <T> T uniformPadding(float p0, int p1) {
-        throw new UnsupportedOperationException("DefaultsKt.uniformPadding");
+    /** PaddingValues(horizontal, vertical) with the mask of defaults. */
+    public static Paddings uniformPadding(float horizontal, int mask) {
+        return Paddings.values(horizontal, 0f, mask);
     }
 
     public static <T> T getArrowUp() {
@@ -48,8 +50,9 @@ public class DefaultsKt {
         throw new UnsupportedOperationException("DefaultsKt.animatedContent");
     }
 
-    public static <T> T verticalPadding(Object p0, float p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("DefaultsKt.verticalPadding");
+    /** padding(horizontal, vertical) with the mask of defaults. */
+    public static ModifierHub verticalPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetric(modifier, horizontal, vertical, mask);
     }
 
 }

@@ -6,4 +6,9 @@ public class Dividers {
         throw new UnsupportedOperationException("Dividers.divider");
     }
 
+    /** HorizontalDivider(modifier) at its default thickness (1 dp) and color (Material3's outlineVariant). */
+    public static void horizontal(Modifier modifier, Object composer, int changed) {
+        Layouts.box((tr0) composer, modifier.then(androidx.compose.foundation.layout.b.a).then(androidx.compose.foundation.layout.b.d(ModifierChain.EMPTY, 1f))
+                .then(new BackgroundElement(Colors.fromArgb(0xFFCAC4D0), null, 1f)), Alignment.TopStart, false, null);
+    }
 }

@@ -53,16 +53,22 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.concat");
     }
 
-    public static <T> T create(float p0, float p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.create");
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder2 create(float x, float y) {
+        PathBuilder2 path = new PathBuilder2((byte) 1);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static <T> T formatNumber(Object p0, int p1) {
         throw new UnsupportedOperationException("DrawContextUtils.formatNumber");
     }
 
-    public static <T> T startPathAt(float p0, float p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.startPathAt");
+    /** A path builder that starts with moveTo(x, y). */
+    public static IconPathBuilder startPathAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static <T> T h(int p0, Object p1) {

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color.Black under the name FillColors.BLACK (a packed color, see Colors).
 package unnamed;
 
 public class FillColors {
-    public static long BLACK;
-
+    public static long BLACK = Colors.black;
 }

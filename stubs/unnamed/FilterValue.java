@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FilterValue {
-    public static Object kind;
+    public Object kind;
 
-    public static Object items;
+    public java.util.List items;
 
 }

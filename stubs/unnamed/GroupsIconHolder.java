@@ -18,8 +18,9 @@ public class GroupsIconHolder {
         throw new UnsupportedOperationException("GroupsIconHolder.listOf");
     }
 
-    public static <T> T composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("GroupsIconHolder.composableLambda");
+    /** composableLambda(composer, key, tracked = true, block), see ComposableLambda.remember. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
     public static <T> T rectOf(long p0, long p1) {

@@ -4,4 +4,5 @@ package unnamed;
 public class IconCache {
     public static VectorImage dragHandle;
 
+    public static VectorIcon dialpad;
 }

@@ -2,8 +2,11 @@
 package unnamed;
 
 public class InlineHelpers {
-    public static <T> T startPath(float p0, float p1) {
-        throw new UnsupportedOperationException("InlineHelpers.startPath");
+    /** A path builder that starts with moveTo(x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static <T> T concat(Object p0, int p1) {

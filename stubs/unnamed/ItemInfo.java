@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ItemInfo {
-    public Object color;
+    public long color;
 
 }

@@ -6,4 +6,10 @@ public class LayoutFunctions {
         throw new UnsupportedOperationException("LayoutFunctions.materializeModifier");
     }
 
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content). */
+    public static void lazyGrid(AdaptiveColumns columns, Modifier modifier, Object state, Paddings contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, ContentFunction content, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("LayoutFunctions.lazyGrid");
+    }
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.LineTo under the name LineToNode.
 package unnamed;
 
-public class LineToNode {
-    public LineToNode(float p0, float p1) {
+public class LineToNode extends PathNode {
+    public LineToNode(float x, float y) {
+        super(PathNode.LINE_TO, x, y);
     }
-
 }

@@ -14,8 +14,24 @@ public class MoreIcons {
         throw new UnsupportedOperationException("MoreIcons.getWand");
     }
 
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("MoreIcons.getIcon");
+    private static ImageVector moreVert;
+
+    /** Material's Filled.MoreVert (three dots, one above the other), built once. */
+    public static ImageVector getIcon() {
+        if (moreVert == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            PathBuilder path = new PathBuilder();
+            for (float y : new float[] {4f, 10f, 16f}) {
+                path.moveTo(12f, y);
+                path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
+                path.reflectiveCurveToRelative(0.9f, 2f, 2f, 2f);
+                path.reflectiveCurveToRelative(2f, -0.9f, 2f, -2f);
+                path.reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f);
+                path.close();
+            }
+            moreVert = ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(Colors.black)).build();
+        }
+        return moreVert;
     }
 
     public static <T> T getMoreIcon() {

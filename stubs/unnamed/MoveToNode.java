@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.MoveTo under the name MoveToNode.
 package unnamed;
 
-public class MoveToNode {
-    public MoveToNode(float p0, float p1) {
+public class MoveToNode extends PathNode {
+    public MoveToNode(float x, float y) {
+        super(PathNode.MOVE_TO, x, y);
     }
-
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.RelativeMoveTo (IconCatalog's circle starts with it, so from the origin).
 package unnamed;
 
-public class MoveToRelative {
-    public MoveToRelative(float p0, float p1) {
+public class MoveToRelative extends PathNode {
+    public MoveToRelative(float dx, float dy) {
+        super(PathNode.REL_MOVE_TO, dx, dy);
     }
-
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Palette {
-    public static long mutedText;
+    public long mutedText;
 
-    public static Object text;
+    public long text;
 
-    public static Object surface;
+    public long surface;
 
     public static long SHADOW;
 

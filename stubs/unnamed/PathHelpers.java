@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's path-builder start helper under the name PathHelpers: a builder after moveTo.
 package unnamed;
 
 public class PathHelpers {
-    public static <T> T start(float p0, float p1) {
-        throw new UnsupportedOperationException("PathHelpers.start");
+    public static IconPathBuilder start(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder((byte) 1);
+        path.moveTo(x, y);
+        return path;
     }
 
 }

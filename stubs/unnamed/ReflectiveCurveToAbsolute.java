@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.ReflectiveCurveTo.
 package unnamed;
 
-public class ReflectiveCurveToAbsolute {
-    public ReflectiveCurveToAbsolute(float p0, float p1, float p2, float p3) {
+public class ReflectiveCurveToAbsolute extends PathNode {
+    public ReflectiveCurveToAbsolute(float x1, float y1, float x2, float y2) {
+        super(PathNode.REFLECTIVE_CURVE_TO, x1, y1, x2, y2);
     }
-
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.RelativeReflectiveCurveTo.
 package unnamed;
 
-public class ReflectiveCurveToRelative {
-    public ReflectiveCurveToRelative(float p0, float p1, float p2, float p3) {
+public class ReflectiveCurveToRelative extends PathNode {
+    public ReflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        super(PathNode.REL_REFLECTIVE_CURVE_TO, dx1, dy1, dx2, dy2);
     }
-
 }

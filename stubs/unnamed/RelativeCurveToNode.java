@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.RelativeCurveTo.
 package unnamed;
 
-public class RelativeCurveToNode {
-    public RelativeCurveToNode(float p0, float p1, float p2, float p3, float p4, float p5) {
+public class RelativeCurveToNode extends PathNode {
+    public RelativeCurveToNode(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(PathNode.REL_CURVE_TO, dx1, dy1, dx2, dy2, dx3, dy3);
     }
-
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.RelativeVerticalTo.
 package unnamed;
 
-public class RelativeVerticalToNode {
-    public RelativeVerticalToNode(float p0) {
+public class RelativeVerticalToNode extends PathNode {
+    public RelativeVerticalToNode(float dy) {
+        super(PathNode.REL_V_TO, dy);
     }
-
 }

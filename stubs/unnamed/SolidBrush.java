@@ -1,10 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SolidColor brush under the name SolidBrush (see SolidColor).
 package unnamed;
 
-public class SolidBrush {
-    public long value;
-
-    public SolidBrush(Object p0) {
+public class SolidBrush extends SolidColor {
+    public SolidBrush(long value) {
+        super(value);
     }
-
 }

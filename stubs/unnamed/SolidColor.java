@@ -1,8 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SolidColor brush: one packed color; ft2 and SolidBrush are its decompiled names.
 package unnamed;
 
-public class SolidColor {
-    public SolidColor(long p0) {
+public class SolidColor extends Brush {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
     }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SolidColor && ((SolidColor) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

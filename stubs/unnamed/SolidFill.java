@@ -1,8 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SolidColor brush under the name SolidFill (see SolidColor).
 package unnamed;
 
-public class SolidFill {
-    public SolidFill(Object p0) {
+public class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
     }
 
 }

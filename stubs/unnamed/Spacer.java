@@ -24,4 +24,12 @@ public class Spacer {
         throw new UnsupportedOperationException("Spacer.schedule");
     }
 
+    /** Spacer(modifier) under the decompiled names g and spacer (see Spacers). */
+    public static void g(Object composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void spacer(Object composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

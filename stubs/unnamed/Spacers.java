@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Spacer under the name Spacers (see Layouts.spacer).
 package unnamed;
 
 public class Spacers {
-    public static <T> T spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacers.spacer");
+    /** Spacer(modifier): composer (any composer alias), modifier. */
+    public static void spacer(Object composer, Modifier modifier) {
+        Layouts.spacer((tr0) composer, modifier);
     }
 
 }

@@ -10,4 +10,8 @@ public class Surfaces {
         throw new UnsupportedOperationException("Surfaces.surface");
     }
 
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        Layouts.box((tr0) composer, modifier, Alignment.TopStart, false, null);
+    }
 }

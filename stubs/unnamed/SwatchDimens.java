@@ -2,8 +2,8 @@
 package unnamed;
 
 public class SwatchDimens {
-    public static Object SIZE;
+    public static float SIZE;
 
-    public static Object PADDING;
+    public static float PADDING;
 
 }

@@ -1,11 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's ColorScheme under the name TextStyle3 (read from ColorTokens' scheme local): packed colors.
 package unnamed;
 
 public class TextStyle3 {
-    public static Object toolbarTextColor;
+    public long toolbarTextColor;
 
-    public static Object iconTint;
+    public long iconTint;
 
-    public static Object errorColor;
+    public long errorColor;
 
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's Typography under the name ThemeColors (its fields are text styles).
 package unnamed;
 
 public class ThemeColors {
@@ -6,12 +6,12 @@ public class ThemeColors {
 
     public static Object labelLarge;
 
-    public static Object primary;
+    public AutomaticallyRetainedColors primary;
 
-    public static Object secondary;
+    public AutomaticallyRetainedColors secondary;
 
-    public static Object accent;
+    public AutomaticallyRetainedColors accent;
 
-    public static Object bodyStyle;
+    public AutomaticallyRetainedColors bodyStyle;
 
 }

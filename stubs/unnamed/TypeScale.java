@@ -1,17 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's Typography under the name TypeScale (read from LocalTypography.key).
 package unnamed;
 
 public class TypeScale {
-    public static Object titleLarge;
+    public TextStyling titleLarge;
 
-    public static Object titleSmall;
+    public TextStyling titleSmall;
 
-    public static Object bodySmall;
+    public TextStyling bodySmall;
 
-    public static Object titleMedium;
+    public TextStyling titleMedium;
 
-    public static Object labelSmall;
+    public TextStyling labelSmall;
 
-    public static Object labelMedium;
+    public TextStyling labelMedium;
 
 }

@@ -1,16 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ImageVector.Builder under the name VectorBuilder (see ImageVectorBuilder); builds a VectorImage.
 package unnamed;
 
-public class VectorBuilder {
-    public VectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+import java.util.List;
+
+public class VectorBuilder extends ImageVectorBuilder {
+    public VectorBuilder(Object name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public <T> T build() {
-        throw new UnsupportedOperationException("VectorBuilder.build");
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<?> nodes, int fillType, Brush fill) {
+        return builder.addPath(nodes, fillType, fill);
     }
 
-    public static <T> T addPath(Object p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("VectorBuilder.addPath");
+    @Override
+    public VectorImage build() {
+        return new VectorImage(this);
     }
-
 }

@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's vector defaults under the name VectorDefaults: the default fill type (0, non-zero).
 package unnamed;
 
 public class VectorDefaults {
-    public static int fillType;
-
-    public static int defaultFillType;
-
+    public static int fillType = 0;
+    public static int defaultFillType = 0;
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ImageVector under the name VectorIcon (see ImageVector).
 package unnamed;
 
-public class VectorIcon {
+public class VectorIcon extends ImageVector {
+    public VectorIcon(ImageVectorBuilder builder) {
+        super(builder);
+    }
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ImageVector under the name VectorImage (see ImageVector).
 package unnamed;
 
-public class VectorImage {
+public class VectorImage extends ImageVector {
+    public VectorImage(ImageVectorBuilder builder) {
+        super(builder);
+    }
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.LineTo under its decompiled name.
 package unnamed;
 
-public class b12 {
-    public b12(float p0, float p1) {
+public class b12 extends PathNode {
+    public b12(float x, float y) {
+        super(PathNode.LINE_TO, x, y);
     }
-
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.MoveTo under its decompiled name.
 package unnamed;
 
-public class c12 {
-    public c12(float p0, float p1) {
+public class c12 extends PathNode {
+    public c12(float x, float y) {
+        super(PathNode.MOVE_TO, x, y);
     }
-
 }

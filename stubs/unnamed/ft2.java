@@ -1,8 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SolidColor brush under its decompiled name (see SolidColor); a is applyTo.
 package unnamed;
 
-public class ft2 {
-    public ft2(Object p0) {
+public class ft2 extends SolidColor {
+    public ft2(long value) {
+        super(value);
     }
 
     public <T> T a(float p0, Object p1, Object p2) {

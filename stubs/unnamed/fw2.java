@@ -2,8 +2,15 @@
 package unnamed;
 
 public class fw2 {
-    public static <T> T l0(Object p0) {
-        throw new UnsupportedOperationException("fw2.l0");
+    /** isBlank: empty or only whitespace. */
+    public static boolean l0(CharSequence s) {
+        for (int i = 0; i < s.length(); i++) {
+            char ch = s.charAt(i);
+            if (!Character.isWhitespace(ch) && !Character.isSpaceChar(ch)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static <T> T w0(Object p0, Object p1, int p2) {

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.RelativeLineTo under its decompiled name.
 package unnamed;
 
-public class j12 {
-    public j12(float p0, float p1) {
+public class j12 extends PathNode {
+    public j12(float dx, float dy) {
+        super(PathNode.REL_LINE_TO, dx, dy);
     }
-
 }

@@ -10,8 +10,11 @@ public class lk0 {
         throw new UnsupportedOperationException("lk0.f");
     }
 
-    public static <T> T d(float p0, float p1) {
-        throw new UnsupportedOperationException("lk0.d");
+    /** A path builder that starts with moveTo(x, y). */
+    public static xt0 d(float x, float y) {
+        xt0 path = new xt0((byte) 1);
+        path.moveTo(x, y);
+        return path;
     }
 
     public static <T> T r(int p0, Object p1, Object p2, Object p3) {

@@ -1,16 +1,19 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ImageVector.Builder under its decompiled name: a = addPath$default, b = build.
 package unnamed;
 
-public class qy0 {
-    public qy0(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+import java.util.List;
+
+public class qy0 extends ImageVectorBuilder {
+    public qy0(Object name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
+            boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public <T> T b() {
-        throw new UnsupportedOperationException("qy0.b");
+    public ry0 b() {
+        return new ry0(this);
     }
 
-    public static <T> T a(Object p0, Object p1, int p2, Object p3) {
-        throw new UnsupportedOperationException("qy0.a");
+    public static ImageVectorBuilder a(ImageVectorBuilder builder, List<?> nodes, int fillType, Brush fill) {
+        return addPath(builder, nodes, fillType, fill);
     }
-
 }

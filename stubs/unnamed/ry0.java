@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ImageVector under its decompiled name (see ImageVector).
 package unnamed;
 
 public class ry0 extends ImageVector {
+    public ry0(ImageVectorBuilder builder) {
+        super(builder);
+    }
 }

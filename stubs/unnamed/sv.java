@@ -1,44 +1,61 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color under its decompiled name: the boxed packed color (a) and its companion:
+// b Black, d White, g Transparent, h Unspecified; c copy(alpha), d/h/g/e alpha/red/green/blue, i toString.
 package unnamed;
 
 public class sv {
-    public sv(long p0) {
+    public final long a;
+
+    public sv(long a) {
+        this.a = a;
     }
 
-    public static <T> T d(long p0) {
-        throw new UnsupportedOperationException("sv.d");
+    public static long b = Colors.black;
+
+    public static long d = Colors.white;
+
+    public static long g = Colors.transparent;
+
+    public static long h = Colors.UNSPECIFIED;
+
+    /** The companion access the decompiled code leaves behind as an int read. */
+    public static int i;
+
+    public static long c(float alpha, long color) {
+        return Colors.withAlpha(alpha, color);
     }
 
-    public static <T> T i(long p0) {
-        throw new UnsupportedOperationException("sv.i");
+    public static float d(long color) {
+        return Colors.alpha(color);
     }
 
-    public static <T> T c(float p0, long p1) {
-        throw new UnsupportedOperationException("sv.c");
+    public static float h(long color) {
+        return ((Colors.toArgb(color) >> 16) & 0xFF) / 255f;
     }
 
-    public static <T> T h(long p0) {
-        throw new UnsupportedOperationException("sv.h");
+    public static float g(long color) {
+        return ((Colors.toArgb(color) >> 8) & 0xFF) / 255f;
     }
 
-    public static <T> T g(long p0) {
-        throw new UnsupportedOperationException("sv.g");
+    public static float e(long color) {
+        return (Colors.toArgb(color) & 0xFF) / 255f;
     }
 
-    public static <T> T e(long p0) {
-        throw new UnsupportedOperationException("sv.e");
+    public static String i(long color) {
+        return "Color(0x" + Integer.toHexString(Colors.toArgb(color)).toUpperCase() + ")";
     }
 
-    public static Object i;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof sv && ((sv) o).a == a;
+    }
 
-    public static Object h;
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 
-    public static Object a;
-
-    public static Object b;
-
-    public static Object d;
-
-    public static Object g;
-
+    @Override
+    public String toString() {
+        return i(a);
+    }
 }

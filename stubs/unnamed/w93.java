@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's VectorKt under its decompiled name: a is DefaultFillType (0, non-zero).
 package unnamed;
 
 public class w93 {
-    public static Object a;
-
+    public static int a = 0;
 }

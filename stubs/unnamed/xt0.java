@@ -1,58 +1,59 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathBuilder under its decompiled name: letter methods as the files call them, a = nodes.
 package unnamed;
 
-public class xt0 {
-    public xt0(byte p0) {
+import java.util.ArrayList;
+
+public class xt0 extends PathBuilder {
+    public final ArrayList<PathNode> a = nodes;
+
+    public xt0(byte marker) {
     }
 
-    public <T> T c(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("xt0.c");
+    public PathBuilder b() {
+        return close();
     }
 
-    public <T> T d(float p0, float p1, float p2, float p3, float p4, float p5) {
-        throw new UnsupportedOperationException("xt0.d");
+    public PathBuilder c(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return curveTo(x1, y1, x2, y2, x3, y3);
     }
 
-    public <T> T k(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("xt0.k");
+    public PathBuilder d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
 
-    public <T> T b() {
-        throw new UnsupportedOperationException("xt0.b");
+    public PathBuilder e(float x) {
+        return horizontalLineTo(x);
     }
 
-    public <T> T i(float p0, float p1) {
-        throw new UnsupportedOperationException("xt0.i");
+    public PathBuilder f(float dx) {
+        return horizontalLineToRelative(dx);
     }
 
-    public <T> T g(float p0, float p1) {
-        throw new UnsupportedOperationException("xt0.g");
+    public PathBuilder g(float x, float y) {
+        return lineTo(x, y);
     }
 
-    public <T> T h(float p0, float p1) {
-        throw new UnsupportedOperationException("xt0.h");
+    public PathBuilder h(float dx, float dy) {
+        return lineToRelative(dx, dy);
     }
 
-    public <T> T f(float p0) {
-        throw new UnsupportedOperationException("xt0.f");
+    public PathBuilder i(float x, float y) {
+        return moveTo(x, y);
     }
 
-    public <T> T e(float p0) {
-        throw new UnsupportedOperationException("xt0.e");
+    public PathBuilder j(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
     }
 
-    public <T> T m(float p0) {
-        throw new UnsupportedOperationException("xt0.m");
+    public PathBuilder k(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
-    public <T> T n(float p0) {
-        throw new UnsupportedOperationException("xt0.n");
+    public PathBuilder m(float y) {
+        return verticalLineTo(y);
     }
 
-    public <T> T j(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("xt0.j");
+    public PathBuilder n(float dy) {
+        return verticalLineToRelative(dy);
     }
-
-    public Object a;
-
 }

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PathNode.Close under its decompiled holder name: c is the close node.
 package unnamed;
 
 public class y02 {
-    public static Object c;
-
+    public static final PathNode c = ClosePath.INSTANCE;
 }

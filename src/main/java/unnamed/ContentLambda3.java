@@ -68,7 +68,7 @@ public final class ContentLambda3 implements ContentInterface {
                     } else {
                         dismiss = (Action) cached;
                     }
-                    FilledIcons.Button(enabled, dismiss, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new ContentLambda3(header, tabState, filterState, sheetSpec, onDismiss, modifier), comp), comp, 1572864);
+                    PullToRefresh.box(enabled, dismiss, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new ContentLambda3(header, tabState, filterState, sheetSpec, onDismiss, modifier), comp), comp, 1572864);
                 } else {
                     comp.skipToGroupEnd();
                 }
