@@ -2,13 +2,13 @@
 package unnamed;
 
 public class CardDefaults {
-    public static UpdaterKey SET_MODIFIER;
+    public static UpdaterKey SET_MODIFIER = Emit.SET_MODIFIER;
 
-    public static UpdaterKey SET_COMPOSITION_HASH;
+    public static UpdaterKey SET_COMPOSITION_HASH = Emit.SET_KEY_HASH;
 
-    public static UpdaterKey SET_LOCAL_MAP;
+    public static UpdaterKey SET_LOCAL_MAP = Emit.SET_LOCALS;
 
-    public static UpdaterKey SET_MEASURE_POLICY;
+    public static UpdaterKey SET_MEASURE_POLICY = Emit.SET_POLICY;
 
     public static RowAlignment ROW_ALIGNMENT;
 

@@ -14,4 +14,8 @@ public class ComposeOps {
         throw new UnsupportedOperationException("ComposeOps.trophyIcon");
     }
 
+    /** The app's game icon: the catalog icon for symbol, else the title's initial, in accent color at size dp. */
+    public static void gameIcon(String title, Object modifier, String symbol, long accent, float size, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeOps.gameIcon");
+    }
 }

@@ -11,12 +11,7 @@ import java.util.Map;
 
 public class Composer extends UiComposer implements ComposeContext {
     /** What rememberedValue() returns where nothing was remembered yet. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new ComposerEmpty();
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
 

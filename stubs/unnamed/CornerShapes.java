@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's RoundedCornerShape(dp) factory under the name CornerShapes.
 package unnamed;
 
 public class CornerShapes {
-    public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("CornerShapes.rounded");
+    public static RoundedCornerShape rounded(float radiusDp) {
+        return RoundedCornerShape.of(radiusDp);
     }
 
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Composer.Companion under the name Empty: a type the composer's empty marker carries.
 package unnamed;
 
-public class Empty {
+public interface Empty {
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class EmptyMarkers {
-    public static final Object EMPTY = Composer.EMPTY;
-    public static final Object empty = Composer.EMPTY;
+    public static final ComposerEmpty EMPTY = (ComposerEmpty) Composer.EMPTY;
+    public static final ComposerEmpty empty = (ComposerEmpty) Composer.EMPTY;
 }

@@ -52,4 +52,8 @@ public class Encoder {
         throw new UnsupportedOperationException("Encoder.encodeSerializableElement");
     }
 
+    /** Modifier.offset(x, y) (mask 1: x default, 2: y default), under this decompiled bucket name. */
+    public static ModifierHub offset(Modifier modifier, float x, float y, int mask) {
+        return modifier.then(new OffsetElement((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y, null));
+    }
 }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a decompiled helper bucket named GradientFactory; also a type the composer's empty marker carries.
 package unnamed;
 
-public class GradientFactory {
+public interface GradientFactory {
     public static <T> T G(float p0, long p1) {
         throw new UnsupportedOperationException("GradientFactory.G");
     }

@@ -1,17 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's Icon under the name ImageComposable (render, icon, image; see IconKt.Icon).
 package unnamed;
 
 public class ImageComposable {
-    public static <T> T render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ImageComposable.render");
+    public static void render(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static <T> T image(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ImageComposable.image");
+    public static void image(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static <T> T icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("ImageComposable.icon");
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
 }

@@ -1,11 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's BoxScopeInstance under the name ImageSource: icon() is Modifier.matchParentSize().
 package unnamed;
 
 public class ImageSource {
-    public <T> T icon() {
-        throw new UnsupportedOperationException("ImageSource.icon");
+    public static ImageSource INSTANCE = new ImageSource();
+
+    public ModifierHub icon() {
+        return ModifierChain.EMPTY.then(new BoxChildDataElement(null, true));
     }
-
-    public static ImageSource INSTANCE;
-
 }

@@ -22,4 +22,8 @@ public class NodeUpdater {
         throw new UnsupportedOperationException("NodeUpdater.setValue");
     }
 
+    /** The app's winner badge (a crown) drawn over a leaderboard row's avatar. */
+    public static void winnerBadge(Modifier modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("NodeUpdater.winnerBadge");
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class kz {
-    public static final Object a = Composer.EMPTY;
+    public static final ComposerEmpty a = (ComposerEmpty) Composer.EMPTY;
 }

@@ -1,8 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the Compose runtime's CompositionLocal under its decompiled name (the class the first
+// commit's ValueHolderFactory is): default factory, kind.
 package unnamed;
 
-public class ne0 {
-    public ne0(Object p0, byte p1) {
+public class ne0 extends ValueHolderBase {
+    public final byte kind;
+
+    public ne0(Object defaultFactory, byte kind) {
+        super((Action) defaultFactory);
+        this.kind = kind;
     }
 
 }

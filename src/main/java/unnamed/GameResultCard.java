@@ -64,10 +64,10 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            UiHelpers.setUpdate(updaterKey4, composer, measurePolicy);
-            UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope);
+            Emit.set(updaterKey4, composer, measurePolicy);
+            Emit.set(updaterKey3, composer, currentCompositionLocalScope);
             DrawContextUtils.setHashValue(hashCode, composer, updaterKey2, composer);
-            UiHelpers.setUpdate(updaterKey, composer, materialize);
+            Emit.set(updaterKey, composer, materialize);
             boolean hasPaint = this.avatar.hasPaint();
             ImageSource imageSource = ImageSource.INSTANCE;
             if(hasPaint) {
@@ -75,7 +75,7 @@ public final class GameResultCard implements BinaryFunction {
                 // fallback icon is seen as new content. Both branches are closed by the single
                 // endGroup below.
                 composer.startGroup(-1819254561);
-                UiHelpers.drawIcon(this.avatar, imageSource.icon(), composer, 8, 0);
+                SheetBackground.draw(this.avatar, imageSource.icon(), composer, 8, 0);
             }
             else {
                 composer.startGroup(-1819252773);
@@ -96,10 +96,10 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            UiHelpers.setUpdate(updaterKey4, composer, measurePolicy1);
-            UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope1);
+            Emit.set(updaterKey4, composer, measurePolicy1);
+            Emit.set(updaterKey3, composer, currentCompositionLocalScope1);
             DrawContextUtils.setHashValue(hashCode1, composer, updaterKey2, composer);
-            UiHelpers.setUpdate(updaterKey, composer, materialize1);
+            Emit.set(updaterKey, composer, materialize1);
             // Kopfzeile: Titel und Datum
             RowLayoutPolicy measurePolicy2 = RowPolicies.row(rowArrangement, rowAlignment, composer, 0x30);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -112,10 +112,10 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            UiHelpers.setUpdate(updaterKey4, composer, measurePolicy2);
-            UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope2);
+            Emit.set(updaterKey4, composer, measurePolicy2);
+            Emit.set(updaterKey3, composer, currentCompositionLocalScope2);
             DrawContextUtils.setHashValue(hashCode2, composer, updaterKey2, composer);
-            UiHelpers.setUpdate(updaterKey, composer, materialize2);
+            Emit.set(updaterKey, composer, materialize2);
             long outline = BaseColors.OUTLINE;
             // Schattenversatz (x = 0, y = 9) als gepackte Float-Bits
             TextAppearance titleStyle = TextAppearance.copyOf(TextStyles.of(DoneIcons.sizeOf(44), FontWeights.BOLD), 0L, 0L, null, null, 0L, new TextShadow(outline, (long)Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(9.0f) & 0xffffffffL, 0.0f), 0L, null, 16769023);
@@ -142,15 +142,15 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            UiHelpers.setUpdate(updaterKey4, composer, measurePolicy3);
-            UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope3);
+            Emit.set(updaterKey4, composer, measurePolicy3);
+            Emit.set(updaterKey3, composer, currentCompositionLocalScope3);
             DrawContextUtils.setHashValue(hashCode3, composer, updaterKey2, composer);
-            UiHelpers.setUpdate(updaterKey, composer, materialize3);
+            Emit.set(updaterKey, composer, materialize3);
             if(this.photo == null) {
                 // Without a photo, a label is built from the fallback name, the game symbol and
                 // the avatar accent colour, each taken as is.
                 composer.startGroup(-1349411284);
-                UiHelpers.showLabel(this.fallbackName, null, this.game.symbol, this.avatar.accentColor, 38.0f, composer, 24576, 2);
+                ComposeOps.gameIcon(this.fallbackName, null, this.game.symbol, this.avatar.accentColor, 38.0f, composer, 24576, 2);
             }
             else {
                 composer.startGroup(-1349759972);
@@ -181,10 +181,10 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            UiHelpers.setUpdate(updaterKey4, composer, measurePolicy4);
-            UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope4);
+            Emit.set(updaterKey4, composer, measurePolicy4);
+            Emit.set(updaterKey3, composer, currentCompositionLocalScope4);
             DrawContextUtils.setHashValue(hashCode4, composer, updaterKey2, composer);
-            UiHelpers.setUpdate(updaterKey, composer, materialize4);
+            Emit.set(updaterKey, composer, materialize4);
             TextAppearance nameStyle = TextStyles.of(DoneIcons.sizeOf(22), FontWeights.BOLD);
             Texts.text(this.fallbackName, null, ((Palette)composer.consume(paletteLocal)).text, 0L, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 24960, 110586);
             // The detail list always starts with the player count. The tie and low-score notes are
@@ -233,10 +233,10 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            UiHelpers.setUpdate(updaterKey4, composer, measurePolicy5);
-            UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope5);
+            Emit.set(updaterKey4, composer, measurePolicy5);
+            Emit.set(updaterKey3, composer, currentCompositionLocalScope5);
             DrawContextUtils.setHashValue(hashCode5, composer, updaterKey2, composer);
-            UiHelpers.setUpdate(updaterKey, composer, materialize5);
+            Emit.set(updaterKey, composer, materialize5);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 6.0f));
             ArrayList scores = this.topScores;
             // The first three scores go to the podium. Only entries after the third are listed as
@@ -266,10 +266,10 @@ public final class GameResultCard implements BinaryFunction {
                     else {
                         composer.useNode();
                     }
-                    UiHelpers.setUpdate(updaterKey4, composer, measurePolicy6);
-                    UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope6);
+                    Emit.set(updaterKey4, composer, measurePolicy6);
+                    Emit.set(updaterKey3, composer, currentCompositionLocalScope6);
                     DrawContextUtils.setHashValue(hashCode6, composer, updaterKey2, composer);
-                    UiHelpers.setUpdate(updaterKey, composer, materialize6);
+                    Emit.set(updaterKey, composer, materialize6);
                     int rank = standing.rank;
                     PlayerInfo playerInfo = standing.player;
                     UiModifier modifier9 = androidx.compose.foundation.layout.b.n(modifier, 30.0f);
@@ -310,10 +310,10 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.useNode();
             }
-            UiHelpers.setUpdate(updaterKey4, composer, measurePolicy7);
-            UiHelpers.setUpdate(updaterKey3, composer, currentCompositionLocalScope7);
+            Emit.set(updaterKey4, composer, measurePolicy7);
+            Emit.set(updaterKey3, composer, currentCompositionLocalScope7);
             DrawContextUtils.setHashValue(hashCode7, composer, updaterKey2, composer);
-            UiHelpers.setUpdate(updaterKey, composer, materialize7);
+            Emit.set(updaterKey, composer, materialize7);
             UiModifier modifier10 = androidx.compose.foundation.layout.b.d(modifier, 24.0f);
             Images.image(DrawableLoader.painter(2130968577, composer), modifier10, null, null, 0.0f, composer, 440, 0x78);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0f));

@@ -98,10 +98,10 @@ public final class LeaderboardRowContent implements Function4 {
           if (leaderboardEntry.rank == 1) {
             composer.startReplaceableGroup(-32177676);
             composer.endGroup(false);
-            rankColor = ColorDefaults.FALLBACK;
+            rankColor = AppColors.accent;
           } else {
             composer.startReplaceableGroup(-32176450);
-            rankColor = ((TextStyle3) composer.consume(ColorTokens.local)).toolbarTextColor;
+            rankColor = ((TextStyle3) composer.consume(ColorTokens.localColorStyle)).toolbarTextColor;
             composer.endGroup(false);
           }
           TextKt.text(withSuffix, androidx.compose.foundation.layout.b.n(modifier, 32.0f), rankColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, colors, composer, 48, 0, 131064);
@@ -128,7 +128,7 @@ public final class LeaderboardRowContent implements Function4 {
           // formatter.
           String details = ((DateTimeFormatter) obj5).format(Instant.ofEpochMilli(leaderboardEntry.timestamp).atZone(ZoneId.systemDefault())) + " \u00b7 " + leaderboardEntry.playerCount + " Spieler";
           AutomaticallyRetainedColors secondary = ((ThemeColors) composer.consume(valueHolderFactory)).secondary;
-          TextKt.text(details, null, ((TextStyle3) composer.consume(ColorTokens.local)).toolbarTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer, 0, 0, 131066);
+          TextKt.text(details, null, ((TextStyle3) composer.consume(ColorTokens.localColorStyle)).toolbarTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondary, composer, 0, 0, 131066);
           // Closes the name and details column; the next endGroup(true) closes the row.
           composer.endGroup(true);
           // Negative scores are shown with a typographic minus, so -15 becomes "−15".
@@ -191,7 +191,7 @@ public final class LeaderboardRowContent implements Function4 {
           String text = rowItem.text;
           AutomaticallyRetainedColors accent = ((ThemeColors) composer3.consume(LocalThemeColors.local)).accent;
           TextKt.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, accent, composer3, 0, 0, 131068);
-          ImageComposable.image(ArraysUtil.empty(), null, null, ((TextStyle3) composer3.consume(ColorTokens.local)).iconTint, composer3, 48, 4);
+          ImageComposable.image(ArraysUtil.empty(), null, null, ((TextStyle3) composer3.consume(ColorTokens.localColorStyle)).iconTint, composer3, 48, 4);
           composer3.endGroup(true);
           CloseIcons.show(null, 0.0f, 0L, composer3, 0, 7);
           composer3.endGroup(false);
@@ -249,7 +249,7 @@ public final class LeaderboardRowContent implements Function4 {
           TextStyle3 textStyle32 = IconButtonScaffold.style;
           Palette palette = Palette.DEFAULT;
           AutomaticallyRetainedColors colors2 = IconButtonScaffold.colors(sp2, palette);
-          ValueHolderFactory colorsLocal = ColorTokens.local;
+          ValueHolderBase colorsLocal = ColorTokens.localColorStyle;
           long toolbarTextColor = ((TextStyle3) composer7.consume(colorsLocal)).toolbarTextColor;
           TextKt.text(position, androidx.compose.foundation.layout.b.n(modifier, 32.0f), toolbarTextColor, 0L, null, 0L, new PlaceholderBuilder(6), 0L, 0, false, 0, 0, colors2, composer7, 48, 0, 130040);
           Spacer.spacer(composer7, androidx.compose.foundation.layout.b.n(modifier, 12.0f));
