@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Orientation under the name AxisDirection: a scroll axis.
 package unnamed;
 
-public class AxisDirection {
-    public static Object Vertical;
-
-    public static Object Horizontal;
-
+public enum AxisDirection {
+    Vertical,
+    Horizontal
 }

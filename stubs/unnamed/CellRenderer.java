@@ -5,6 +5,6 @@ public class CellRenderer {
     public CellRenderer(Object p0, byte p1) {
     }
 
-    public static Object packedValue;
+    public long packedValue;
 
 }

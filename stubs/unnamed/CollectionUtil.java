@@ -30,8 +30,8 @@ public class CollectionUtil {
         throw new UnsupportedOperationException("CollectionUtil.takeFirst");
     }
 
-    public static <T> T asIterable(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.asIterable");
+    public static Iterable asIterable(Object iterable) {
+        return (Iterable) iterable;
     }
 
     public static <T> T take(Object p0, int p1) {

@@ -55,4 +55,11 @@ public class DefaultsKt {
         return Paddings.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** enter togetherWith exit: the content transform of an animated content change. */
+    public static TransitionPair combine(EnterSpec enter, ExitSpec exit) {
+        TransitionPair pair = new TransitionPair();
+        pair.active = enter;
+        pair.target = exit;
+        return pair;
+    }
 }

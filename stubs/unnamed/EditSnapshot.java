@@ -18,8 +18,12 @@ public class EditSnapshot {
         throw new UnsupportedOperationException("EditSnapshot.lineEnd");
     }
 
-    public Object value;
+    public Value value;
 
     public long selection;
 
+    /** The edited text's current value. */
+    public static class Value {
+        public String text;
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class EnterSpec {
     public TransitionSpecData data;
 
+    /** Both enter transitions together (EnterTransition.plus). */
+    public EnterSpec plus(EnterSpec other) {
+        throw new UnsupportedOperationException("EnterSpec.plus");
+    }
 }

@@ -26,4 +26,18 @@ public class HistoryIconHolder {
 
     public static ImageVector historyIcon;
 
+    /** CompositionLocalProvider(values) { content }. */
+    public static void provideAll(LocalBinding[] values, ContentFunction2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("HistoryIconHolder.provideAll");
+    }
+
+    /** CompositionLocalProvider(value) { content }. */
+    public static void provide(LocalBinding value, ContentFunction2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("HistoryIconHolder.provide");
+    }
+
+    /** The face of one die of the dice selector. */
+    public static void diceFace(DiceSelector die, int index, Modifier2 modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("HistoryIconHolder.diceFace");
+    }
 }

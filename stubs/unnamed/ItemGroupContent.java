@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ItemGroupContent {
+
+    public static void render(ItemGroup group, java.util.List items, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemGroupContent.render");
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ListItemProvider {
+
+    public void item(int index, Object key, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListItemProvider.item");
+    }
 }

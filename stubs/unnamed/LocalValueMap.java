@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LocalValueMap implements CompositionLocalMap, LocalsMap, LocalMap {
+public final class LocalValueMap implements CompositionLocalMap, LocalsMap, LocalMap, z12 {
     public final Map<Object, Object> values;
 
     public LocalValueMap(Map<Object, Object> values) {

@@ -2,15 +2,18 @@
 package unnamed;
 
 public class ModifierFactory {
-    public static <T> T create(Object p0, int p1) {
+    /** fadeIn with the mask of defaults. */
+    public static EnterSpec create(Object animationSpec, int mask) {
         throw new UnsupportedOperationException("ModifierFactory.create");
     }
 
-    public static <T> T scale(Object p0, float p1, int p2) {
+    /** scaleIn(initialScale) with the mask of defaults. */
+    public static EnterSpec scale(Object animationSpec, float initialScale, int mask) {
         throw new UnsupportedOperationException("ModifierFactory.scale");
     }
 
-    public static <T> T offset(Object p0, int p1) {
+    /** fadeOut with the mask of defaults. */
+    public static ExitSpec offset(Object animationSpec, int mask) {
         throw new UnsupportedOperationException("ModifierFactory.offset");
     }
 

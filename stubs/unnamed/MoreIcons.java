@@ -42,7 +42,7 @@ public class MoreIcons {
         throw new UnsupportedOperationException("MoreIcons.readRecord");
     }
 
-    public static <T> T stateOf(Object p0) {
+    public static ListRecord stateOf(Object list) {
         throw new UnsupportedOperationException("MoreIcons.stateOf");
     }
 

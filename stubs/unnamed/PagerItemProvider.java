@@ -2,4 +2,8 @@
 package unnamed;
 
 public class PagerItemProvider {
+
+    public void item(int index, Object key, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PagerItemProvider.item");
+    }
 }

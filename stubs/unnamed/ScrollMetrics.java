@@ -1,10 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a scroll position record built from [offset, vertical]: the axis and the offset.
 package unnamed;
 
 public class ScrollMetrics {
-    public ScrollMetrics(Object p0, float p1) {
-    }
-
     public static Object Companion;
 
+    public final AxisDirection direction;
+    public final float offset;
+
+    public ScrollMetrics(AxisDirection direction, float offset) {
+        this.direction = direction;
+        this.offset = offset;
+    }
 }

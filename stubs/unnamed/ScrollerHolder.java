@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ScrollerHolder {
+
+    public void content(Object argument, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScrollerHolder.content");
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TemplateViewModel {
-    public Object store;
+    public TemplateStore store;
 
 }

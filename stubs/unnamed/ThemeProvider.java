@@ -22,4 +22,7 @@ public class ThemeProvider {
         throw new UnsupportedOperationException("ThemeProvider.provide");
     }
 
+    public static void frame(int changed, ContentFunction content, Composer composer, Modifier2 modifier) {
+        throw new UnsupportedOperationException("ThemeProvider.frame");
+    }
 }

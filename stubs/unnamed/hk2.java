@@ -4,12 +4,16 @@ package unnamed;
 public class hk2 {
     public long a;
 
-    public Object g;
+    public long g;
 
     public Object b;
 
-    public Object h;
+    public long h;
 
-    public Object e;
+    public Values e;
 
+    /** Values by index (e.valueAt(0) is the first). */
+    public interface Values {
+        double valueAt(int index);
+    }
 }

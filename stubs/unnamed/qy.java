@@ -2,8 +2,17 @@
 package unnamed;
 
 public class qy {
-    public <T> T b() {
+    /** The navigator's state: e.g holds the back stack entries (a List). */
+    public NavState b() {
         throw new UnsupportedOperationException("qy.b");
+    }
+
+    public static class NavState {
+        public BackStack e;
+    }
+
+    public static class BackStack {
+        public State g;
     }
 
     public <T> T e(Object p0, boolean p1) {

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's DrawScope under its decompiled name (DrawScope carries it): c size, A toPx, G0 drawPath, H drawCircle.
 package unnamed;
 
-public class td0 {
+public interface td0 {
     public static <T> T t(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
         throw new UnsupportedOperationException("td0.t");
     }
@@ -10,27 +10,29 @@ public class td0 {
         throw new UnsupportedOperationException("td0.z0");
     }
 
-    public int c() {
-        throw new UnsupportedOperationException("td0.c");
+    long getSize();
+
+    /** The size as a packed Size. */
+    default long c() {
+        return getSize();
     }
 
-    public <T> T A(float p0) {
-        throw new UnsupportedOperationException("td0.A");
+    /** Dp to pixels. */
+    default float A(float dp) {
+        return dp * getDensity();
     }
 
-    public float getDensity() {
-        throw new UnsupportedOperationException("td0.getDensity");
-    }
+    float getDensity();
 
     public static <T> T H(Object p0, long p1, float p2, long p3, Object p4, int p5) {
         throw new UnsupportedOperationException("td0.H");
     }
 
-    public <T> T P(long p0, long p1, long p2) {
+    default <T> T P(long p0, long p1, long p2) {
         throw new UnsupportedOperationException("td0.P");
     }
 
-    public <T> T G() {
+    default <T> T G() {
         throw new UnsupportedOperationException("td0.G");
     }
 

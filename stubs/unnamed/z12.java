@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's CompositionLocalMap under the decompiled name z12.
 package unnamed;
 
-public class z12 {
+public interface z12 {
 }

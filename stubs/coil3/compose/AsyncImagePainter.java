@@ -1,5 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's AsyncImagePainter: its State classes (Error is the failed load).
 package coil3.compose;
 
 public class AsyncImagePainter {
+    public static class State {
+        public static class Error extends State {
+        }
+    }
 }
