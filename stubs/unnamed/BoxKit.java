@@ -10,4 +10,8 @@ public class BoxKit {
         throw new UnsupportedOperationException("BoxKit.measurePolicy");
     }
 
+    /** Box(modifier) with no content. */
+    public static void box(Modifier modifier, Object composer, int changed) {
+        Surfaces.box(modifier, composer, changed);
+    }
 }

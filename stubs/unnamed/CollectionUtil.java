@@ -34,8 +34,19 @@ public class CollectionUtil {
         return (Iterable) iterable;
     }
 
-    public static <T> T take(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionUtil.take");
+    /** The first n elements (Kotlin's take). */
+    public static java.util.List take(Iterable items, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            if (out.size() == n) {
+                break;
+            }
+            out.add(item);
+        }
+        return out;
     }
 
     public static <T> T firstOrNull(Object p0) {

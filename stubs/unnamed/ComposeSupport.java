@@ -22,4 +22,8 @@ public class ComposeSupport {
         throw new UnsupportedOperationException("ComposeSupport.iconFor");
     }
 
+    /** The app's celebration (confetti) effect, started when trigger becomes 1. */
+    public static void celebration(int trigger, java.util.List colors, float delay, Object composer, int changed) {
+        throw new UnsupportedOperationException("ComposeSupport.celebration");
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FieldState {
-    public <T> T hasFocus() {
+    public boolean hasFocus() {
         throw new UnsupportedOperationException("FieldState.hasFocus");
     }
 

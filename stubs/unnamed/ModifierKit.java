@@ -2,20 +2,23 @@
 package unnamed;
 
 public class ModifierKit {
-    public static <T> T paddingSymmetricDefault(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("ModifierKit.paddingSymmetricDefault");
+    /** padding(horizontal, vertical) with the mask of defaults. */
+    public static ModifierHub paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static <T> T paddingAll(Object p0, float p1) {
-        throw new UnsupportedOperationException("ModifierKit.paddingAll");
+    public static ModifierHub paddingAll(Modifier modifier, float all) {
+        return Paddings.all(modifier, all);
     }
 
-    public static <T> T paddingSymmetric(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("ModifierKit.paddingSymmetric");
+    public static ModifierHub paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return Paddings.symmetric(modifier, horizontal, vertical, 0);
     }
 
-    public static <T> T paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("ModifierKit.paddingEach");
+    /** padding(start, top, end, bottom) with the mask of defaults (bit 1 start ... bit 8 bottom). */
+    public static ModifierHub paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
     }
 
     public static <T> T disposableEffect(Object p0, Object p1, Object p2) {
@@ -26,6 +29,6 @@ public class ModifierKit {
         throw new UnsupportedOperationException("ModifierKit.launchedEffect");
     }
 
-    public static Object labelDecorator;
+    public static LabelDecorator labelDecorator = new LabelDecorator();
 
 }

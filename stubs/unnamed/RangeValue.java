@@ -5,8 +5,9 @@ public class RangeValue {
     public RangeValue(long p0) {
     }
 
-    public static <T> T isCollapsed(long p0) {
-        throw new UnsupportedOperationException("RangeValue.isCollapsed");
+    /** TextRange.collapsed: start equals end (start in the high 32 bits, end in the low). */
+    public static boolean isCollapsed(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
 }

@@ -2,7 +2,11 @@
 package unnamed;
 
 public class RecentDurations {
-    public RecentDurations(Object p0) {
+    /** The recently used custom durations, newest first. */
+    public final java.util.List items;
+
+    public RecentDurations(java.util.List items) {
+        this.items = items;
     }
 
     public static Object DEFAULT;

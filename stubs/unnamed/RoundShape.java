@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's RoundedCornerShape under the name RoundShape (ShapeKit.circle).
 package unnamed;
 
-public class RoundShape {
+public class RoundShape extends RoundedCornerShape {
+    public RoundShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean percent) {
+        super(topStart, topEnd, bottomEnd, bottomStart, percent);
+    }
 }

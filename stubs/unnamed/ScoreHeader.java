@@ -4,8 +4,8 @@ package unnamed;
 public class ScoreHeader {
     public Object image;
 
-    public Object title;
+    public String title;
 
-    public Object updatedAt;
+    public long updatedAt;
 
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ShapeKit {
-    public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("ShapeKit.rounded");
+    public static RoundedCornerShape rounded(float radiusDp) {
+        return RoundedCornerShape.of(radiusDp);
     }
 
     public static <T> T roundedCorner(float p0) {
         throw new UnsupportedOperationException("ShapeKit.roundedCorner");
     }
 
-    public static RoundShape circle;
+    public static RoundShape circle = new RoundShape(50f, 50f, 50f, 50f, true);
 
     public static RoundedShape circleShape;
 

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ThemeAccess {
-    public static <T> T typography(Object p0) {
-        throw new UnsupportedOperationException("ThemeAccess.typography");
+    /** MaterialTheme.typography: the typography local's current value. */
+    public static TypeScale typography(Object composer) {
+        return (TypeScale) ((tr0) composer).consume(LocalTypography.key);
     }
 
 }

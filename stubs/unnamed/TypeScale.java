@@ -14,4 +14,7 @@ public class TypeScale {
 
     public TextStyling labelMedium;
 
+    public TextStyling bodyLarge;
+
+    public TextStyling labelLarge;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowStateImpl {
-    public static <T> T isWindowFocused() {
+    public boolean isWindowFocused() {
         throw new UnsupportedOperationException("WindowStateImpl.isWindowFocused");
     }
 

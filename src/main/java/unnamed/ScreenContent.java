@@ -152,7 +152,7 @@ public final class ScreenContent implements ContentInterface {
             } else {
                 canAdd = false;
             }
-            UiHelpers.stepperRow(countLabel, onRemove, onAdd, canRemove, canAdd, composer, 0);
+            UiHelpers.TwoSectionCard(countLabel, onRemove, onAdd, canRemove, canAdd, (Composer) composer, 0);
             // The player rows sit in their own replace group, so rows added or removed stay inside
             // it and the start-value section after it keeps its slots.
             composer.startReplaceGroup(159855564);
@@ -179,7 +179,7 @@ public final class ScreenContent implements ContentInterface {
                 List palette = PlayerColors.palette;
                 long color = PlayerColors.colorAt(player.colorIndex);
                 RoundShape circle = ShapeKit.circle;
-                BoxKit.box(UiHelpers.border(Backgrounds.background(swatch, color, circle), 1.5F,
+                BoxKit.box(UiHelpers.withBorder(Backgrounds.background(swatch, color, circle), 1.5F,
                         ColorValues.withAlpha(0.8F, AppColors.outline), circle), composer, 0);
                 Spacing.spacer(composer, SizeKt.n(base, 12.0F));
                 String name = player.name;
@@ -232,14 +232,14 @@ public final class ScreenContent implements ContentInterface {
             }
             // Disabling decrease at 0 and increase at 999 keeps the custom value between 0 and
             // 999. Both checks read customStart on every pass.
-            UiHelpers.stepperRow(customLabel, onDecrease, (Action) increaseAction, customStart.getValue() > 0,
-                    customStart.getValue() < 999, composer, 432);
+            UiHelpers.TwoSectionCard(customLabel, onDecrease, (Action) increaseAction, customStart.getValue() > 0,
+                    customStart.getValue() < 999, (Composer) composer, 432);
             // Unlike the counter actions, the apply action is keyed on dispatch and state and is
             // rebuilt when either changes.
             boolean applyChanged = composer.changed(dispatch) | composer.changedInstance(state);
             Object applyAction = composer.rememberedValue();
             if (applyChanged || applyAction == empty) {
-                applyAction = new DispatchLambda(dispatch, state, customStart, (byte) 12);
+                applyAction = new SettingsAction(dispatch, state, customStart, (byte) 12);
                 composer.updateRememberedValue(applyAction);
             }
             ComposeUi.button((Action) applyAction, fill, false, null, null, null, null, null,
@@ -294,7 +294,7 @@ public final class ScreenContent implements ContentInterface {
             ComposeOps.set(setLocalMap, composer, localMap);
             UiSupport.updateKeyHash(keyHash, composer, setKeyHash, composer);
             ComposeOps.set(setModifier, composer, cardMaterialized);
-            CoverImage cover = table.cover;
+            Background cover = table.theme;
             List players = table.players;
             BaseModifier base = BaseModifier.INSTANCE;
             // The icon and its 12-wide spacer appear only when the table has a cover or the header
@@ -305,7 +305,7 @@ public final class ScreenContent implements ContentInterface {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-59759698);
-                ComposeOps.gameIcon(header.title, null, table.iconData, sheetStyle.accentColor, 48.0F, composer, 24576,
+                ComposeOps.gameIcon(header.title, null, table.symbol, sheetStyle.accentColor, 48.0F, composer, 24576,
                         2);
                 Spacing.spacer(composer, SizeKt.n(base, 12.0F));
                 composer.endGroup(false);
@@ -517,7 +517,7 @@ public final class ScreenContent implements ContentInterface {
             // The podium gets at most the first three rankings; a shorter list is passed as it is.
             Podium.show(CollectionUtil.take(table.rankings(), 3), composer, 0);
             ArrayList rankings = table.rankings();
-            String tieLabel = table.tieLabel;
+            String tieLabel = table.tieBreaker;
             // The tie banner needs both a non-null tie label and more than one ranking in place 1.
             // An empty ranking list counts as zero winners.
             if (tieLabel != null) {
@@ -683,7 +683,7 @@ public final class ScreenContent implements ContentInterface {
             composer.endGroup(true);
             // Placed after the scrolling column has closed, so it sits in the outer box outside
             // the scroll. It receives 1 when the table is finished and 0 otherwise.
-            ComposeSupport.celebration(table.isFinished() ? 1 : 0, EffectPresets.defaults.colors(), 0.0F, composer, 0);
+            ComposeSupport.celebration(table.hasReachedEndScore() ? 1 : 0, EffectPresets.defaults.colors(), 0.0F, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +870,7 @@ public final class ScreenContent implements ContentInterface {
                             composer.startReplaceGroup(532686687);
                             ComposeSupport.sectionHeader("Bedenkzeit", composer, 6);
                             composer.startReplaceGroup(1679753882);
-                            for (PresetGroup group : (List<PresetGroup>) ChessClock.presets) {
+                            for (PresetGroup group : (List<PresetGroup>) ChessClock.presetGroups) {
                                 ColumnPolicy groupPolicy = ColumnLayout.measurePolicy(
                                         new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 1)), start,
                                         composer, 6);
@@ -934,8 +934,8 @@ public final class ScreenContent implements ContentInterface {
                                     // increment equal the option exactly. A 5+3 option matches a
                                     // total of 300000 ms and an increment of 3000 ms. The long
                                     // constants keep the products in long arithmetic.
-                                    if (clock.mode == ClockMode.Total && (clock.totalMillis == minutes * 60000L
-                                            && clock.incrementMillis == bonusSeconds * 1000L)) {
+                                    if (clock.mode == ClockMode.Total && (clock.startTime == minutes * 60000L
+                                            && clock.increment == bonusSeconds * 1000L)) {
                                         selected = 1;
                                     } else {
                                         selected = 0;
@@ -955,7 +955,7 @@ public final class ScreenContent implements ContentInterface {
                                         chipColor = ((ColorPalette) composer.consume(LocalColors.key)).surfaceContainerLow;
                                         composer.endGroup(false);
                                     }
-                                    Modifier2 chipBackground = UiHelpers.clip(
+                                    Modifier2 chipBackground = UiHelpers.withShadow(
                                             Backgrounds.background(chipSize, chipColor, ShapeKit.rounded(10.0F)),
                                             ShapeKit.rounded(10.0F));
                                     // Keyed on the option as well, so each chip keeps a callback
@@ -964,7 +964,7 @@ public final class ScreenContent implements ContentInterface {
                                             | composer.changedInstance(option);
                                     Object selectAction = composer.rememberedValue();
                                     if (selectChanged || selectAction == empty) {
-                                        selectAction = new DispatchLambda(dispatch, clock, option, (byte) 5);
+                                        selectAction = new SettingsAction(dispatch, clock, option, (byte) 5);
                                         composer.updateRememberedValue(selectAction);
                                     }
                                     Modifier2 clickableChip = Clickables.clickable(chipBackground, false, null,
@@ -1068,7 +1068,7 @@ public final class ScreenContent implements ContentInterface {
                         Texts.text("Startspieler wechselt jede Runde",
                                 new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, switchStyle, composer, 6, 0, 131068);
-                        boolean alternateStart = clock.alternateStart;
+                        boolean alternateStart = clock.rotatesStartPlayer;
                         boolean toggleChanged = composer.changed(dispatch) | composer.changedInstance(clock);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
@@ -1182,7 +1182,7 @@ public final class ScreenContent implements ContentInterface {
                             List palette = PlayerColors.palette;
                             long color = PlayerColors.colorAt(player.colorIndex);
                             RoundShape circle = ShapeKit.circle;
-                            BoxKit.box(UiHelpers.border(Backgrounds.background(swatch, color, circle), 1.5F,
+                            BoxKit.box(UiHelpers.withBorder(Backgrounds.background(swatch, color, circle), 1.5F,
                                     ColorValues.withAlpha(0.8F, AppColors.outline), circle), composer, 0);
                             Spacing.spacer(composer, SizeKt.n(modifier, 12.0F));
                             String name = player.name;
@@ -1244,7 +1244,7 @@ public final class ScreenContent implements ContentInterface {
                 {
                     // Duration picker. Slot A is the picker, B the close action, and C and D the
                     // minutes and seconds inputs handed to the custom-duration section.
-                    DurationPicker picker = (DurationPicker) capturedA;
+                    HourglassViewModel picker = (HourglassViewModel) capturedA;
                     Action onClose = (Action) capturedB;
                     Counter minutesInput = (Counter) capturedC;
                     Counter secondsInput = (Counter) capturedD;
