@@ -26,7 +26,7 @@ public class DividerKt {
         throw new UnsupportedOperationException("DividerKt.set");
     }
 
-    public static void element(NodeEntry entry, ValueFactory factory, Composer composer, int changed) {
+    public static void element(NodeEntry entry, Object factory, Composer composer, int changed) {
         throw new UnsupportedOperationException("DividerKt.element");
     }
 }

@@ -37,7 +37,7 @@ public class HistoryIconHolder {
     }
 
     /** The face of one die of the dice selector. */
-    public static void diceFace(DiceSelector die, int index, Modifier2 modifier, Composer composer, int changed) {
+    public static void diceFace(Object die, int index, Modifier2 modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("HistoryIconHolder.diceFace");
     }
 }

@@ -1,8 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Modifier.weight under the name LayoutWeight (see WeightModifier).
 package unnamed;
 
-public class LayoutWeight {
-    public LayoutWeight(float p0, boolean p1) {
+public class LayoutWeight extends WeightModifier {
+    public LayoutWeight(float weight, boolean fill) {
+        super(weight, fill);
     }
 
 }

@@ -1,8 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Modifier.weight under the name WeightElement (see WeightModifier).
 package unnamed;
 
-public class WeightElement {
-    public WeightElement(float p0, boolean p1) {
+public class WeightElement extends WeightModifier {
+    public WeightElement(float weight, boolean fill) {
+        super(weight, fill);
     }
 
 }
