@@ -19,4 +19,5 @@ public class ColorValue extends sv {
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }
+
 }

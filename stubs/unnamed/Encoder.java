@@ -56,4 +56,8 @@ public abstract class Encoder extends h31 {
         encodeSerializableValue(serializer, value);
     }
 
+    /** Modifier.offset(x, y) (mask 1: x default, 2: y default), under this decompiled bucket name. */
+    public static ModifierHub offset(Modifier modifier, float x, float y, int mask) {
+        return modifier.then(new OffsetElement((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y, null));
+    }
 }
