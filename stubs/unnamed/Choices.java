@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the start-player board's colour choices: the players' palette (PlayerColors).
 package unnamed;
 
 public class Choices {
-    public static Object ALL;
+    public static final java.util.List ALL = PlayerColors.palette;
 
 }

@@ -12,7 +12,7 @@ public class ClockPlayer {
 
     public long remaining;
 
-    public Object colorIndex;
+    public int colorIndex;
 
     public String name;
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class SoundRegistry {
-    public static <T> T colorFor(int p0) {
-        throw new UnsupportedOperationException("SoundRegistry.colorFor");
+    public static long colorFor(int p0) {
+        return PlayerColors.colorAt(p0);
     }
 
     public static <T> T a(Object p0) {
         throw new UnsupportedOperationException("SoundRegistry.a");
     }
 
-    public static java.util.List palette;
+    public static final java.util.List palette = PlayerColors.palette;
 
     public static Object avatars;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class bg0 {
-    public static Object g;
+    public static final java.util.List g = java.util.Collections.emptyList();
 
 }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for an unidentified library singleton that PlayerFeedback keeps (state = h82.g) and never uses.
 package unnamed;
 
 public class h82 {
-    public static Object g;
+    public static final h82 g = new h82();
 
 }

@@ -8,7 +8,7 @@ public class m02 extends Counter {
 
 
     public int h() {
-        throw new UnsupportedOperationException("m02.h");
+        return getIntValue();
     }
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class xj {
-    public static <T> T J(Object p0) {
-        throw new UnsupportedOperationException("xj.J");
+    public static <E> java.util.List<E> J(E[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static <T> T l(Object p0, boolean p1, Object p2, Object p3, int p4) {
@@ -14,8 +14,8 @@ public class xj {
         throw new UnsupportedOperationException("xj.M");
     }
 
-    public static <T> T I(Object p0) {
-        throw new UnsupportedOperationException("xj.I");
+    public static <E> java.util.List<E> I(E p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
     public static <T> T Q(int p0, Object p1, Object p2) {

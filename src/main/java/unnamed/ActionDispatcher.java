@@ -226,7 +226,7 @@ public final class ActionDispatcher implements ContentFunction {
         LinkedHashMap pointerIds = (LinkedHashMap) this.state2;
         PlayerFeedback feedback = (PlayerFeedback) this.state3;
         Counter counter = feedback.counter;
-        TimelineState timeline = feedback.timeline;
+        TimelineState timeline = feedback.config;
         MotionEvent event = (MotionEvent) p0;
         int actionMasked = event.getActionMasked();
         List events = EmptyLists.EMPTY;

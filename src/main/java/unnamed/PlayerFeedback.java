@@ -28,13 +28,13 @@ public final class PlayerFeedback {
       TimelineState config = new TimelineState();
       // Placeholder only: the saved preference below overwrites it, and 3000 matches that
       // preference's 3-second fallback.
-      config.delayMillis = 3000L;
-      config.choiceCount = size;
-      config.items = bg0.g;
-      config.mode = DefaultMode.INSTANCE;
-      config.results = bg0.g;
+      config.countdownDuration = 3000L;
+      config.slotCount = size;
+      config.touches = bg0.g;
+      config.gesture = DefaultMode.INSTANCE;
+      config.snapshot = bg0.g;
       // stored in seconds
-      config.delayMillis = ((SharedPreferences) context.preferences).getInt("startPlayer.delay", 3) * 1000L;
+      config.countdownDuration = ((SharedPreferences) context.preferences).getInt("startPlayer.delay", 3) * 1000L;
       this.config = config;
       this.counter = new m02(0);
    }
@@ -95,6 +95,11 @@ public final class PlayerFeedback {
       if (!events.isEmpty()) {
          this.counter.i(this.counter.h() + 1);
       }
+   }
+
+   /** Same as handleEvents. */
+   public final void dispatch(List<? extends FeedbackEvent> events) {
+      handleEvents(events);
    }
 
    static {

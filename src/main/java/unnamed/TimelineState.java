@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class TimelineState {
     public long countdownDuration;
-    public int round;
-    public List candidates;
-    public TimelinePhase phase;
-    public List slots;
+    public int slotCount;
+    public List touches;
+    public GestureState gesture;
+    public List snapshot;
     public Integer pendingIndex;
     public Integer selectedIndex;
 
@@ -17,7 +17,7 @@ public final class TimelineState {
      * duration of 3000 with 1500 left gives 0.5. Returns 0 outside the countdown phase.
      */
     public final double countdownProgress(long now) {
-        TimelinePhase phase = this.phase;
+        TimelinePhase phase = this.gesture;
         CountdownPhase countdown;
         if (phase instanceof CountdownPhase) {
             countdown = (CountdownPhase) phase;
@@ -36,15 +36,15 @@ public final class TimelineState {
      */
     public final List start(long now) {
         pendingIndex = null;
-        if (candidates.size() >= 2) {
-            phase = new CountdownPhase(now + countdownDuration);
+        if (touches.size() >= 2) {
+            gesture = new CountdownPhase(now + countdownDuration);
             return xj.I(CountdownStartedEvent.INSTANCE);
         }
-        if (candidates.isEmpty()) {
-            phase = EmptyPhase.INSTANCE;
+        if (touches.isEmpty()) {
+            gesture = EmptyPhase.INSTANCE;
             return xj.I(NoPlayersEvent.INSTANCE);
         }
-        phase = SinglePhase.INSTANCE;
+        gesture = SinglePhase.INSTANCE;
         return bg0.g;
     }
 
@@ -52,7 +52,7 @@ public final class TimelineState {
      * Returns null unless spinning and the target id is among the slots.
      */
     public final Integer highlightedIndex(long now) {
-        TimelinePhase phase = this.phase;
+        TimelinePhase phase = this.gesture;
         SpinPhase spin;
         if (phase instanceof SpinPhase) {
             spin = (SpinPhase) phase;
@@ -62,14 +62,14 @@ public final class TimelineState {
         if (spin == null) {
             return null;
         }
-        Iterator iterator = slots.iterator();
+        Iterator iterator = snapshot.iterator();
         int index = 0;
         while (true) {
             if (!iterator.hasNext()) {
                 index = -1;
                 break;
             }
-            if (((Slot) iterator.next()).id == spin.targetId) {
+            if (((TouchPoint) iterator.next()).id == spin.targetId) {
                 break;
             }
             index++;
@@ -80,7 +80,7 @@ public final class TimelineState {
         }
         if (found != null) {
             int position = found;
-            int size = slots.size();
+            int size = snapshot.size();
             long endTime = spin.endTime;
             long startTime = spin.startTime;
             // Ease-out over three full laps, ending on the target slot
@@ -91,5 +91,20 @@ public final class TimelineState {
             return Math.min((int) Math.floor(eased * total), total) % size;
         }
         return null;
+    }
+
+    /** Same as countdownProgress. */
+    public final double progressAt(long now) {
+        return countdownProgress(now);
+    }
+
+    /** Same as highlightedIndex. */
+    public final Integer highlightedAt(long now) {
+        return highlightedIndex(now);
+    }
+
+    /** Same as start: the events of a change of fingers at now. */
+    public final List eventsAt(long now) {
+        return start(now);
     }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+/** Short vibrations for taps and results; vibrator may be null on devices without one. */
+public class Haptics {
+    public Object preferences;
+
+    public Vibrator vibrator;
+
+    /** A short tick whose strength is intensity (0..1). */
+    public void pulse(float intensity) {
+        if (vibrator != null && vibrator.hasVibrator()) {
+            int amplitude = Math.max(1, Math.min(255, Math.round(intensity * 255.0F)));
+            vibrator.vibrate(VibrationEffect.createOneShot(20L, amplitude));
+        }
+    }
+
+    /** A strong click, as for a result. */
+    public void buzz() {
+        if (vibrator != null && vibrator.hasVibrator()) {
+            vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK));
+        }
+    }
+}

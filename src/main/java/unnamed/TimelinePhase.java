@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The name TimelineState's methods give to a GestureState. */
+public interface TimelinePhase {
+}
