@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlayerEntry {
-    public Object colorIndex;
+    public int colorIndex;
 
     public String name;
 
