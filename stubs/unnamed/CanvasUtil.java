@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's nativeCanvas: the android.graphics.Canvas behind a Compose Canvas.
 package unnamed;
 
 public class CanvasUtil {
-    public static <T> T nativeCanvas(Object p0) {
-        throw new UnsupportedOperationException("CanvasUtil.nativeCanvas");
+    public static android.graphics.Canvas nativeCanvas(Renderer p0) {
+        return p0.nativeCanvas;
     }
 
 }

@@ -2,12 +2,40 @@
 package unnamed;
 
 public class CollectionUtil {
-    public static <T> T toSet(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.toSet");
+    /** Kotlin's Iterable.toSet(): the elements in order, without repeats. */
+    public static java.util.Set toSet(Iterable p0) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : p0) {
+            set.add(element);
+        }
+        return set;
     }
 
-    public static <T> T plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.plus");
+    /** Kotlin's Iterable.plus(element): a new list with p1 appended. */
+    public static java.util.ArrayList plus(Iterable p0, Object p1) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : p0) {
+            list.add(element);
+        }
+        list.add(p1);
+        return list;
+    }
+
+    /** Kotlin's Iterable.plus(elements): a new list with all of p1 appended. */
+    public static java.util.ArrayList plus(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : p0) {
+            list.add(element);
+        }
+        for (Object element : p1) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** Same as plus(Iterable, Iterable). */
+    public static java.util.ArrayList plusAll(Iterable p0, Iterable p1) {
+        return plus(p0, p1);
     }
 
     public static <T> T first(Object p0) {

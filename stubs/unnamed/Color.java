@@ -3,21 +3,22 @@ package unnamed;
 
 public class Color {
     public Color(long p0) {
+        this.value = p0;
     }
 
     public static float alpha(long p0) {
-        throw new UnsupportedOperationException("Color.alpha");
+        return Colors.alpha(p0);
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("Color.withAlpha");
+    public static long withAlpha(float p0, long p1) {
+        return Colors.withAlpha(p0, p1);
     }
 
-    public static long WHITE;
+    public static final long WHITE = Colors.white;
 
-    public static long BLACK;
+    public static final long BLACK = Colors.black;
 
-    public long value;
+    public final long value;
 
     public static long MID;
 
@@ -25,8 +26,9 @@ public class Color {
 
     public static long LIGHT;
 
-    public static <T> T copy(float p0, Object p1) {
-        throw new UnsupportedOperationException("Color.copy");
+    /** Color.copy(alpha = p0): the colour p1 with its alpha replaced. */
+    public static long copy(float p0, long p1) {
+        return Colors.withAlpha(p0, p1);
     }
 
 }

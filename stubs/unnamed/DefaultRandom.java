@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's Random.Default: draws from AbstractRandom's shared platform source.
 package unnamed;
 
-public class DefaultRandom {
+public class DefaultRandom extends AbstractRandom {
 }

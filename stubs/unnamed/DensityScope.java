@@ -1,9 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Density under the name DensityScope.
 package unnamed;
 
-public class DensityScope {
-    public int roundToPx(float p0) {
-        throw new UnsupportedOperationException("DensityScope.roundToPx");
-    }
-
+public interface DensityScope extends Density {
 }

@@ -6,12 +6,14 @@ public class DividerKt {
         throw new UnsupportedOperationException("DividerKt.rangeMessage");
     }
 
-    public static <T> T drawTouch(Object p0, Object p1, long p2, Object p3, float p4) {
+    /** Draws a finger of the start-player board at time p2, with the countdown progress p3 (null: none) and scale p4. */
+    public static void drawTouch(DrawScope p0, TouchPoint p1, long p2, Float p3, float p4) {
         throw new UnsupportedOperationException("DividerKt.drawTouch");
     }
 
-    public static <T> T seededRandom(int p0) {
-        throw new UnsupportedOperationException("DividerKt.seededRandom");
+    /** Kotlin's Random(seed). */
+    public static AbstractRandom seededRandom(int p0) {
+        return new XorWowRandom(p0);
     }
 
     public static <T> T getThreeCircle() {

@@ -2,12 +2,27 @@
 package unnamed;
 
 public class DoneIcons {
-    public static <T> T until(int p0, int p1) {
-        throw new UnsupportedOperationException("DoneIcons.until");
+    /** Kotlin's p0 until p1: the ints from p0 up to p1, excluded. */
+    public static java.util.List<Integer> until(int p0, int p1) {
+        return new java.util.AbstractList<Integer>() {
+            @Override
+            public Integer get(int index) {
+                return p0 + index;
+            }
+
+            @Override
+            public int size() {
+                return Math.max(0, p1 - p0);
+            }
+        };
     }
 
+    /** Kotlin's coerceIn: p0 held inside p1..p2. */
     public static double clamp(double p0, double p1, double p2) {
-        throw new UnsupportedOperationException("DoneIcons.clamp");
+        if (p1 > p2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
+        }
+        return p0 < p1 ? p1 : Math.min(p0, p2);
     }
 
     public static <T> T coerceIn(int p0, int p1, int p2) {

@@ -1,41 +1,50 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's DrawContext: the canvas, size, density, layout direction, transform and layer a DrawScope draws with.
 package unnamed;
 
 public class DrawContext {
-    public <T> T getSize() {
-        throw new UnsupportedOperationException("DrawContext.getSize");
-    }
-
-    public <T> T getCanvas() {
-        throw new UnsupportedOperationException("DrawContext.getCanvas");
-    }
-
-    public <T> T setSize(long p0) {
-        throw new UnsupportedOperationException("DrawContext.setSize");
-    }
-
-    public <T> T setDensity(Object p0) {
-        throw new UnsupportedOperationException("DrawContext.setDensity");
-    }
-
-    public <T> T setLayoutDirection(Object p0) {
-        throw new UnsupportedOperationException("DrawContext.setLayoutDirection");
-    }
-
-    public <T> T setCanvas(Object p0) {
-        throw new UnsupportedOperationException("DrawContext.setCanvas");
-    }
-
-    public Object transform;
-
+    private Renderer canvas;
+    private long size;
+    private DensityScope density;
+    private LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object transform = new DrawTransform(this);
     public Object layer;
 
-    public <T> T getDensity() {
-        throw new UnsupportedOperationException("DrawContext.getDensity");
+    public DrawContext(Renderer canvas, long size, DensityScope density) {
+        this.canvas = canvas;
+        this.size = size;
+        this.density = density;
     }
 
-    public <T> T getLayoutDirection() {
-        throw new UnsupportedOperationException("DrawContext.getLayoutDirection");
+    public long getSize() {
+        return size;
+    }
+
+    public Renderer getCanvas() {
+        return canvas;
+    }
+
+    public void setSize(long p0) {
+        size = p0;
+    }
+
+    public void setDensity(DensityScope p0) {
+        density = p0;
+    }
+
+    public void setLayoutDirection(LayoutDirection p0) {
+        layoutDirection = p0;
+    }
+
+    public void setCanvas(Renderer p0) {
+        canvas = p0;
+    }
+
+    public DensityScope getDensity() {
+        return density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
     }
 
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawScope implements Density {
+public class DrawScope implements DensityScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -73,8 +73,49 @@ public class DrawScope implements Density {
     public void drawPath(Path path, long color, float alpha, float strokeWidth) {
         canvas.drawPath(path, paint(color, alpha, strokeWidth));
     }
-    public <T> T getDrawContext() {
-        throw new UnsupportedOperationException("DrawScope.getDrawContext");
+    private DrawContext drawContext;
+
+    public DrawContext getDrawContext() {
+        if (drawContext == null) {
+            drawContext = new DrawContext(new Renderer(canvas), getSize(), this);
+        }
+        return drawContext;
+    }
+
+    /** A paint for style (fill or stroke) in colour with alpha. */
+    private static Paint paint(long color, float alpha, DrawStyle style) {
+        return paint(color, alpha, style == null ? 0.0F : style.strokeWidth());
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style) with Kotlin defaults: bit 2 topLeft zero, bit 4 size to the far corner, bit 8 alpha 1, bit 16 fill. */
+    public static void drawRect(DrawScope s, Brush brush, long topLeft, long size, float alpha, DrawStyle style, int mask) {
+        float left = (mask & 2) != 0 ? 0.0F : Geometry.x(topLeft);
+        float top = (mask & 2) != 0 ? 0.0F : Geometry.y(topLeft);
+        float width = (mask & 4) != 0 ? s.width - left : Geometry.x(size);
+        float height = (mask & 4) != 0 ? s.height - top : Geometry.y(size);
+        Paint p = paint(Colors.black, (mask & 8) != 0 ? 1.0F : alpha, (mask & 16) != 0 ? null : style);
+        brush.applyTo(p, s.width, s.height);
+        p.setAlpha(Math.round(255 * Math.max(0.0F, Math.min(1.0F, (mask & 8) != 0 ? 1.0F : alpha))));
+        s.canvas.drawRect(left, top, left + width, top + height, p);
+    }
+
+    /** drawCircle(color, radius, center, style) with Kotlin defaults: bit 2 half the smaller side, bit 4 the centre, bit 16 fill. */
+    public static void drawCircle(DrawScope s, long color, float radius, long center, DrawStyle style, int mask) {
+        float r = (mask & 2) != 0 ? Math.min(s.width, s.height) / 2.0F : radius;
+        long c = (mask & 4) != 0 ? s.getCenter() : center;
+        s.canvas.drawCircle(Geometry.x(c), Geometry.y(c), r, paint(color, 1.0F, (mask & 16) != 0 ? null : style));
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with Kotlin defaults: bit 2 topLeft zero, bit 4 size to the far corner, bit 8 square corners, bit 16 fill. */
+    public static void drawRoundRect(DrawScope s, long color, long topLeft, long size, long cornerRadius, DrawStyle style, int mask) {
+        float left = (mask & 2) != 0 ? 0.0F : Geometry.x(topLeft);
+        float top = (mask & 2) != 0 ? 0.0F : Geometry.y(topLeft);
+        float width = (mask & 4) != 0 ? s.width - left : Geometry.x(size);
+        float height = (mask & 4) != 0 ? s.height - top : Geometry.y(size);
+        float rx = (mask & 8) != 0 ? 0.0F : Geometry.x(cornerRadius);
+        float ry = (mask & 8) != 0 ? 0.0F : Geometry.y(cornerRadius);
+        s.canvas.drawRoundRect(new RectF(left, top, left + width, top + height), rx, ry,
+                paint(color, 1.0F, (mask & 16) != 0 ? null : style));
     }
 
     public static <T> T drawRoundRectBrush(Object p0, Object p1, long p2, long p3, long p4, float p5, Object p6, int p7) {

@@ -1,5 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's DrawStyle: Fill (FillStyle) or Stroke (StrokeStyle).
 package unnamed;
 
-public class DrawStyle {
+public abstract class DrawStyle {
+    /** The stroke width in pixels, 0 for a fill. */
+    public float strokeWidth() {
+        return 0.0F;
+    }
 }

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Fill draw style.
 package unnamed;
 
-public class FillStyle {
-    public static Object INSTANCE;
+public class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 
 }

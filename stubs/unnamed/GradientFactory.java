@@ -14,12 +14,12 @@ public class GradientFactory {
         throw new UnsupportedOperationException("GradientFactory.m");
     }
 
-    public static <T> T linearGradient(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("GradientFactory.linearGradient");
+    public static GradientBrush linearGradient(Object p0, float p1, float p2, int p3) {
+        return Brush.verticalGradient(p0, p1, p2, p3);
     }
 
-    public static <T> T horizontalGradient(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("GradientFactory.horizontalGradient");
+    public static GradientBrush horizontalGradient(Object p0, float p1, float p2, int p3) {
+        return Brush.horizontalGradient(p0, (p3 & 2) != 0 ? 0.0F : p1, (p3 & 4) != 0 ? Float.POSITIVE_INFINITY : p2);
     }
 
 }

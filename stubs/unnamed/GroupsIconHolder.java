@@ -2,20 +2,22 @@
 package unnamed;
 
 public class GroupsIconHolder {
-    public static <T> T listOfAll(Object p0) {
-        throw new UnsupportedOperationException("GroupsIconHolder.listOfAll");
+    public static <E> java.util.List<E> listOfAll(E[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("GroupsIconHolder.throwIndexOverflow");
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static <T> T lazy(Object p0, Object p1) {
         throw new UnsupportedOperationException("GroupsIconHolder.lazy");
     }
 
-    public static <T> T listOf(Object p0) {
-        throw new UnsupportedOperationException("GroupsIconHolder.listOf");
+    /** Kotlin's listOf(vararg elements). */
+    @SafeVarargs
+    public static <E> java.util.List<E> listOf(E... p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static <T> T composableLambda(int p0, Object p1, Object p2) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class IconsHolder {
-    public static <T> T colorOf(long p0) {
-        throw new UnsupportedOperationException("IconsHolder.colorOf");
+    /** Compose's Color(argb: Long). */
+    public static long colorOf(long p0) {
+        return Colors.fromArgb(p0);
     }
 
     public static <T> T getFlag() {

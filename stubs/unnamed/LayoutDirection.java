@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public class LayoutDirection {
-    public static Object Rtl;
-
+public enum LayoutDirection {
+    Ltr,
+    Rtl
 }

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LookaheadScope query isLookingAhead: the plain runtime has no lookahead pass.
 package unnamed;
 
-public class LookaheadAware {
-    public <T> T isLookingAhead() {
-        throw new UnsupportedOperationException("LookaheadAware.isLookingAhead");
+public interface LookaheadAware {
+    default boolean isLookingAhead() {
+        return false;
     }
-
 }

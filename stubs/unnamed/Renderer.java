@@ -1,17 +1,25 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Canvas (AndroidCanvas): the android.graphics.Canvas a DrawScope draws on.
 package unnamed;
 
+import android.graphics.Canvas;
+
 public class Renderer {
-    public <T> T save() {
-        throw new UnsupportedOperationException("Renderer.save");
+    public final Canvas nativeCanvas;
+
+    public Renderer(Canvas nativeCanvas) {
+        this.nativeCanvas = nativeCanvas;
+    }
+
+    public void save() {
+        nativeCanvas.save();
     }
 
     public static <T> T clipRect(Object p0, Object p1) {
         throw new UnsupportedOperationException("Renderer.clipRect");
     }
 
-    public <T> T restore() {
-        throw new UnsupportedOperationException("Renderer.restore");
+    public void restore() {
+        nativeCanvas.restore();
     }
 
     public <T> T drawPath(Object p0, Object p1) {

@@ -154,9 +154,9 @@ public final class ActionDispatcher implements ContentFunction {
                         // matches the cut-off at 3 s above.
                         float sparkAlpha = (float) Math.max(0.0, 1.0 - elapsedSec / 3.0);
                         for (int j = 0; j < 70; j++) {
-                            double angle = sparkle.nextDouble(0.0, 6.283185307179586);
-                            double speed = sparkle.nextDouble(280.0, 760.0) * density;
-                            double spin = sparkle.nextDouble(-8.0, 8.0);
+                            double angle = sparkle.nextDoubleInRange(0.0, 6.283185307179586);
+                            double speed = sparkle.nextDoubleInRange(280.0, 760.0) * density;
+                            double spin = sparkle.nextDoubleInRange(-8.0, 8.0);
                             float finalX = Float.intBitsToFloat(xBits) + (float) (Math.cos(angle) * speed * elapsedSec);
                             float originY = Float.intBitsToFloat(yBits);
                             // Y grows downward, so the quadratic term pulls particles down over
