@@ -23,4 +23,14 @@ public interface Action extends kotlin.jvm.functions.Function0<Object> {
     default Object buildSheet() {
         return invoke();
     }
+
+    /** The name a clock gives to invoke. */
+    default Object now() {
+        return invoke();
+    }
+
+    /** The name a release callback gives to invoke. */
+    default Object release() {
+        return invoke();
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ActionSink {
-    public Object entries;
+    public java.util.List entries;
 
     public static <T> T add(Object p0, Object p1, Object p2, Object p3, int p4) {
         throw new UnsupportedOperationException("ActionSink.add");

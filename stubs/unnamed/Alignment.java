@@ -49,8 +49,13 @@ public class Alignment {
     }
     public static Object TOP_START;
 
-    public <T> T align(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Alignment.align");
+    /** Compose's Alignment.Horizontal.align: the start of size in space, mirrored right to left. */
+    public int align(int size, int space, LayoutDirection direction) {
+        float b = Float.isNaN(horizontalBias) ? -1f : horizontalBias;
+        if (direction == LayoutDirection.Rtl) {
+            b = -b;
+        }
+        return Math.round((space - size) / 2f * (1 + b));
     }
 
 }

@@ -10,6 +10,6 @@ public class AnimatedState {
         throw new UnsupportedOperationException("AnimatedState.getValue");
     }
 
-    public Object offset;
+    public FloatState offset;
 
 }

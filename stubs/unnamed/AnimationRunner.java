@@ -10,6 +10,6 @@ public class AnimationRunner {
         throw new UnsupportedOperationException("AnimationRunner.cancelAnimation");
     }
 
-    public Object currentValue;
+    public State currentValue;
 
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class BorderStyle {
-    public <T> T start(Object p0) {
+    public float start(Object p0) {
         throw new UnsupportedOperationException("BorderStyle.start");
     }
 
-    public <T> T end(Object p0) {
+    public float end(Object p0) {
         throw new UnsupportedOperationException("BorderStyle.end");
     }
 

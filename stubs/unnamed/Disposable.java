@@ -1,9 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a tear-down under the decompiled name Disposable: the same as a DisposableEffect's result.
 package unnamed;
 
-public class Disposable {
-    public <T> T dispose() {
-        throw new UnsupportedOperationException("Disposable.dispose");
-    }
-
+public interface Disposable extends Effects.DisposableResult {
 }

@@ -1,7 +1,7 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class DragHandler {
+public class DragHandler implements ContentFunction {
     public DragHandler(Object p0, Object p1, byte p2) {
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FrameClock {
-    public <T> T now() {
+    public long now() {
         throw new UnsupportedOperationException("FrameClock.now");
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class GridViewIconHolder {
-    public static <T> T requireLayoutNode(Object p0) {
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(Object p0) {
         throw new UnsupportedOperationException("GridViewIconHolder.requireLayoutNode");
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class HistoryIconHolder2 {
-    public Object index;
+    public java.util.Map index;
 
 }

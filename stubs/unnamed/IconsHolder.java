@@ -33,7 +33,7 @@ public class IconsHolder {
 
     public static ImageVector circle;
 
-    public static <T> T launch(Object p0, Object p1, Object p2, int p3) {
+    public static Job launch(Object p0, Object p1, Object p2, int p3) {
         throw new UnsupportedOperationException("IconsHolder.launch");
     }
 

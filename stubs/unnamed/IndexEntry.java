@@ -2,8 +2,12 @@
 package unnamed;
 
 public class IndexEntry {
-    public static <T> T roundToInt(float p0) {
-        throw new UnsupportedOperationException("IndexEntry.roundToInt");
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundToInt(float p0) {
+        if (Float.isNaN(p0)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(p0);
     }
 
 }

@@ -6,4 +6,8 @@ public interface Job {
         throw new UnsupportedOperationException("Job.cancel");
     }
 
+    default Object invokeOnCompletion(kotlin.jvm.functions.Function1 p0) {
+        throw new UnsupportedOperationException("Job.invokeOnCompletion");
+    }
+
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class KeyedHolder {
     public KeyTable table;
 
-    public Object pending;
+    public java.util.Set pending;
 
 }

@@ -1,5 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.lifecycle.Lifecycle.Event under the decompiled name LifecycleEvent.
 package unnamed;
 
-public class LifecycleEvent {
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
 }

@@ -1,8 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver: told of each lifecycle event.
 package unnamed;
 
 public interface LifecycleEventObserver {
-    default void onStateChanged(LifecycleOwner p0, LifecycleEvent p1) {
-    }
-
+    void onStateChanged(LifecycleOwner p0, LifecycleEvent p1);
 }

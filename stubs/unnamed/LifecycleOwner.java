@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for androidx.lifecycle.LifecycleOwner as a marker: the source of lifecycle events (ReceiverHolder); LifecycleObserverAdapter also types its subject (SensorState, ReceiverState) with it.
 package unnamed;
 
-public class LifecycleOwner extends SensorOwner {
+public interface LifecycleOwner {
 }

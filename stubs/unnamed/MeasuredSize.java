@@ -1,7 +1,8 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class MeasuredSize {
+// Compose's Placeable under the name MeasuredSize: Placeable extends it, so width and height live here.
+public abstract class MeasuredSize {
     public int width;
 
     public int height;

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Owner (a LayoutNode's host) under the name NodeOwner; the runtime's owner is LayoutNode.Owner.
 package unnamed;
 
-public class NodeOwner extends AndroidComposeView {
+public interface NodeOwner {
 }

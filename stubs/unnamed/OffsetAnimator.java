@@ -2,7 +2,7 @@
 package unnamed;
 
 public class OffsetAnimator {
-    public <T> T getSpec() {
+    public DraggableAnchors getSpec() {
         throw new UnsupportedOperationException("OffsetAnimator.getSpec");
     }
 
@@ -10,6 +10,6 @@ public class OffsetAnimator {
         throw new UnsupportedOperationException("OffsetAnimator.getOffset");
     }
 
-    public Object targetState;
+    public State targetState;
 
 }

@@ -1,9 +1,7 @@
 // Stand-in for Compose's Placeable: a measured thing that its parent places.
 package unnamed;
 
-public abstract class Placeable {
-    public int width;
-    public int height;
+public abstract class Placeable extends MeasuredSize {
 
     public int getWidth() {
         return width;

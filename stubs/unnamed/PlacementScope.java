@@ -8,6 +8,11 @@ public class PlacementScope {
         placeable.placeAt(x, y);
     }
 
+    /** place with Kotlin defaults (no z-index): places m at (x, y). */
+    public static void place(PlacementScope s, MeasuredSize m, int x, int y) {
+        s.place((Placeable) m, x, y);
+    }
+
     public void placeRelative(Placeable placeable, int x, int y) {
         placeable.placeAt(x, y);
     }

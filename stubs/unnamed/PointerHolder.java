@@ -2,11 +2,11 @@
 package unnamed;
 
 public class PointerHolder {
-    public <T> T toPx(float p0) {
+    public float toPx(float p0) {
         throw new UnsupportedOperationException("PointerHolder.toPx");
     }
 
-    public <T> T getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException("PointerHolder.getLayoutDirection");
     }
 

@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the androidx LifecycleOwner that Compose's LocalLifecycleOwner provides, under the decompiled name ReceiverHolder.
 package unnamed;
 
-public class ReceiverHolder {
-    public <T> T getLifecycle() {
-        throw new UnsupportedOperationException("ReceiverHolder.getLifecycle");
+public class ReceiverHolder implements LifecycleOwner {
+    public final Lifecycle lifecycle = new Lifecycle(this);
+
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
 }

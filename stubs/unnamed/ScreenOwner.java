@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the subject a LifecycleObserverAdapter of kind 1 hands to its factory on start (ReceiverState carries it).
 package unnamed;
 
-public class ScreenOwner {
+public interface ScreenOwner extends LifecycleOwner {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ScrollAnimator {
-    public <T> T getSpec() {
+    public DraggableAnchors getSpec() {
         throw new UnsupportedOperationException("ScrollAnimator.getSpec");
     }
 

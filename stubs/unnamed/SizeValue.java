@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SizeValue {
-    public static Object packed;
+    public long packed;
 
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextDecoration {
-    public static Object NONE;
+    public static TextDecoration NONE;
 
 }

@@ -6,9 +6,9 @@ public class TextFieldController {
         throw new UnsupportedOperationException("TextFieldController.layoutResult");
     }
 
-    public Object selectionState;
+    public State selectionState;
 
-    public Object highlightState;
+    public State highlightState;
 
     public SelectionPaint selectionPaint;
 

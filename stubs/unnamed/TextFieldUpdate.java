@@ -4,6 +4,6 @@ package unnamed;
 public class TextFieldUpdate {
     public AnnotatedText annotatedText;
 
-    public static Object selection;
+    public long selection;
 
 }

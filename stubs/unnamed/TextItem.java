@@ -1,7 +1,7 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class TextItem {
+public class TextItem extends ActionItem {
     public static <T> T text(Object p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, Object p13, int p14, int p15, int p16) {
         throw new UnsupportedOperationException("TextItem.text");
     }

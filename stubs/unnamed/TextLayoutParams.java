@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TextLayoutParams {
-    public Object style;
+    public TextStyle style;
 
     public int overflow;
 

@@ -26,7 +26,7 @@ public class TextRange {
         throw new UnsupportedOperationException("TextRange.length");
     }
 
-    public static Object value;
+    public long value;
 
     public static long zero;
 

@@ -5,6 +5,6 @@ public class TextShadow {
     public TextShadow(long p0, long p1, float p2) {
     }
 
-    public static Object NONE;
+    public static TextShadow NONE;
 
 }

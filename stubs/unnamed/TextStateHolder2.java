@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TextStateHolder2 {
-    public Object clock;
+    public Action clock;
 
 }

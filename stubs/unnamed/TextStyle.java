@@ -58,4 +58,12 @@ public class TextStyle {
     public int hashCode() {
         return Long.hashCode(color) * 31 + Long.hashCode(fontSize) * 7 + fontWeight;
     }
+
+    /** Compose's TextStyle.color getter. */
+    public long getColor() {
+        return color;
+    }
+
+    /** Compose's TextStyle.spanStyle; the plain runtime keeps a style in the fields above, so it stays null. */
+    public TextSpanStyle spanStyle;
 }

@@ -1,7 +1,7 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class UnspecifiedForeground {
+public class UnspecifiedForeground extends TextForeground {
     public static UnspecifiedForeground INSTANCE;
 
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ViewFactoryHolder, the AndroidViewHolder of an AndroidView.
 package unnamed;
 
 public class ViewWrapper extends ViewWrapperState {
+    public ViewWrapper(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,9 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's AndroidViewHolder: the ViewGroup that hosts an AndroidView's view and flags while it draws.
 package unnamed;
 
-public class ViewWrapperState {
-    public Object view;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
 
-    public Object isDrawing;
+public class ViewWrapperState extends FrameLayout {
+    public View view;
+    public boolean isDrawing;
 
+    public ViewWrapperState(Context context) {
+        super(context);
+    }
 }

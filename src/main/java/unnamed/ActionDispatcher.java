@@ -511,20 +511,20 @@ public final class ActionDispatcher implements ContentFunction {
             case 5: {
                 ContentFunction contentFunction = (ContentFunction) tracker2;
                 ChessClock game = (ChessClock) dailyTracker;
-                PlayerRef selectedPlayer = (PlayerRef) tracker;
+                ClockPlayer selectedPlayer = (ClockPlayer) tracker;
                 String name = (String) p0;
                 int id = selectedPlayer.id;
                 Iterable players = game.players;
                 ArrayList arrayList = new ArrayList<>(IterableUtil.collectionSizeOrDefault(players, 10));
-                for (PlayerRef element : (Iterable<PlayerRef>) players) {
+                for (ClockPlayer element : (Iterable<ClockPlayer>) players) {
                     if (element.id == id) {
                         // Only the player with a matching id is renamed; the rest are kept as they
                         // are, and the whole game is passed on.
-                        element = PlayerRef.copy(element, name, 0L, 0, 61);
+                        element = ClockPlayer.copyWith(element, name, 0L, 0, 61);
                     }
                     arrayList.add(element);
                 }
-                contentFunction.invoke(ChessClock.copy(game, null, 0L, 0L, false, arrayList, null, 0, 0, 0, null, 1007));
+                contentFunction.invoke(ChessClock.copy$default(game, null, 0L, 0L, false, arrayList, null, 0, 0, 0, null, 1007));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -883,7 +883,7 @@ public final class ActionDispatcher implements ContentFunction {
                 ReceiverHolder owner = (ReceiverHolder) tracker2;
                 ReceiverState receiverState = (ReceiverState) dailyTracker;
                 ContentFunction callback = (ContentFunction) tracker;
-                ValueHolder dailyTracker2 = new ValueHolder();
+                ValueHolder dailyTracker2 = new ValueHolder(null);
                 // Each call adds a new observer; the returned item holds the owner and the
                 // observer.
                 LifecycleObserverAdapter nd = new LifecycleObserverAdapter(receiverState, dailyTracker2, callback, (byte) 1);
@@ -894,7 +894,7 @@ public final class ActionDispatcher implements ContentFunction {
                 ReceiverHolder lifecycleOwner = (ReceiverHolder) tracker2;
                 SensorState sensorState = (SensorState) dailyTracker;
                 ContentFunction callback = (ContentFunction) tracker;
-                ValueHolder trackerB = new ValueHolder();
+                ValueHolder trackerB = new ValueHolder(null);
                 LifecycleObserverAdapter sensorObserver = new LifecycleObserverAdapter(sensorState, trackerB, callback, (byte) 0);
                 lifecycleOwner.getLifecycle().addObserver(sensorObserver);
                 return new ListItem(lifecycleOwner, sensorObserver, trackerB, (byte) 2);

@@ -4,7 +4,7 @@ import android.hardware.SensorManager;
 
 public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final LifecycleOwner lifecycleOwner;
-    public final ListenerHolder holder;
+    public final ValueHolder holder;
     public final ContentFunction factory;
     public final byte kind;
 
@@ -12,7 +12,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
      * The owner is cast by kind on each event, so it must be a SensorOwner for kind 0 and a
      * ScreenOwner otherwise.
      */
-    public LifecycleObserverAdapter(LifecycleOwner lifecycleOwner, ListenerHolder listenerHolder, ContentFunction contentFunction, byte kind) {
+    public LifecycleObserverAdapter(LifecycleOwner lifecycleOwner, ValueHolder listenerHolder, ContentFunction contentFunction, byte kind) {
         this.kind = kind;
         this.lifecycleOwner = lifecycleOwner;
         this.holder = listenerHolder;
@@ -23,7 +23,7 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
         byte kind = this.kind;
         ContentFunction contentFunction = this.factory;
-        ListenerHolder holder = this.holder;
+        ValueHolder holder = this.holder;
         LifecycleOwner owner = this.lifecycleOwner;
         // kind 0 keeps a sensor listener between resume and pause, otherwise a subscription between start and stop
         switch (kind) {

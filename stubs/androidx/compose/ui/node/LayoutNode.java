@@ -73,7 +73,7 @@ public class LayoutNode {
     public final NodeMeasurable measurable = new NodeMeasurable();
 
     /** The host of the tree: its density and what to redo when the tree changes. */
-    public interface Owner {
+    public interface Owner extends unnamed.NodeOwner {
         Density getDensity();
 
         void onTreeChanged();
@@ -357,6 +357,9 @@ public class LayoutNode {
     }
 
     public unnamed.NodeOwner t;
+
+    /** Compose's layoutDirection; the plain runtime lays out left to right. */
+    public unnamed.LayoutDirection layoutDirection = unnamed.LayoutDirection.Ltr;
 
     public static Object M;
 

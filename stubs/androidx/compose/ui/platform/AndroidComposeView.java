@@ -192,4 +192,9 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
 
     public android.view.MotionEvent t0;
 
+
+    /** Compose's AndroidViewsHandler: here the host view itself holds the AndroidView children. */
+    public ViewGroup getAndroidViewsHandler$ui() {
+        return this;
+    }
 }
