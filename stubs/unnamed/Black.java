@@ -5,12 +5,12 @@ public class Black {
     public Black(long p0) {
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("Black.withAlpha");
+    public static long withAlpha(float p0, long p1) {
+        return Colors.withAlpha(p0, p1);
     }
 
     public static float alpha(long p0) {
-        throw new UnsupportedOperationException("Black.alpha");
+        return Colors.alpha(p0);
     }
 
     public static <T> T i(long p0) {

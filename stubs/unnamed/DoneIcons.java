@@ -17,6 +17,14 @@ public class DoneIcons {
         };
     }
 
+    /** Kotlin's Float.coerceIn: p0 held inside p1..p2. */
+    public static float clamp(float p0, float p1, float p2) {
+        if (p1 > p2) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + p2 + " is less than minimum " + p1 + ".");
+        }
+        return p0 < p1 ? p1 : Math.min(p0, p2);
+    }
+
     /** Kotlin's coerceIn: p0 held inside p1..p2. */
     public static double clamp(double p0, double p1, double p2) {
         if (p1 > p2) {

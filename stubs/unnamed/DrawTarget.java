@@ -1,21 +1,24 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's DrawScope under the decompiled name DrawTarget: the runtime's DrawScope carries it.
 package unnamed;
 
-public class DrawTarget {
-    public static <T> T drawRectDefaults(Object p0, long p1, long p2, long p3, float p4, int p5) {
-        throw new UnsupportedOperationException("DrawTarget.drawRectDefaults");
+public interface DrawTarget extends DensityScope {
+    long getSize();
+
+    default long size() {
+        return getSize();
     }
 
-    public <T> T toPx(float p0) {
-        throw new UnsupportedOperationException("DrawTarget.toPx");
+    /** drawRect(color, topLeft, size, alpha) with Kotlin defaults: bit 2 topLeft zero, bit 4 size to the far corner, bit 8 alpha 1. */
+    static void drawRectDefaults(DrawTarget p0, long p1, long p2, long p3, float p4, int p5) {
+        DrawScope s = (DrawScope) p0;
+        float left = (p5 & 2) != 0 ? 0.0F : Geometry.x(p2);
+        float top = (p5 & 2) != 0 ? 0.0F : Geometry.y(p2);
+        float width = (p5 & 4) != 0 ? s.width - left : Geometry.x(p3);
+        float height = (p5 & 4) != 0 ? s.height - top : Geometry.y(p3);
+        s.drawRect(p1, left, top, left + width, top + height, (p5 & 8) != 0 ? 1.0F : p4, 0.0F);
     }
 
-    public int size() {
-        throw new UnsupportedOperationException("DrawTarget.size");
+    static void drawRoundRectDefaults(DrawTarget p0, long p1, long p2, long p3, long p4, DrawStyle p5, int p6) {
+        DrawScope.drawRoundRect((DrawScope) p0, p1, p2, p3, p4, p5, p6);
     }
-
-    public static <T> T drawRoundRectDefaults(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("DrawTarget.drawRoundRectDefaults");
-    }
-
 }

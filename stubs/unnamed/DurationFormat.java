@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DurationFormat {
-    public static <T> T format(long p0) {
+    public static String format(long p0) {
         throw new UnsupportedOperationException("DurationFormat.format");
     }
 

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class PackedOffset {
-    public static <T> T equalsPacked(long p0, long p1) {
+    public static boolean equalsPacked(long p0, long p1) {
         throw new UnsupportedOperationException("PackedOffset.equalsPacked");
     }
 
-    public static <T> T plus(long p0, long p1) {
+    public static long plus(long p0, long p1) {
         throw new UnsupportedOperationException("PackedOffset.plus");
     }
 
-    public static Object packed;
+    public long packed;
 
     public PackedOffset(Object p0) {
     }

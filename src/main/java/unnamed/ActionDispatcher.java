@@ -1046,7 +1046,7 @@ public final class ActionDispatcher implements ContentFunction {
                     }
                     // The new entry keeps the trimmed name in its original case.
                     list2 = CollectionUtil.plus(list2,
-                            new Entry2(StringsUtil.trim(name2).toString(), textState, ((Number) composer5.clock.now()).longValue(), 0L, 17));
+                            new RecentPlayer(StringsUtil.trim(name2).toString(), textState, ((Number) composer5.clock.now()).longValue(), 0L, 17));
                 }
                 return list2;
             }

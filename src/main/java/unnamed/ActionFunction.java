@@ -52,7 +52,7 @@ public final class ActionFunction implements ContentFunction
             SemanticsProps.setDescription(target, new StringBuilder(label).append(": ").append(time).toString());
             return unit;
          case 1:
-            OffsetState offsetState = (OffsetState)payload;
+            DragOffsetState offsetState = (DragOffsetState)payload;
             // Kind 1 adds duration to the drag's current packed offset. The offset is stored
             // before the listener is invoked, so the listener sees the new value.
             offsetState.setOffset(PackedOffset.plus((((PackedOffset)((DragState)param).getCurrentValue())).packed, duration));

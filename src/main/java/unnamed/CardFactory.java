@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The name the templates build a SquareGrid icon under: size, selected cell. */
+public class CardFactory extends SquareGrid {
+    public CardFactory(int size, int selectedIndex) {
+        super(size, selectedIndex);
+    }
+}
