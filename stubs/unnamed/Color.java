@@ -1,9 +1,9 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class Color {
+public class Color extends LongValue {
     public Color(long p0) {
-        this.value = p0;
+        super(p0);
     }
 
     public static float alpha(long p0) {
@@ -17,8 +17,6 @@ public class Color {
     public static final long WHITE = Colors.white;
 
     public static final long BLACK = Colors.black;
-
-    public final long value;
 
     public static long MID;
 

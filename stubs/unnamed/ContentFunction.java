@@ -9,14 +9,15 @@ public interface ContentFunction extends kotlin.jvm.functions.Function1<Object, 
     }
 
     default Object apply(Object p1) {
-        return invoke(p1);
+        return draw(p1);
     }
     default <T> T notifyPainter(Object p0) {
         throw new UnsupportedOperationException("ContentFunction.notifyPainter");
     }
 
-    default <T> T draw(Object p0) {
-        throw new UnsupportedOperationException("ContentFunction.draw");
+    /** The name some files give to invoke. */
+    default Object draw(Object p0) {
+        return invoke(p0);
     }
 
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DrawTransformer {
-    public static Object context;
+    public Object context;
 
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class DrawingContext {
-    public <T> T getSize() {
+    public long getSize() {
         throw new UnsupportedOperationException("DrawingContext.getSize");
     }
 
-    public <T> T getCanvas() {
+    public Renderer getCanvas() {
         throw new UnsupportedOperationException("DrawingContext.getCanvas");
     }
 

@@ -6,7 +6,7 @@ public class DrawingScope {
         throw new UnsupportedOperationException("DrawingScope.drawRectDefault");
     }
 
-    public <T> T getDrawContext() {
+    public DrawingContext getDrawContext() {
         throw new UnsupportedOperationException("DrawingScope.getDrawContext");
     }
 

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the kotlin.Function marker under the name Function (also BaseFunction).
 package unnamed;
 
-public class Function {
+public interface Function extends BaseFunction {
 }

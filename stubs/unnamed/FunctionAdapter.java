@@ -1,9 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's FunctionAdapter: a SAM adapter tells the function it wraps.
 package unnamed;
 
 public interface FunctionAdapter {
-    static <T> T getFunctionDelegate() {
-        throw new UnsupportedOperationException("FunctionAdapter.getFunctionDelegate");
-    }
-
+    Function getFunctionDelegate();
 }

@@ -1,13 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ColorProducer under the decompiled name LongProducer: produces a packed colour.
 package unnamed;
 
 public interface LongProducer {
-    default Function getFunctionDelegate() {
-        return null;
-    }
-
-    default long produce() {
-        return 0;
-    }
-
+    long produce();
 }

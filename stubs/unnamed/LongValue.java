@@ -1,7 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a boxed Compose Color (value class) under the decompiled name LongValue: Color extends it.
 package unnamed;
 
 public class LongValue {
-    public static Object value;
+    public final long value;
+
+    public LongValue(long value) {
+        this.value = value;
+    }
 
 }

@@ -22,6 +22,10 @@ public class Renderer {
         nativeCanvas.restore();
     }
 
+    public void clipPath(OutlinePath p0) {
+        throw new UnsupportedOperationException("Renderer.clipPath");
+    }
+
     public <T> T drawPath(Object p0, Object p1) {
         throw new UnsupportedOperationException("Renderer.drawPath");
     }

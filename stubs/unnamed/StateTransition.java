@@ -2,6 +2,6 @@
 package unnamed;
 
 public class StateTransition {
-    public static Object targetState;
+    public State targetState;
 
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class wr1 {
-    public static Object e;
+    public static float e;
 
 }
