@@ -4,4 +4,8 @@ package unnamed;
 public class AppContainer {
     public Object storage;
 
+    public SoundPlayer getSoundPlayer() {
+        throw new UnsupportedOperationException("AppContainer.getSoundPlayer");
+    }
+
 }

@@ -1,16 +1,24 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a decompiled iterator class (kind 0: over an Iterable or an array, in order).
 package unnamed;
 
-public class ArrayIterator {
+import java.util.Arrays;
+import java.util.Iterator;
+
+public class ArrayIterator implements Iterator<Object> {
+    private final Iterator<?> source;
+
     public ArrayIterator(Object p0, byte p1) {
+        this.source = p0 instanceof Object[] ? Arrays.asList((Object[]) p0).iterator() : ((Iterable<?>) p0).iterator();
     }
 
-    public <T> T hasNext() {
-        throw new UnsupportedOperationException("ArrayIterator.hasNext");
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
     }
 
-    public <T> T next() {
-        throw new UnsupportedOperationException("ArrayIterator.next");
+    @Override
+    public Object next() {
+        return source.next();
     }
 
 }

@@ -6,8 +6,8 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.lazy");
     }
 
-    public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("ArraysUtil.throwIndexOverflow");
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static <T> T mutableListOf(Object p0) {
@@ -26,24 +26,35 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.toList");
     }
 
-    public static <T> T asList(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.asList");
+    /** Kotlin's listOf(vararg) / asList. */
+    @SafeVarargs
+    public static <E> java.util.List<E> asList(E... p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static <T> T lazyOf(Object p0, Object p1) {
         throw new UnsupportedOperationException("ArraysUtil.lazyOf");
     }
 
-    public static <T> T listOf(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.listOf");
+    /** Kotlin's listOf(vararg). */
+    @SafeVarargs
+    public static <E> java.util.List<E> listOf(E... p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T throwCountOverflow() {
-        throw new UnsupportedOperationException("ArraysUtil.throwCountOverflow");
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static <T> T toArrayList(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.toArrayList");
+    /** Kotlin's arrayListOf(vararg). */
+    @SafeVarargs
+    public static <E> java.util.ArrayList<E> toArrayList(E... p0) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(p0));
+    }
+
+    /** Kotlin's Collection.indices: 0 until size. */
+    public static IndexRange indices(java.util.Collection p0) {
+        return new IndexRange(0, p0.size() - 1);
     }
 
     public static <T> T getLeaf() {
@@ -78,9 +89,6 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.invalidate");
     }
 
-    public static <T> T indices(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.indices");
-    }
 
     public static <T> T lazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
         throw new UnsupportedOperationException("ArraysUtil.lazyColumn");

@@ -4,10 +4,13 @@ package unnamed;
 import android.graphics.Paint;
 
 public abstract class Brush {
-    /** A packed colour from a Color or a Long. */
+    /** A packed colour from a Color, an sv or a Long. */
     public static long colorValue(Object color) {
         if (color instanceof Color) {
             return ((Color) color).value;
+        }
+        if (color instanceof sv) {
+            return ((sv) color).a;
         }
         return ((Number) color).longValue();
     }

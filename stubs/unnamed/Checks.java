@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Checks {
+    /** Kotlin's error(message): throws IllegalStateException. */
     public static <T> T fail(Object p0) {
-        throw new UnsupportedOperationException("Checks.fail");
+        throw new IllegalStateException(String.valueOf(p0));
     }
 
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DiceModule {
-    public Object app;
+    public AppContainer app;
 
 }

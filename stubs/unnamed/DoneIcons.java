@@ -3,18 +3,8 @@ package unnamed;
 
 public class DoneIcons {
     /** Kotlin's p0 until p1: the ints from p0 up to p1, excluded. */
-    public static java.util.List<Integer> until(int p0, int p1) {
-        return new java.util.AbstractList<Integer>() {
-            @Override
-            public Integer get(int index) {
-                return p0 + index;
-            }
-
-            @Override
-            public int size() {
-                return Math.max(0, p1 - p0);
-            }
-        };
+    public static IndexRange until(int p0, int p1) {
+        return new IndexRange(p0, p1 - 1);
     }
 
     /** Kotlin's Float.coerceIn: p0 held inside p1..p2. */

@@ -23,6 +23,11 @@ public class DrawContext {
         return canvas;
     }
 
+    /** The decompiled name of getCanvas. */
+    public Renderer g() {
+        return canvas;
+    }
+
     public void setSize(long p0) {
         size = p0;
     }

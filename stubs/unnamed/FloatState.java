@@ -4,6 +4,11 @@ package unnamed;
 public interface FloatState extends State {
     float getFloatValue();
 
+    /** The decompiled name of getFloatValue. */
+    default float h() {
+        return getFloatValue();
+    }
+
     @Override
     default Object getValue() {
         return getFloatValue();

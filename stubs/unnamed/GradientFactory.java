@@ -6,12 +6,26 @@ public class GradientFactory {
         throw new UnsupportedOperationException("GradientFactory.G");
     }
 
-    public static <T> T rotationBetween(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("GradientFactory.rotationBetween");
+    /** The shortest rotation turning direction p0 onto p1; opposite directions turn half round p2. */
+    public static Quaternion rotationBetween(r93 p0, r93 p1, r93 p2) {
+        Vector3 from = p0.normalize();
+        Vector3 to = p1.normalize();
+        float d = from.dot(to);
+        if (d >= 0.999999F) {
+            return new Quaternion(0.0F, 0.0F, 0.0F, 1.0F);
+        }
+        if (d <= -0.999999F) {
+            Vector3 axis = p2.normalize();
+            return new Quaternion(axis.x, axis.y, axis.z, 0.0F);
+        }
+        Vector3 c = from.cross(to);
+        float s = (float) Math.sqrt((1.0F + d) * 2.0F);
+        return new Quaternion(c.x / s, c.y / s, c.z / s, s / 2.0F).normalized();
     }
 
-    public static <T> T m(Object p0) {
-        throw new UnsupportedOperationException("GradientFactory.m");
+    /** The polyhedron of a die kind (Polyhedra.forKind). */
+    public static Polyhedron m(n90 p0) {
+        return Polyhedra.forKind(p0);
     }
 
     public static GradientBrush linearGradient(Object p0, float p1, float p2, int p3) {

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntRange: the ints from first to last.
 package unnamed;
 
-public class IndexRange {
-    public <T> T iterator() {
-        throw new UnsupportedOperationException("IndexRange.iterator");
+public class IndexRange extends IndexProgression {
+    public IndexRange(int first, int last) {
+        super(first, last, 1);
     }
 
 }

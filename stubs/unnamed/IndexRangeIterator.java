@@ -1,7 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntProgressionIterator under the decompiled name IndexRangeIterator (an IntSpanIterator).
 package unnamed;
 
-public class IndexRangeIterator {
-    public static boolean hasMore;
+public class IndexRangeIterator extends IntSpanIterator {
+    public IndexRangeIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
 
 }

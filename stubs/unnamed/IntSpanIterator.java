@@ -1,7 +1,38 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntProgressionIterator (hasNext kept in the field hasMore); IndexRangeIterator is the name IndexProgression creates it under.
 package unnamed;
 
-public class IntSpanIterator {
-    public static boolean hasMore;
+import java.util.NoSuchElementException;
+
+public class IntSpanIterator extends IntValueIterator {
+    public final int step;
+    public final int finalElement;
+    public boolean hasMore;
+    public int next;
+
+    public IntSpanIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasMore = step > 0 ? first <= last : first >= last;
+        this.next = hasMore ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasMore;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasMore) {
+                throw new NoSuchElementException();
+            }
+            hasMore = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
 
 }

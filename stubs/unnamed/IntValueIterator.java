@@ -1,13 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IntIterator: an iterator of ints whose next() boxes nextInt().
 package unnamed;
 
-public class IntValueIterator {
-    public static <T> T next() {
-        throw new UnsupportedOperationException("IntValueIterator.next");
-    }
+import java.util.Iterator;
 
-    public static <T> T nextInt() {
-        throw new UnsupportedOperationException("IntValueIterator.nextInt");
+public abstract class IntValueIterator implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public Integer next() {
+        return nextInt();
     }
 
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public class IterableUtil {
-    public static <T> T collectionSizeOrDefault(Object p0, int p1) {
-        throw new UnsupportedOperationException("IterableUtil.collectionSizeOrDefault");
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else p1. */
+    public static int collectionSizeOrDefault(Object p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
 
-    public static <T> T sizeOrDefault(Object p0, int p1) {
-        throw new UnsupportedOperationException("IterableUtil.sizeOrDefault");
+    public static int sizeOrDefault(Object p0, int p1) {
+        return collectionSizeOrDefault(p0, p1);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Lists {
-    public static <T> T addAll(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Lists.addAll");
+    /** Adds every element of p0 to the collection p1 (the order the polyhedron builder calls it in). */
+    public static boolean addAll(Object p0, Object p1) {
+        return ((java.util.Collection) p1).addAll((java.util.Collection) p0);
     }
 
     public static <T> T toList(Object p0) {

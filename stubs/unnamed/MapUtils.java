@@ -6,8 +6,12 @@ public class MapUtils {
         throw new UnsupportedOperationException("MapUtils.toMap");
     }
 
-    public static <T> T mapCapacity(Object p0) {
-        throw new UnsupportedOperationException("MapUtils.mapCapacity");
+    /** Kotlin's mapCapacity: a HashMap capacity that holds p0 entries without resizing. */
+    public static int mapCapacity(int p0) {
+        if (p0 < 0) return p0;
+        if (p0 < 3) return p0 + 1;
+        if (p0 < (1 << 30)) return (int) (p0 / 0.75F + 1.0F);
+        return Integer.MAX_VALUE;
     }
 
 }

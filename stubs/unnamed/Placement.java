@@ -2,7 +2,8 @@
 package unnamed;
 
 public class Placement {
-    public static <T> T freePositions(int p0, Object p1, Object p2) {
+    /** p0 spots on the dice table, apart from each other and from the taken spots p2. */
+    public static java.util.List<Vec2> freePositions(int p0, AbstractRandom p1, java.util.List p2) {
         throw new UnsupportedOperationException("Placement.freePositions");
     }
 

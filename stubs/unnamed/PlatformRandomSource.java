@@ -1,5 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's PlatformRandom on newer Android: the thread's ThreadLocalRandom.
 package unnamed;
 
-public class PlatformRandomSource {
+public class PlatformRandomSource extends RandomSource {
+    @Override
+    protected java.util.Random random() {
+        return java.util.concurrent.ThreadLocalRandom.current();
+    }
 }

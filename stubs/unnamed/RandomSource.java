@@ -1,13 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the platform source behind Kotlin's Random.Default: ints from a java.util.Random.
 package unnamed;
 
-public class RandomSource {
-    public <T> T nextInt() {
-        throw new UnsupportedOperationException("RandomSource.nextInt");
+public abstract class RandomSource {
+    protected abstract java.util.Random random();
+
+    public int nextInt() {
+        return random().nextInt();
     }
 
-    public <T> T nextBits(int p0) {
-        throw new UnsupportedOperationException("RandomSource.nextBits");
+    /** The top bitCount bits of a random int (Kotlin's takeUpperBits). */
+    public int nextBits(int p0) {
+        return (nextInt() >>> (32 - p0)) & (-p0 >> 31);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class RandomUtil {
-    public static float randomIn(Object p0, float p1, float p2) {
-        throw new UnsupportedOperationException("RandomUtil.randomIn");
+    /** A random float from p1 (included) to p2 (excluded). */
+    public static float randomIn(AbstractRandom p0, float p1, float p2) {
+        return (float) p0.nextDoubleInRange(p1, p2);
     }
 
 }

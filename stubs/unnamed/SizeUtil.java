@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SizeUtil {
-    public static <T> T sizeOrDefault(Object p0, int p1) {
-        throw new UnsupportedOperationException("SizeUtil.sizeOrDefault");
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else p1. */
+    public static int sizeOrDefault(Object p0, int p1) {
+        return IterableUtil.collectionSizeOrDefault(p0, p1);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class StateUtil {
-    public static <T> T mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("StateUtil.mutableStateOf");
+    /** Compose's mutableStateOf(value). */
+    public static StateHolder mutableStateOf(Object p0) {
+        return new StateHolder(p0, true);
     }
 
 }

@@ -6,12 +6,33 @@ public class StringUtil {
         throw new UnsupportedOperationException("StringUtil.hash");
     }
 
-    public static <T> T split(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("StringUtil.split");
+    /** Kotlin's split(vararg delimiters) with defaults (bit 2 case-sensitive, bit 4 no limit): the parts between the delimiters. */
+    public static java.util.List<String> split(CharSequence p0, String[] p1, int p2) {
+        java.util.ArrayList<String> parts = new java.util.ArrayList<>();
+        String s = p0.toString();
+        int start = 0;
+        while (true) {
+            int at = -1;
+            String found = null;
+            for (String d : p1) {
+                int i = d.isEmpty() ? -1 : s.indexOf(d, start);
+                if (i >= 0 && (at < 0 || i < at)) {
+                    at = i;
+                    found = d;
+                }
+            }
+            if (at < 0) {
+                parts.add(s.substring(start));
+                return parts;
+            }
+            parts.add(s.substring(start, at));
+            start = at + found.length();
+        }
     }
 
-    public static <T> T trim(Object p0) {
-        throw new UnsupportedOperationException("StringUtil.trim");
+    /** Kotlin's CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(Object p0) {
+        return p0.toString().trim();
     }
 
     public static <T> T removePrefix(Object p0, Object p1) {

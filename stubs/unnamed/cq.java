@@ -6,7 +6,7 @@ public class cq {
         throw new UnsupportedOperationException("cq.c");
     }
 
-    public Object g;
+    public CanvasHolder g;
 
     public k8 j;
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class d33 {
-    public static Object c;
+    public static int c;
 
 }

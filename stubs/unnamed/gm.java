@@ -6,6 +6,6 @@ public class gm {
         throw new UnsupportedOperationException("gm.c");
     }
 
-    public static Object a;
+    public static lo0 a;
 
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class hf {
-    public <T> T b() {
+    public SoundPlayer b() {
         throw new UnsupportedOperationException("hf.b");
     }
 
-    public <T> T a() {
+    public Haptics a() {
         throw new UnsupportedOperationException("hf.a");
     }
 

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class i40 {
-    public Object c;
+    public FloatState c;
 
 }

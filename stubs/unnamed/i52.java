@@ -1,7 +1,11 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class i52 {
+public class i52 extends android.view.View {
+    public i52(android.content.Context context) {
+        super(context);
+    }
+
     public <T> T setPositionProvider(Object p0) {
         throw new UnsupportedOperationException("i52.setPositionProvider");
     }
@@ -14,8 +18,8 @@ public class i52 {
         throw new UnsupportedOperationException("i52.o");
     }
 
-    public Object w;
+    public android.view.WindowManager.LayoutParams w;
 
-    public Object v;
+    public android.view.WindowManager v;
 
 }

@@ -6,7 +6,7 @@ public class kh1 {
         throw new UnsupportedOperationException("kh1.k");
     }
 
-    public static <T> T z(float p0) {
+    public static boolean z(float p0) {
         throw new UnsupportedOperationException("kh1.z");
     }
 

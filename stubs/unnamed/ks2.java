@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ks2 {
-    public static Object c;
+    public double c;
 
 }

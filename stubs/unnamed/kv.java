@@ -14,8 +14,9 @@ public class kv {
         throw new UnsupportedOperationException("kv.H0");
     }
 
-    public static <T> T F0(Object p0, Object p1) {
-        throw new UnsupportedOperationException("kv.F0");
+    /** Kotlin's sortedWith. */
+    public static java.util.List F0(Iterable p0, java.util.Comparator p1) {
+        return ListUtil.sortedWith(p0, p1);
     }
 
 }

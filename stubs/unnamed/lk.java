@@ -2,20 +2,32 @@
 package unnamed;
 
 public class lk {
-    public static <T> T d(long p0) {
-        throw new UnsupportedOperationException("lk.d");
+    /** Compose's Color(argb: Long). */
+    public static long d(long p0) {
+        return Colors.fromArgb(p0);
     }
 
-    public static <T> T P(long p0) {
-        throw new UnsupportedOperationException("lk.P");
+    /** Color.toArgb(). */
+    public static int P(long p0) {
+        return Colors.toArgb(p0);
     }
 
     public static <T> T H(Object p0, Object p1, Object p2, int p3) {
         throw new UnsupportedOperationException("lk.H");
     }
 
-    public static <T> T I(Object p0, Object p1, float p2) {
-        throw new UnsupportedOperationException("lk.I");
+    /** Compose's lerp(start, stop, fraction) of colours. */
+    public static long I(long p0, long p1, float p2) {
+        return Colors.lerp(p0, p1, p2);
+    }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace) in sRGB; components are clamped to 0..1. */
+    public static long b(float p0, float p1, float p2, float p3, Object p4) {
+        int r = Math.round(Math.max(0.0F, Math.min(1.0F, p0)) * 255.0F);
+        int g = Math.round(Math.max(0.0F, Math.min(1.0F, p1)) * 255.0F);
+        int b = Math.round(Math.max(0.0F, Math.min(1.0F, p2)) * 255.0F);
+        int a = Math.round(Math.max(0.0F, Math.min(1.0F, p3)) * 255.0F);
+        return Colors.fromArgb(a << 24 | r << 16 | g << 8 | b);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class lv {
-    public static <T> T d0(Object p0, int p1) {
-        throw new UnsupportedOperationException("lv.d0");
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int d0(Object p0, int p1) {
+        return IterableUtil.collectionSizeOrDefault(p0, p1);
     }
 
 }

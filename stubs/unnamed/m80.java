@@ -2,21 +2,21 @@
 package unnamed;
 
 public class m80 {
-    public <T> T c(Object p0, Object p1) {
+    public long c(r93 p0, k80 p1) {
         throw new UnsupportedOperationException("m80.c");
     }
 
-    public static <T> T a(Object p0, long p1, Object p2, float p3, Object p4) {
+    public static long a(Pose p0, long p1, m80 p2, float p3, r93 p4) {
         throw new UnsupportedOperationException("m80.a");
     }
 
-    public static <T> T b(Object p0, Object p1) {
+    public static void b(r8 p0, java.util.List p1) {
         throw new UnsupportedOperationException("m80.b");
     }
 
     public r93 c;
 
-    public Object d;
+    public r93 d;
 
     public android.graphics.Matrix g;
 

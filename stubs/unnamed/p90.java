@@ -2,7 +2,7 @@
 package unnamed;
 
 public class p90 {
-    public static Object a;
+    public long a;
 
     public long b;
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class r8 {
+    /** The android.graphics.Path this Compose Path draws as. */
+    public final android.graphics.Path path = new android.graphics.Path();
+
     public <T> T f(float p0, float p1) {
         throw new UnsupportedOperationException("r8.f");
     }

@@ -10,8 +10,9 @@ public class ri1 {
         throw new UnsupportedOperationException("ri1.J");
     }
 
-    public static <T> T o(double p0, double p1, double p2) {
-        throw new UnsupportedOperationException("ri1.o");
+    /** Kotlin's coerceIn. */
+    public static double o(double p0, double p1, double p2) {
+        return DoneIcons.clamp(p0, p1, p2);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class u8 {
-    public static <T> T a() {
-        throw new UnsupportedOperationException("u8.a");
+    /** Compose's Path(): an empty path. */
+    public static r8 a() {
+        return new r8();
     }
 
 }

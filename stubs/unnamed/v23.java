@@ -2,6 +2,6 @@
 package unnamed;
 
 public class v23 {
-    public Object a;
+    public TextLayoutParagraphs a;
 
 }

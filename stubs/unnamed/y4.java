@@ -1,5 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's nativeCanvas under the decompiled name y4.
 package unnamed;
 
 public class y4 {
+    public static android.graphics.Canvas a(Renderer p0) {
+        return CanvasUtil.nativeCanvas(p0);
+    }
+
 }

@@ -255,7 +255,7 @@ public final class DiceSelector {
                 // gives startX in -0.5..2.5.
                 float startX = RandomUtil.randomIn(rng, -1.5f, 1.5f) + 0.5f * targetX;
                 Vec3 startPosition = new Vec3(startX, 3.2f, 7.5f);
-                float restY = poly.restHeight;
+                float restY = poly.inradius;
                 float targetZ = freePosRaw.y;
                 Vec3 endPosition = new Vec3(targetX, restY, targetZ);
                 // The starting rotation is derived from the die's already-chosen result value.
@@ -267,7 +267,7 @@ public final class DiceSelector {
                 // The upper bound is exclusive, so this gives 2 or 3 bounces.
                 int bounces = rng.nextIntInRange(2, 4);
                 float damping = RandomUtil.randomIn(rng, 1.2f, 1.8f);
-                float drop = poly.dropHeight - restY;
+                float drop = poly.radius - restY;
                 Trajectory trajectory = new Trajectory(
                         startPosition,
                         endPosition,

@@ -17,6 +17,11 @@ public class Haptics {
         }
     }
 
+    /** The decompiled name of pulse. */
+    public void b(float intensity) {
+        pulse(intensity);
+    }
+
     /** A strong click, as for a result. */
     public void buzz() {
         if (vibrator != null && vibrator.hasVibrator()) {

@@ -12,6 +12,8 @@ import java.util.List;
 public final class Polyhedron {
     public static final Vector3 UP = new Vector3(0.0F, 1.0F, 0.0F);
     public static final Vector3 FORWARD = new Vector3(0.0F, 0.0F, -1.0F);
+    /** The dice model's name for UP. */
+    public static final Vector3 AXIS = UP;
     /**
      * One prebuilt instance per PolyhedronType, in enum declaration order, since LinkedHashMap
      * keeps insertion order.
@@ -281,7 +283,7 @@ public final class Polyhedron {
             scaledFaces.add(points);
         }
 
-        byte symmetry = this.type.symmetry;
+        byte symmetry = this.type.symmetry();
         ArrayList faceData = new ArrayList<>(IterableUtil.sizeOrDefault(scaledFaces, 10));
 
         for (List points : (ArrayList<List>) scaledFaces) {
@@ -491,5 +493,10 @@ public final class Polyhedron {
 
         Checks.fail("Collection contains no element matching the predicate.");
         return null;
+    }
+
+    /** The dice model's name for faceRotation: the die resting with face value up, turned by tilt. */
+    public final Quaternion restingRotation(float tilt, int value) {
+        return faceRotation(tilt, value);
     }
 }

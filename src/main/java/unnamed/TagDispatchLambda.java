@@ -99,71 +99,71 @@ public final class TagDispatchLambda implements eq0 {
                 return unit;
             }
             case 3: {
-                h80 diceState = (h80)captured3;
+                DiceSelector diceState = (DiceSelector)captured3;
                 m80 renderer = (m80)captured1;
                 k02 timeState = (k02)captured2;
                 ao1 topInsetState = (ao1)captured4;
                 ao1 bottomInsetState = (ao1)captured5;
                 td0 drawScope = (td0)argument;
                 diceState.getSelectedDice();
-                i90 simulator = diceState.simulator;
+                DiceSimulator simulator = diceState.simulator;
                 double time = ((ks2)is2.s(timeState.h, timeState)).c;
-                LinkedHashMap bodies = simulator.b;
+                LinkedHashMap bodies = simulator.bodies;
                 ArrayList poses = new ArrayList<>(bodies.size());
                 for(Map.Entry entry: (Set<Map.Entry>)bodies.entrySet()) {
                     String key = (String)entry.getKey();
-                    g90 body = (g90)entry.getValue();
-                    f90 roll = (f90)simulator.c.get(key);
+                    DieBody body = (DieBody)entry.getValue();
+                    DieFlight roll = (DieFlight)simulator.flights.get(key);
                     Pose pose;
                     if(roll != null) {
                         // die still in flight: interpolate position, bounce and tumble
-                        ed2 motion = roll.a;
+                        Trajectory motion = roll.trajectory;
                         // Clamped to [0, 1]. Before the roll's offset the value stays at 0, and
                         // once motion.f has elapsed it stays at 1.
-                        float progress = (float)ri1.o((time - simulator.e - motion.g) / motion.f, 0.0, 1.0);
+                        float progress = (float)ri1.o((time - simulator.startTime - motion.delay) / motion.duration, 0.0, 1.0);
                         double remaining = 1.0f - progress;
                         // Cubic ease-out. Progress 0.5 gives 1 − 0.5³ = 0.875, so most of the
                         // travel happens early.
                         float eased = 1.0f - (float)Math.pow(remaining, 3.0);
-                        r93 start = motion.a;
-                        r93 end = motion.b;
-                        float restHeight = end.b;
+                        r93 start = motion.startPosition;
+                        r93 end = motion.endPosition;
+                        float restHeight = end.y;
                         r93 travelled = start.g(end.e(start).h(eased));
                         // The phase starts at π/2, so |sin| is 1 at progress 0. At that moment
                         // bounceHeight equals dropHeight, so restHeight + bounce is exactly
                         // start.b.
-                        float bouncePhase = (float)Math.pow(progress, 0.699999988079071) * motion.h * 3.1415927f + 1.5707964f;
-                        float dropHeight = start.b - restHeight;
-                        float heightRange = motion.i - dropHeight;
+                        float bouncePhase = (float)Math.pow(progress, 0.699999988079071) * motion.bounces * 3.1415927f + 1.5707964f;
+                        float dropHeight = start.y - restHeight;
+                        float heightRange = motion.damping - dropHeight;
                         float bounceHeight = Math.min(1.0f, progress * 4.0f) * heightRange + dropHeight;
                         // The (1 − progress)^1.6 factor drives bounce to 0 at progress 1, so the
                         // die ends at restHeight.
                         float bounce = Math.abs((float)Math.sin(bouncePhase)) * bounceHeight * (float)Math.pow(remaining, 1.600000023841858);
                         // spin falls to 0 as eased reaches 1. At the end the rotation equals
                         // motion.c and tumbleLift is 0.
-                        float spin = (1.0f - eased) * motion.e;
+                        float spin = (1.0f - eased) * motion.spin;
                         // The extra lift follows the remaining spin and saturates at motion.j once
                         // spin is π/2 or more.
-                        float tumbleLift = Math.min(1.0f, spin / 1.5707964f) * motion.j;
-                        b82 startRotation = motion.c;
-                        r93 axis = motion.d.f();
+                        float tumbleLift = Math.min(1.0f, spin / 1.5707964f) * motion.drop;
+                        b82 startRotation = motion.startRotation;
+                        r93 axis = motion.spinAxis.f();
                         // The rotation is built from half the angle, in the form (axis ·
                         // sin(spin/2), cos(spin/2)).
                         double halfAngle = spin / 2.0f;
                         float sinHalf = (float)Math.sin(halfAngle);
-                        b82 spinRotation = new b82(axis.a * sinHalf, axis.b * sinHalf, axis.c * sinHalf, (float)Math.cos(halfAngle));
+                        b82 spinRotation = new b82(axis.x * sinHalf, axis.y * sinHalf, axis.z * sinHalf, (float)Math.cos(halfAngle));
                         b82 rotation = startRotation.c(spinRotation);
-                        r93 position = new r93(travelled.a, restHeight + bounce + tumbleLift, travelled.c);
-                        pose = new Pose(key, body.a, position, rotation.b(), simulator.d.contains(key));
+                        Vec3 position = new Vec3(travelled.x, restHeight + bounce + tumbleLift, travelled.z);
+                        pose = new Pose(key, body.kind, position, rotation.b(), simulator.heldIds.contains(key));
                     }
                     else {
                         r93 up = Polyhedron.UP;
-                        Polyhedron polyhedron = GradientFactory.m(body.a);
-                        q93 restPosition = body.b;
+                        Polyhedron polyhedron = GradientFactory.m(body.kind);
+                        Vec2 restPosition = body.position;
                         // A resting die sits at height polyhedron.inradius, so its height in the
                         // shadow loop comes out as 0.
-                        r93 position = new r93(restPosition.a, polyhedron.inradius, restPosition.b);
-                        pose = new Pose(key, body.a, position, body.c, simulator.d.contains(key));
+                        Vec3 position = new Vec3(restPosition.x, polyhedron.inradius, restPosition.y);
+                        pose = new Pose(key, body.kind, position, body.rotation, simulator.heldIds.contains(key));
                     }
                     poses.add(pose);
                 }
@@ -193,18 +193,18 @@ public final class TagDispatchLambda implements eq0 {
                     n90 kind = pose.kind;
                     r93 position = pose.position;
                     Polyhedron polyhedron = GradientFactory.m(kind);
-                    r93 ground = new r93(position.a, 0.0f, position.c);
+                    r93 ground = new r93(position.x, 0.0f, position.z);
                     long groundPoint = renderer.c(ground, projection);
                     // Clamped so that shadow size and alpha never go below their resting values.
-                    float height = position.b - polyhedron.inradius;
+                    float height = position.y - polyhedron.inradius;
                     if(height < 0.0f) {
                         height = 0.0f;
                     }
-                    float baseRadius = polyhedron.scale * dieSize;
+                    float baseRadius = polyhedron.radius * dieSize;
                     // The shadow grows 25% per unit of height and is scaled by 16 / (16 − depth).
                     // For example, depth 4 gives a scale of 16/12 ≈ 1.33.
                     float shadowRadius = (0.25f * height + 1.0f) * (16.0f / (16.0f - ground.c(viewDirection)) * baseRadius);
-                    if(pose.selected) {
+                    if(pose.isHeld) {
                         float glowRadius = 16.0f / (16.0f - ground.c(viewDirection)) * (0.78f * dieSize);
                         lo0 fill = gm.a;
                         long glowColor = sv.c(0.75f, lk.d(4294953021L));
@@ -240,9 +240,9 @@ public final class TagDispatchLambda implements eq0 {
                     r93 position = pose.position;
                     float faceScale = 16.0f / (16.0f - position.c(viewDirection)) * dieSize;
                     long screenCenter = renderer.c(position, projection);
-                    for(j90 face: (ArrayList<j90>)polyhedron.faces) {
-                        r93 normal = face.b;
-                        r93 faceAxis = face.d;
+                    for(Face face: (ArrayList<Face>)polyhedron.faces) {
+                        r93 normal = face.normal;
+                        r93 faceAxis = face.axis;
                         r93 rotatedNormal = rotation.a(normal);
                         float facing = rotatedNormal.c(viewDirection);
                         // skip faces turned away from the viewer
@@ -253,12 +253,12 @@ public final class TagDispatchLambda implements eq0 {
                         // Maps light 0..1 onto 0.62..1.0, so unlit faces keep 62% of their colour.
                         // Only RGB is scaled; alpha passes through unchanged.
                         float shade = light * 0.38f + 0.62f;
-                        Iterable corners = face.e;
+                        Iterable corners = face.vertices;
                         ArrayList outline = new ArrayList<>(lv.d0(corners, 10));
                         for(r93 corner: (Iterable<r93>)corners) {
                             outline.add(new aw1(m80.a(pose, screenCenter, renderer, faceScale, corner)));
                         }
-                        long faceCenter = m80.a(pose, screenCenter, renderer, faceScale, face.c);
+                        long faceCenter = m80.a(pose, screenCenter, renderer, faceScale, face.center);
                         r8 facePath = u8.a();
                         m80.b(facePath, outline);
                         td0.G0(drawScope, facePath, lk.b(sv.h(bodyColor) * shade, sv.g(bodyColor) * shade, sv.e(bodyColor) * shade, sv.d(bodyColor), cw.e), 0.0f, null, 60);
@@ -283,9 +283,9 @@ public final class TagDispatchLambda implements eq0 {
                             r93 screenX = renderer.a;
                             Paint strokePaint = renderer.f;
                             Paint fillPaint = renderer.e;
-                            int faceValue = face.a;
-                            float faceSize = face.f;
-                            r93 labelRight = rotation.a(faceAxis.a(face.b).f());
+                            int faceValue = face.index;
+                            float faceSize = face.inradius;
+                            r93 labelRight = rotation.a(faceAxis.a(face.normal).f());
                             r93 labelUp = rotation.a(faceAxis);
                             // Label geometry is laid out in units of faceSize × 100, so dividing
                             // faceScale by 100 brings it back to screen scale.

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The prebuilt polyhedron of each die kind. */
+public final class Polyhedra {
+    private Polyhedra() {
+    }
+
+    public static Polyhedron forKind(n90 kind) {
+        return (Polyhedron) Polyhedron.polyhedra.get(kind);
+    }
+}
