@@ -5,4 +5,9 @@ public class DragHandler implements ContentFunction {
     public DragHandler(Object p0, Object p1, byte p2) {
     }
 
+    @Override
+    public Object invoke(Object p0) {
+        throw new UnsupportedOperationException("DragHandler.invoke");
+    }
+
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's collection helpers under the name ListUtil (take, toSet, toMutableList, random, zip, joinToString, sortedWith, plus).
 package unnamed;
 
 import java.util.NoSuchElementException;

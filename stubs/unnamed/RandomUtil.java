@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a random float in a range (Kotlin's Random.nextDouble(from, until)) under the name RandomUtil.
 package unnamed;
 
 public class RandomUtil {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.collections.EmptyList under the decompiled name bg0.
 package unnamed;
 
 public class bg0 {

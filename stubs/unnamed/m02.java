@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's mutableIntStateOf under the decompiled name m02 (h: get).
 package unnamed;
 
 public class m02 extends Counter {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Path() factory under the decompiled name u8.
 package unnamed;
 
 public class u8 {
