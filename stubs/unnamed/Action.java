@@ -21,11 +21,21 @@ public interface Action extends kotlin.jvm.functions.Function0<Object>, tp0 {
     }
 
     default Object buildSheet() {
-        return invoke();
+        return a();
     }
 
     @Override
     default Object a() {
+        return invoke();
+    }
+
+    /** The name a clock gives to invoke. */
+    default Object now() {
+        return invoke();
+    }
+
+    /** The name a release callback gives to invoke. */
+    default Object release() {
         return invoke();
     }
 }

@@ -7,8 +7,8 @@ public class ArraysUtil {
         return new LazyImpl(mode, initializer);
     }
 
-    public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("ArraysUtil.throwIndexOverflow");
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     /** Stand-in for kotlin's mutableListOf over an object array (a single value gives a one-element list). */
@@ -29,29 +29,35 @@ public class ArraysUtil {
         return listOf(elements);
     }
 
-    public static <T> T asList(Object elements) {
-        return listOf(elements);
+    /** Kotlin's listOf(vararg) / asList. */
+    @SafeVarargs
+    public static <E> java.util.List<E> asList(E... p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     public static LazyImpl lazyOf(Object mode, Object initializer) {
         return lazy(mode, initializer);
     }
 
-    /**
-     * Stand-in for kotlin's listOf: an object array gives the fixed-size list over it, any other value a
-     * one-element list.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T> T listOf(Object elements) {
-        return (T) (elements instanceof Object[] ? java.util.Arrays.asList((Object[]) elements) : java.util.Collections.singletonList(elements));
+    /** Kotlin's listOf(vararg). */
+    @SafeVarargs
+    public static <E> java.util.List<E> listOf(E... p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T throwCountOverflow() {
-        throw new UnsupportedOperationException("ArraysUtil.throwCountOverflow");
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 
-    public static <T> T toArrayList(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.toArrayList");
+    /** Kotlin's arrayListOf(vararg). */
+    @SafeVarargs
+    public static <E> java.util.ArrayList<E> toArrayList(E... p0) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(p0));
+    }
+
+    /** Kotlin's Collection.indices: 0 until size. */
+    public static IndexRange indices(java.util.Collection p0) {
+        return new IndexRange(0, p0.size() - 1);
     }
 
     public static <T> T getLeaf() {
@@ -86,9 +92,6 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.invalidate");
     }
 
-    public static <T> T indices(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.indices");
-    }
 
     public static <T> T lazyColumn(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
         throw new UnsupportedOperationException("ArraysUtil.lazyColumn");

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's error(message) under the name Checks.
 package unnamed;
 
 public class Checks {
+    /** Kotlin's error(message): throws IllegalStateException. */
     public static <T> T fail(Object p0) {
-        throw new UnsupportedOperationException("Checks.fail");
+        throw new IllegalStateException(String.valueOf(p0));
     }
 
 }

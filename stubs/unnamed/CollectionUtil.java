@@ -2,24 +2,40 @@
 package unnamed;
 
 public class CollectionUtil {
-    /** Stand-in for kotlin's toSet (keeps iteration order). */
-    @SuppressWarnings("unchecked")
-    public static <T> T toSet(Object iterable) {
-        java.util.LinkedHashSet<Object> set = new java.util.LinkedHashSet<>();
-        for (Object element : (Iterable<?>) iterable) {
+    /** Kotlin's Iterable.toSet(): the elements in order, without repeats. */
+    public static java.util.Set toSet(Iterable p0) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : p0) {
             set.add(element);
         }
-        return (T) set;
+        return set;
     }
 
-    /** Kotlin's Iterable.plus(element): a new list with the element appended. */
-    public static java.util.ArrayList plus(Object list, Object element) {
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object item : (Iterable) list) {
-            result.add(item);
+    /** Kotlin's Iterable.plus(element): a new list with p1 appended. */
+    public static java.util.ArrayList plus(Iterable p0, Object p1) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : p0) {
+            list.add(element);
         }
-        result.add(element);
-        return result;
+        list.add(p1);
+        return list;
+    }
+
+    /** Kotlin's Iterable.plus(elements): a new list with all of p1 appended. */
+    public static java.util.ArrayList plus(Iterable p0, Iterable p1) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : p0) {
+            list.add(element);
+        }
+        for (Object element : p1) {
+            list.add(element);
+        }
+        return list;
+    }
+
+    /** Same as plus(Iterable, Iterable). */
+    public static java.util.ArrayList plusAll(Iterable p0, Iterable p1) {
+        return plus(p0, p1);
     }
 
     /** Kotlin's Iterable.plus(elements): a new list with the elements appended. */

@@ -1,23 +1,22 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class Color {
+public class Color extends LongValue {
     public Color(long p0) {
+        super(p0);
     }
 
     public static float alpha(long p0) {
-        throw new UnsupportedOperationException("Color.alpha");
+        return Colors.alpha(p0);
     }
 
-    public static <T> T withAlpha(float p0, long p1) {
-        throw new UnsupportedOperationException("Color.withAlpha");
+    public static long withAlpha(float p0, long p1) {
+        return Colors.withAlpha(p0, p1);
     }
 
-    public static long WHITE;
+    public static final long WHITE = Colors.white;
 
-    public static long BLACK;
-
-    public long value;
+    public static final long BLACK = Colors.black;
 
     public static long MID;
 
@@ -25,8 +24,9 @@ public class Color {
 
     public static long LIGHT;
 
-    public static <T> T copy(float p0, Object p1) {
-        throw new UnsupportedOperationException("Color.copy");
+    /** Color.copy(alpha = p0): the colour p1 with its alpha replaced. */
+    public static long copy(float p0, long p1) {
+        return Colors.withAlpha(p0, p1);
     }
 
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class DoneIcons {
     /** Stand-in for kotlin's until: the ints from start up to end, end excluded. */
-    public static NumberRange until(int start, int end) {
-        return new NumberRange(start, end - 1, 1);
+    public static IndexRange until(int start, int end) {
+        return new IndexRange(start, end - 1);
     }
 
     /** Kotlin's coerceIn: value limited to [min, max]. */

@@ -1,41 +1,55 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's DrawContext: the canvas, size, density, layout direction, transform and layer a DrawScope draws with.
 package unnamed;
 
 public class DrawContext {
+    private Renderer canvas;
+    private long size;
+    private DensityScope density;
+    private LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public Object transform = new DrawTransform(this);
+    public Object layer;
+
+    public DrawContext(Renderer canvas, long size, DensityScope density) {
+        this.canvas = canvas;
+        this.size = size;
+        this.density = density;
+    }
+
     public long getSize() {
-        throw new UnsupportedOperationException("DrawContext.getSize");
+        return size;
     }
 
     public Renderer getCanvas() {
-        throw new UnsupportedOperationException("DrawContext.getCanvas");
+        return canvas;
     }
 
-    public <T> T setSize(long p0) {
-        throw new UnsupportedOperationException("DrawContext.setSize");
+    /** The decompiled name of getCanvas. */
+    public Renderer g() {
+        return canvas;
     }
 
-    public <T> T setDensity(Object p0) {
-        throw new UnsupportedOperationException("DrawContext.setDensity");
+    public void setSize(long p0) {
+        size = p0;
     }
 
-    public <T> T setLayoutDirection(Object p0) {
-        throw new UnsupportedOperationException("DrawContext.setLayoutDirection");
+    public void setDensity(DensityScope p0) {
+        density = p0;
     }
 
-    public <T> T setCanvas(Object p0) {
-        throw new UnsupportedOperationException("DrawContext.setCanvas");
+    public void setLayoutDirection(LayoutDirection p0) {
+        layoutDirection = p0;
     }
 
-    public Object transform;
-
-    public Object layer;
-
-    public <T> T getDensity() {
-        throw new UnsupportedOperationException("DrawContext.getDensity");
+    public void setCanvas(Renderer p0) {
+        canvas = p0;
     }
 
-    public <T> T getLayoutDirection() {
-        throw new UnsupportedOperationException("DrawContext.getLayoutDirection");
+    public DensityScope getDensity() {
+        return density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
     }
 
 }

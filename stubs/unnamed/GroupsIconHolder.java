@@ -2,24 +2,22 @@
 package unnamed;
 
 public class GroupsIconHolder {
-    public static void GroupsIcon(String text, tr0 composer, int changed) {
-        throw new UnsupportedOperationException("GroupsIconHolder.GroupsIcon");
+    public static <E> java.util.List<E> listOfAll(E[] p0) {
+        return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T listOfAll(Object p0) {
-        throw new UnsupportedOperationException("GroupsIconHolder.listOfAll");
-    }
-
-    public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("GroupsIconHolder.throwIndexOverflow");
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static LazyImpl lazy(Object mode, Object initializer) {
         return ArraysUtil.lazy(mode, initializer);
     }
 
-    public static <T> T listOf(Object elements) {
-        return ArraysUtil.listOf(elements);
+    /** Kotlin's listOf(vararg elements). */
+    @SafeVarargs
+    public static <E> java.util.List<E> listOf(E... p0) {
+        return java.util.Arrays.asList(p0);
     }
 
     /** composableLambda(composer, key, tracked = true, block), see ComposableLambda.remember. */

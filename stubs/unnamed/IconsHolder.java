@@ -2,8 +2,9 @@
 package unnamed;
 
 public class IconsHolder {
-    public static <T> T colorOf(long p0) {
-        throw new UnsupportedOperationException("IconsHolder.colorOf");
+    /** Compose's Color(argb: Long). */
+    public static long colorOf(long p0) {
+        return Colors.fromArgb(p0);
     }
 
     public static <T> T getFlag() {
@@ -32,7 +33,7 @@ public class IconsHolder {
 
     public static ImageVector circle;
 
-    public static <T> T launch(Object p0, Object p1, Object p2, int p3) {
+    public static Job launch(Object p0, Object p1, Object p2, int p3) {
         throw new UnsupportedOperationException("IconsHolder.launch");
     }
 

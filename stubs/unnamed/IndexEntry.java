@@ -1,9 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's Float.roundToInt() under the decompiled name IndexEntry.
 package unnamed;
 
 public class IndexEntry {
-    public static <T> T roundToInt(float p0) {
-        throw new UnsupportedOperationException("IndexEntry.roundToInt");
+    /** Kotlin's Float.roundToInt(). */
+    public static int roundToInt(float p0) {
+        if (Float.isNaN(p0)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(p0);
     }
 
 }

@@ -1,7 +1,19 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.ranges.IntProgressionIterator under the decompiled name IndexRangeIterator, whose readers
+// look at hasMore (the same flag as hasNext).
 package unnamed;
 
-public class IndexRangeIterator {
-    public static boolean hasMore;
+public class IndexRangeIterator extends IntProgressionIterator {
+    public boolean hasMore;
 
+    public IndexRangeIterator(int first, int last, int step) {
+        super(first, last, step);
+        hasMore = hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = super.nextInt();
+        hasMore = hasNext;
+        return value;
+    }
 }

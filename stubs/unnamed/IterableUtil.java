@@ -1,14 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's collectionSizeOrDefault under the name IterableUtil.
 package unnamed;
 
 public class IterableUtil {
-    /** Stand-in for kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
-    public static int collectionSizeOrDefault(Object iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else p1. */
+    public static int collectionSizeOrDefault(Object p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
 
-    public static int sizeOrDefault(Object iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
+    public static int sizeOrDefault(Object p0, int p1) {
+        return collectionSizeOrDefault(p0, p1);
     }
 
 }

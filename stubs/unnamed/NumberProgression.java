@@ -1,26 +1,15 @@
-// Stand-in for kotlin.ranges.IntProgression: the ints first..last by step, iterable (NumberRange is the
-// closed range made from it).
+// Stand-in for kotlin.ranges.IntProgression under the decompiled name NumberProgression (g, h: first, last);
+// IntProgression is the implementation.
 package unnamed;
 
-public class NumberProgression implements Iterable<Integer> {
-    public final int first;
-    public final int last;
-    public final int step;
-    /** first and last under their compiled names. */
+public class NumberProgression extends IntProgression {
     public final int g;
     public final int h;
 
     public NumberProgression(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
         this.g = first;
         this.h = last;
-    }
-
-    @Override
-    public IntProgressionIterator iterator() {
-        return new IntProgressionIterator(first, last, step);
     }
 
     /** The ints of this progression as a new list. */

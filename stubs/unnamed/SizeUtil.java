@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's collectionSizeOrDefault under the name SizeUtil.
 package unnamed;
 
 public class SizeUtil {
-    public static <T> T sizeOrDefault(Object p0, int p1) {
-        throw new UnsupportedOperationException("SizeUtil.sizeOrDefault");
+    /** Kotlin's collectionSizeOrDefault: a collection's size, else p1. */
+    public static int sizeOrDefault(Object p0, int p1) {
+        return IterableUtil.collectionSizeOrDefault(p0, p1);
     }
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's mutableStateOf under the name StateUtil.
 package unnamed;
 
 public class StateUtil {
-    public static <T> T mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("StateUtil.mutableStateOf");
+    /** Compose's mutableStateOf(value). */
+    public static StateHolder mutableStateOf(Object p0) {
+        return new StateHolder(p0, true);
     }
 
 }

@@ -27,7 +27,7 @@ public class TextRange {
         return end(p0) - start(p0);
     }
 
-    public static Object value;
+    public long value;
 
     public static final long zero = 0L;
 

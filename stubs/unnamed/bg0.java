@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.collections.EmptyList under the decompiled name bg0.
 package unnamed;
 
 public class bg0 {
-    public static Object g;
+    public static final java.util.List g = java.util.Collections.emptyList();
 
 }

@@ -7,6 +7,6 @@ public class gm {
         return Colors.isLight(color);
     }
 
-    public static Object a;
+    public static lo0 a;
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's collectionSizeOrDefault under the decompiled name lv.
 package unnamed;
 
 public class lv {
-    public static <T> T d0(Object p0, int p1) {
-        throw new UnsupportedOperationException("lv.d0");
+    /** Kotlin's collectionSizeOrDefault. */
+    public static int d0(Object p0, int p1) {
+        return IterableUtil.collectionSizeOrDefault(p0, p1);
     }
 
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's mutableIntStateOf under the decompiled name m02 (h: get).
 package unnamed;
 
 public class m02 extends Counter {
@@ -8,7 +8,7 @@ public class m02 extends Counter {
 
 
     public int h() {
-        throw new UnsupportedOperationException("m02.h");
+        return getIntValue();
     }
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Path() factory under the decompiled name u8.
 package unnamed;
 
 public class u8 {
-    public static <T> T a() {
-        throw new UnsupportedOperationException("u8.a");
+    /** Compose's Path(): an empty path. */
+    public static r8 a() {
+        return new r8();
     }
 
 }

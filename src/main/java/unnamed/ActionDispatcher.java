@@ -154,9 +154,9 @@ public final class ActionDispatcher implements ContentFunction {
                         // matches the cut-off at 3 s above.
                         float sparkAlpha = (float) Math.max(0.0, 1.0 - elapsedSec / 3.0);
                         for (int j = 0; j < 70; j++) {
-                            double angle = sparkle.nextDouble(0.0, 6.283185307179586);
-                            double speed = sparkle.nextDouble(280.0, 760.0) * density;
-                            double spin = sparkle.nextDouble(-8.0, 8.0);
+                            double angle = sparkle.nextDoubleInRange(0.0, 6.283185307179586);
+                            double speed = sparkle.nextDoubleInRange(280.0, 760.0) * density;
+                            double spin = sparkle.nextDoubleInRange(-8.0, 8.0);
                             float finalX = Float.intBitsToFloat(xBits) + (float) (Math.cos(angle) * speed * elapsedSec);
                             float originY = Float.intBitsToFloat(yBits);
                             // Y grows downward, so the quadratic term pulls particles down over
@@ -226,7 +226,7 @@ public final class ActionDispatcher implements ContentFunction {
         LinkedHashMap pointerIds = (LinkedHashMap) this.state2;
         PlayerFeedback feedback = (PlayerFeedback) this.state3;
         Counter counter = feedback.counter;
-        TimelineState timeline = feedback.timeline;
+        TimelineState timeline = feedback.config;
         MotionEvent event = (MotionEvent) p0;
         int actionMasked = event.getActionMasked();
         List events = EmptyLists.EMPTY;
@@ -511,20 +511,20 @@ public final class ActionDispatcher implements ContentFunction {
             case 5: {
                 ContentFunction contentFunction = (ContentFunction) tracker2;
                 ChessClock game = (ChessClock) dailyTracker;
-                PlayerRef selectedPlayer = (PlayerRef) tracker;
+                ClockPlayer selectedPlayer = (ClockPlayer) tracker;
                 String name = (String) p0;
                 int id = selectedPlayer.id;
                 Iterable players = game.players;
                 ArrayList arrayList = new ArrayList<>(IterableUtil.collectionSizeOrDefault(players, 10));
-                for (PlayerRef element : (Iterable<PlayerRef>) players) {
+                for (ClockPlayer element : (Iterable<ClockPlayer>) players) {
                     if (element.id == id) {
                         // Only the player with a matching id is renamed; the rest are kept as they
                         // are, and the whole game is passed on.
-                        element = PlayerRef.copy(element, name, 0L, 0, 61);
+                        element = ClockPlayer.copyWith(element, name, 0L, 0, 61);
                     }
                     arrayList.add(element);
                 }
-                contentFunction.invoke(ChessClock.copy(game, null, 0L, 0L, false, arrayList, null, 0, 0, 0, null, 1007));
+                contentFunction.invoke(ChessClock.copy$default(game, null, 0L, 0L, false, arrayList, null, 0, 0, 0, null, 1007));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -883,7 +883,7 @@ public final class ActionDispatcher implements ContentFunction {
                 ReceiverHolder owner = (ReceiverHolder) tracker2;
                 ReceiverState receiverState = (ReceiverState) dailyTracker;
                 ContentFunction callback = (ContentFunction) tracker;
-                ValueHolder dailyTracker2 = new ValueHolder();
+                ValueHolder dailyTracker2 = new ValueHolder(null);
                 // Each call adds a new observer; the returned item holds the owner and the
                 // observer.
                 LifecycleObserverAdapter nd = new LifecycleObserverAdapter(receiverState, dailyTracker2, callback, (byte) 1);
@@ -894,7 +894,7 @@ public final class ActionDispatcher implements ContentFunction {
                 ReceiverHolder lifecycleOwner = (ReceiverHolder) tracker2;
                 SensorState sensorState = (SensorState) dailyTracker;
                 ContentFunction callback = (ContentFunction) tracker;
-                ValueHolder trackerB = new ValueHolder();
+                ValueHolder trackerB = new ValueHolder(null);
                 LifecycleObserverAdapter sensorObserver = new LifecycleObserverAdapter(sensorState, trackerB, callback, (byte) 0);
                 lifecycleOwner.getLifecycle().addObserver(sensorObserver);
                 return new ListItem(lifecycleOwner, sensorObserver, trackerB, (byte) 2);
@@ -1046,7 +1046,7 @@ public final class ActionDispatcher implements ContentFunction {
                     }
                     // The new entry keeps the trimmed name in its original case.
                     list2 = CollectionUtil.plus(list2,
-                            new Entry2(StringsUtil.trim(name2).toString(), textState, ((Number) composer5.clock.now()).longValue(), 0L, 17));
+                            new RecentPlayer(StringsUtil.trim(name2).toString(), textState, ((Number) composer5.clock.now()).longValue(), 0L, 17));
                 }
                 return list2;
             }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/**
- * The grid row icon as the templates build it: size × size cells, selectedIndex marked.
- */
-public final class CardFactory extends GridSpec implements RowIcon {
+/** The name the templates build a SquareGrid icon under: size, selected cell. */
+public class CardFactory extends SquareGrid implements RowIcon {
     public CardFactory(int size, int selectedIndex) {
         super(size, selectedIndex);
     }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/**
- * SquareGrid under the name its drawing code casts to.
- */
-public class GridSpec extends SquareGrid {
-    public GridSpec(int size, int selectedIndex) {
-        super(size, selectedIndex);
-    }
+/** The name the icon drawing gives to a SquareGrid. */
+public interface GridSpec {
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * A grid icon: size × size cells with the cell at selectedIndex marked (GridSpec and CardFactory name it
- * too).
+ * A category icon of a size x size grid with one selected cell (Castle Combo's card positions),
+ * also GridSpec and, as built by the templates, CardFactory.
  */
-public class SquareGrid {
+public class SquareGrid implements GridSpec {
     public final int size;
-
     public final int selectedIndex;
 
     public SquareGrid(int size, int selectedIndex) {
@@ -16,8 +15,10 @@ public class SquareGrid {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof SquareGrid && size == ((SquareGrid) other).size
-                && selectedIndex == ((SquareGrid) other).selectedIndex;
+        if (this == other) return true;
+        if (!(other instanceof SquareGrid)) return false;
+        SquareGrid that = (SquareGrid) other;
+        return size == that.size && selectedIndex == that.selectedIndex;
     }
 
     @Override
@@ -27,6 +28,6 @@ public class SquareGrid {
 
     @Override
     public String toString() {
-        return "Grid(size=" + size + ", selectedIndex=" + selectedIndex + ")";
+        return "SquareGrid(size=" + size + ", selectedIndex=" + selectedIndex + ")";
     }
 }

@@ -77,7 +77,7 @@ public class LayoutNode {
     public final NodeMeasurable measurable = new NodeMeasurable();
 
     /** The host of the tree: its density and what to redo when the tree changes. */
-    public interface Owner extends unnamed.LayoutOwner {
+    public interface Owner extends unnamed.LayoutOwner, unnamed.NodeOwner {
         Density getDensity();
 
         void onTreeChanged();
@@ -398,5 +398,9 @@ public class LayoutNode {
 
     /** Compose's layout delegate (decompiled name M); the stand-in measures itself. */
     public unnamed.c81 M;
+
+    /** Compose's layoutDirection; the plain runtime lays out left to right. */
+    public unnamed.LayoutDirection layoutDirection = unnamed.LayoutDirection.Ltr;
+
 
 }
