@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class Brush {
+public abstract class Brush extends in {
     /** A packed colour from a Color, an sv or a Long. */
     public static long colorValue(Object color) {
         if (color instanceof Color) {

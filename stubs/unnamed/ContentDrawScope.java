@@ -12,4 +12,9 @@ public class ContentDrawScope extends DrawScope {
     public void drawContent() {
         drawContent.run();
     }
+
+    @Override
+    public void a() {
+        drawContent();
+    }
 }

@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class DrawScope implements Density, DensityScope, DrawTarget, td0 {
+public class DrawScope extends a81 implements Density, DensityScope, DrawTarget, td0 {
     public final Canvas canvas;
     public final float width;
     public final float height;

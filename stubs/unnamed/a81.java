@@ -1,15 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ContentDrawScope under the decompiled name a81 (a: drawContent; g: the canvas
+// draw scope the text cursor code reads): the runtime's DrawScope extends it, ContentDrawScope draws its content.
 package unnamed;
 
-public class a81 {
-    public <T> T a() {
-        throw new UnsupportedOperationException("a81.a");
-    }
-
-    public <T> T A(float p0) {
-        throw new UnsupportedOperationException("a81.A");
-    }
-
+public abstract class a81 implements td0 {
     public cq g;
 
+    /** Draws the content this scope wraps (nothing for a plain DrawScope). */
+    public void a() {
+    }
 }

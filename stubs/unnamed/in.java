@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Brush under the decompiled name in: Brush extends it.
 package unnamed;
 
-public class in {
+public abstract class in {
 }

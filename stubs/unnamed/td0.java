@@ -13,8 +13,8 @@ public interface td0 extends DensityScope {
         throw new UnsupportedOperationException("td0.t");
     }
 
-    static void z0(td0 p0, Brush p1, long p2, long p3, float p4, DrawStyle p5, int p6) {
-        DrawScope.drawRect((DrawScope) p0, p1, p2, p3, p4, p5, p6);
+    static void z0(td0 p0, in p1, long p2, long p3, float p4, DrawStyle p5, int p6) {
+        DrawScope.drawRect((DrawScope) p0, (Brush) p1, p2, p3, p4, p5, p6);
     }
 
     default long c() {

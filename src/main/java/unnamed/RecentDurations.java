@@ -12,9 +12,12 @@ public class RecentDurations {
     public static final RecentDurations DEFAULT = new RecentDurations(List.of());
 
     public final List values;
+    /** values under the name the settings sheet reads. */
+    public final List items;
 
     public RecentDurations(List values) {
         this.values = values;
+        this.items = values;
     }
 
     @Override

@@ -2826,4 +2826,15 @@ public abstract class UiHelpers {
     public static final void throwOnFailure(Object result) {
         Coroutine.throwOnFailure(result);
     }
+
+    /** The score keypad dialog: heading, value, keys and the done/next button (written with the play-sheet job). */
+    public static final void KeypadDialog(KeypadHost host, String subtitle, String title, String value, boolean done, long color, eq0 onKey,
+            tp0 onPrimary, tp0 onSecondary, tp0 onDelete, tr0 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.KeypadDialog");
+    }
+
+    /** The keypad's heading row with the value (written with the play-sheet job). */
+    public static final void KeypadHeader(KeypadHost host, String heading, String value, boolean negative, Object slot, tr0 composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.KeypadHeader");
+    }
 }
