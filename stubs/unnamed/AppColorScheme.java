@@ -10,6 +10,8 @@ public abstract class AppColorScheme {
     public final long highlightContainer;
     public final long baseContainer;
     public final long sheetContainer;
+    /** baseContainer under the name the hourglass reads. */
+    public final long surfaceContainer;
     public ContentColors buttonColorsCache;
 
     protected AppColorScheme(long primary, long onSurface, long onSurfaceVariant, long highlightContainer, long baseContainer,
@@ -20,5 +22,6 @@ public abstract class AppColorScheme {
         this.highlightContainer = highlightContainer;
         this.baseContainer = baseContainer;
         this.sheetContainer = sheetContainer;
+        this.surfaceContainer = baseContainer;
     }
 }

@@ -25,8 +25,10 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.toReadOnly");
     }
 
+    /** Kotlin's Array.toList(): a new list of the elements. */
+    @SuppressWarnings("unchecked")
     public static <T> T toList(Object elements) {
-        return listOf(elements);
+        return (T) new java.util.ArrayList<>(java.util.Arrays.asList((Object[]) elements));
     }
 
     /** Kotlin's listOf(vararg) / asList. */

@@ -9,6 +9,12 @@ public class SolidColor extends Brush {
     }
 
     @Override
+    public void applyTo(android.graphics.Paint p, float width, float height) {
+        p.setShader(null);
+        p.setColor(Colors.toArgb(value));
+    }
+
+    @Override
     public boolean equals(Object o) {
         return o instanceof SolidColor && ((SolidColor) o).value == value;
     }
