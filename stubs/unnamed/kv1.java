@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin's NotImplementedError under the decompiled name kv1 (what reading a missing main dispatcher throws).
 package unnamed;
 
-public class kv1 extends Throwable {
+public class kv1 extends Error {
 }
