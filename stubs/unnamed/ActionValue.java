@@ -5,4 +5,5 @@ public class ActionValue {
     public ActionValue(Object p0, Object p1, byte p2) {
     }
 
+    public Object action;
 }

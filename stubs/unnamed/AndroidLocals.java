@@ -10,4 +10,17 @@ public class AndroidLocals {
 
     public static Object view;
 
+    public static final Locals.Local context = new Locals.Local(new Action() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalContext not present");
+        }
+    });
+
+    public static final Locals.Local configuration = new Locals.Local(new Action() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+        }
+    });
 }

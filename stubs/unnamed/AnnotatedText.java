@@ -4,4 +4,5 @@ package unnamed;
 public class AnnotatedText {
     public Object text;
 
+    public String plain;
 }

@@ -6,4 +6,11 @@ public class AppTypography {
 
     public static Object bodyText;
 
+    public static TextStyle textStyle(long fontSize, Object fontWeight) {
+        throw new UnsupportedOperationException("AppTypography.textStyle");
+    }
+
+    public static void AppTheme(boolean dark, Object content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("AppTypography.AppTheme");
+    }
 }

@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the emoji boundary lookup the text field's backspace uses (the emoji support carries it).
 package unnamed;
 
-public class BoundaryFinder {
-    public <T> T previousBoundary(Object p0, int p1) {
-        throw new UnsupportedOperationException("BoundaryFinder.previousBoundary");
-    }
+public abstract class BoundaryFinder {
+    /** Start of the emoji covering offset, or -1 when there is none. */
+    public abstract int emojiStart(CharSequence text, int offset);
 
+    public int previousBoundary(CharSequence text, int offset) {
+        return emojiStart(text, offset);
+    }
 }

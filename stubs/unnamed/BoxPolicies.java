@@ -14,4 +14,7 @@ public class BoxPolicies {
         throw new UnsupportedOperationException("BoxPolicies.create");
     }
 
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
 }

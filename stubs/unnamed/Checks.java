@@ -6,4 +6,7 @@ public class Checks {
         throw new UnsupportedOperationException("Checks.fail");
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

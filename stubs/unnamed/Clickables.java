@@ -6,8 +6,9 @@ public class Clickables {
         throw new UnsupportedOperationException("Clickables.combinedClickable");
     }
 
-    public static <T> T clickable(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("Clickables.clickable");
+    /** Modifier.clickable(enabled, label, role, onClick): mask bit 0x1 leaves enabled at its default, true. */
+    public static ModifierHub clickable(Object p0, boolean p1, Object p2, Object p3, int p4) {
+        return ((Modifier) p0).then(new ClickableElement((p4 & 1) != 0 || p1, (kotlin.jvm.functions.Function0) p3, null));
     }
 
 }

@@ -6,7 +6,7 @@ public class ClockPlayer {
         throw new UnsupportedOperationException("ClockPlayer.copyWith");
     }
 
-    public static int id;
+    public int id;
 
     public Object slot;
 

@@ -24,7 +24,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
         if (v instanceof ComposableLambda) {
             ((ComposableLambda) v).block = block;
         } else {
-            v = new ComposableLambda(key, tracked, block);
+            v = new ComposableLambdaRef(key, tracked, block);
             composer.updateRememberedValue(v);
         }
         return (T) v;

@@ -22,4 +22,12 @@ public class ComposeSupport {
         throw new UnsupportedOperationException("ComposeSupport.iconFor");
     }
 
+    public static IconPathBuilder pathMovedTo(float x, float y) {
+        return new IconPathBuilder((byte) 0).moveTo(x, y);
+    }
+
+    /** Sets a new node's composite key hash (the setter is the key-hash setter). */
+    public static void setKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        Emit.set(setter, target, hash);
+    }
 }

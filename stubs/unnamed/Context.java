@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias under which the new-sheet dialog's lambda names its list of player names (SnapshotList carries it).
 package unnamed;
 
-public class Context {
+public interface Context {
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class CornerShapes {
-    public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("CornerShapes.rounded");
+    public static Shape rounded(float p0) {
+        return RoundedCornerShape.of(p0);
     }
 
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public interface CoroutineContext {
     Coroutine coroutine();
-    default <T> T get(Object p0) {
+    default Object get(Object p0) {
         throw new UnsupportedOperationException("CoroutineContext.get");
     }
 

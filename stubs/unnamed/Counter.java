@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableIntStateOf (also named IntState, IntCounter, MutableIntState).
 package unnamed;
 
-public class Counter extends ParcelableSnapshotMutableState {
+public class Counter extends ParcelableSnapshotMutableState implements MutableIntState {
     public Counter(int value) {
         super(value);
     }
@@ -33,4 +33,11 @@ public class Counter extends ParcelableSnapshotMutableState {
     public Counter() {
     }
 
+    public int get() {
+        return (Integer) value;
+    }
+
+    public void set(int v) {
+        setValue((Object) v);
+    }
 }

@@ -10,4 +10,11 @@ public class Errors {
         throw new UnsupportedOperationException("Errors.illegalArgument");
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -6,4 +6,7 @@ public class Failures {
         throw new UnsupportedOperationException("Failures.noSuchElement");
     }
 
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -1,13 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the app container's feedback face: context, sounds and haptics (AppContainer carries it).
 package unnamed;
 
-public class Feedback {
-    public <T> T haptics() {
-        throw new UnsupportedOperationException("Feedback.haptics");
-    }
+public interface Feedback {
+    Object getContext();
 
-    public <T> T sounds() {
-        throw new UnsupportedOperationException("Feedback.sounds");
-    }
+    SoundPlayer sounds();
 
+    Haptics haptics();
 }

@@ -16,4 +16,5 @@ public class FontWeights {
 
     public static Object medium;
 
+    public static Object emphasized;
 }

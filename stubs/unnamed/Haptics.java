@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Haptics {
-    public <T> T pulse(float p0) {
+    public void pulse(float p0) {
         throw new UnsupportedOperationException("Haptics.pulse");
     }
 
@@ -14,4 +14,7 @@ public class Haptics {
 
     public android.os.Vibrator vibrator;
 
+    public void success() {
+        throw new UnsupportedOperationException("Haptics.success");
+    }
 }

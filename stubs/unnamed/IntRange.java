@@ -3,6 +3,7 @@ package unnamed;
 
 public class IntRange extends IntProgression {
     public IntRange(int p0, int p1, int p2) {
+        super(p0, p1, p2);
     }
 
 }

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's LazyThreadSafetyMode.
 package unnamed;
 
-public class LazyMode {
-    public static LazyMode PUBLICATION;
-
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
 }

@@ -16,4 +16,15 @@ public class ModifierExt {
         throw new UnsupportedOperationException("ModifierExt.background");
     }
 
+    public static ModifierHub clip(Object modifier, Shape shape) {
+        return ((Modifier) modifier).then(new ClipElement(shape));
+    }
+
+    public static ModifierHub border(Object modifier, float width, long color, Shape shape) {
+        return ((Modifier) modifier).then(new BorderElement(width, color, shape));
+    }
+
+    public static ImageVector checkIcon() {
+        throw new UnsupportedOperationException("ModifierExt.checkIcon");
+    }
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of Compose's MutableIntState: the runtime's Counter carries it.
 package unnamed;
 
-public class MutableIntState {
+public interface MutableIntState {
 }

@@ -22,4 +22,12 @@ public class Palette {
         throw new UnsupportedOperationException("Palette.colorAt");
     }
 
+    public long accent;
+
+    public boolean dark;
+
+    /** Whether the palette sets light or dark itself (else the system setting decides). */
+    public boolean hasExplicitMode() {
+        throw new UnsupportedOperationException("Palette.hasExplicitMode");
+    }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Player {
-    public static Object avatar;
+    public int avatar;
 
-    public static String id;
+    public String id;
 
     public String name;
 
@@ -13,6 +13,9 @@ public class Player {
     public String scoreKey;
 
     public Player(Object p0, int p1, Object p2) {
+        this.id = (String) p0;
+        this.avatar = p1;
+        this.name = (String) p2;
     }
 
 }

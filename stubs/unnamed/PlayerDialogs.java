@@ -6,4 +6,8 @@ public class PlayerDialogs {
         throw new UnsupportedOperationException("PlayerDialogs.playerDialog");
     }
 
+    public static void AvatarPicker(String name, Integer avatar, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("PlayerDialogs.AvatarPicker");
+    }
 }

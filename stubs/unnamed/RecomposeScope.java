@@ -4,6 +4,15 @@ package unnamed;
 
 public final class RecomposeScope extends p92 {
     public Object updateScope;
+
+    /** The Kotlin files' name of the restart lambda. */
+    public Object getUpdateBlock() {
+        return updateScope;
+    }
+
+    public void setUpdateBlock(Object block) {
+        this.updateScope = block;
+    }
     public Object block;
     final Recomposer recomposer;
 

@@ -10,4 +10,7 @@ public class RowPolicies {
         throw new UnsupportedOperationException("RowPolicies.rowPolicy");
     }
 
+    public static MeasurePolicy rowMeasurePolicy(Arrangement horizontal, Alignment vertical, UiComposer composer, int changed) {
+        return new LinearPolicy(true, horizontal, vertical);
+    }
 }

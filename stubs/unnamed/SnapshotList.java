@@ -1,17 +1,40 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotStateList: a list whose changes recompose (also named ObservableList, Context).
 package unnamed;
 
-public class SnapshotList {
-    public boolean contains(Object p0) {
-        throw new UnsupportedOperationException("SnapshotList.contains");
+import java.util.ArrayList;
+
+public class SnapshotList extends java.util.AbstractList<Object> implements java.util.RandomAccess, Context {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        return items.get(index);
     }
 
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException("SnapshotList.isEmpty");
-    }
-
+    @Override
     public int size() {
-        throw new UnsupportedOperationException("SnapshotList.size");
+        return items.size();
     }
 
+    @Override
+    public Object set(int index, Object element) {
+        Object old = items.set(index, element);
+        Recomposer.invalidateAll();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        Recomposer.invalidateAll();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object old = items.remove(index);
+        modCount++;
+        Recomposer.invalidateAll();
+        return old;
+    }
 }

@@ -1,27 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's sound effects (the session screens call them SoundKind).
 package unnamed;
 
-public class SoundEffect {
-    public static SoundEffect DiceRoll1;
-
-    public static SoundEffect DiceRoll2;
-
-    public static SoundEffect DiceRoll3;
-
-    public static Object FingerDown;
-
-    public static Object FingerUp;
-
-    public static Object RadarPing;
-
-    public static Object SelectRoll;
-
-    public static Object Winner;
-
-    public static Object Error;
-
-    public static Object HourglassFlip;
-
-    public static Object Tap;
-
+public enum SoundEffect {
+    DiceRoll1, DiceRoll2, DiceRoll3, FingerDown, FingerUp, RadarPing, SelectRoll, Winner, Leader, Error, Tap,
+    HourglassFlip, HourglassEnd, HourglassTick, HourglassBeat
 }

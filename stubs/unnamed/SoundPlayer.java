@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SoundPlayer {
-    public static <T> T play(Object p0, Object p1, float p2, float p3, int p4) {
+    public static void play(Object p0, Object p1, float p2, float p3, int p4) {
         throw new UnsupportedOperationException("SoundPlayer.play");
     }
 

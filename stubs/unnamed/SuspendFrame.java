@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation under the decompiled name SuspendFrame.
 package unnamed;
 
-public interface SuspendFrame extends l20 {
+public interface SuspendFrame extends ContinuationRef {
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of kotlinx.coroutines' CoroutineScope: the runtime's Coroutine carries it.
 package unnamed;
 
-public class TaskScope {
+public interface TaskScope {
 }

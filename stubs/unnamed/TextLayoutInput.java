@@ -16,4 +16,5 @@ public class TextLayoutInput {
 
     public long size;
 
+    public AnnotatedText text;
 }

@@ -4,4 +4,13 @@ package unnamed;
 public class TextLayoutResult {
     public TextLayoutInput input;
 
+    public MultiParagraph paragraphs;
+
+    public long wordBoundary(int offset) {
+        throw new UnsupportedOperationException("TextLayoutResult.wordBoundary");
+    }
+
+    public Object bidiAt(int offset) {
+        throw new UnsupportedOperationException("TextLayoutResult.bidiAt");
+    }
 }

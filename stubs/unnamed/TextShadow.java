@@ -2,7 +2,14 @@
 package unnamed;
 
 public class TextShadow {
+    public final long color;
+    public final long offset;
+    public final float blurRadius;
+
     public TextShadow(long p0, long p1, float p2) {
+        this.color = p0;
+        this.offset = p1;
+        this.blurRadius = p2;
     }
 
     public static Object NONE;

@@ -14,4 +14,7 @@ public class TypeScale {
 
     public static Object labelMedium;
 
+    public TextStyle caption;
+
+    public TextStyle sectionLabel;
 }

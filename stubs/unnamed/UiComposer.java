@@ -67,6 +67,10 @@ public abstract class UiComposer extends tr0 {
         return changed((Object) value);
     }
 
+    public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
     public final boolean changedBoolean(boolean value) {
         return changed((Object) value);
     }

@@ -12,4 +12,9 @@ public abstract class ValueHolderBase {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    /** CompositionLocal provides value: the pair CompositionLocalProvider takes. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

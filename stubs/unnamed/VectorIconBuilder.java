@@ -5,11 +5,11 @@ public class VectorIconBuilder {
     public VectorIconBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
 
-    public <T> T build() {
+    public ImageVector build() {
         throw new UnsupportedOperationException("VectorIconBuilder.build");
     }
 
-    public static <T> T addPath(Object p0, Object p1, int p2, Object p3) {
+    public static VectorIconBuilder addPath(Object p0, Object p1, int p2, Object p3) {
         throw new UnsupportedOperationException("VectorIconBuilder.addPath");
     }
 

@@ -6,4 +6,7 @@ public class ViewModels {
         throw new UnsupportedOperationException("ViewModels.get");
     }
 
+    public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelOwner owner, Object factory, Object extras, UiComposer composer) {
+        throw new UnsupportedOperationException("ViewModels.viewModel");
+    }
 }

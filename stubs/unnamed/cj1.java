@@ -10,4 +10,8 @@ public class cj1 {
         throw new UnsupportedOperationException("cj1.Y");
     }
 
+    /** The Job of a coroutine context. */
+    public static Object F(Object context) {
+        throw new UnsupportedOperationException("cj1.F");
+    }
 }

@@ -5,12 +5,17 @@ public class di0 {
     public di0(byte p0) {
     }
 
-    public static <T> T l() {
-        throw new UnsupportedOperationException("di0.l");
+    public static void l() {
+        Errors.noWhenBranchMatched();
     }
 
-    public static <T> T n(Object p0) {
-        throw new UnsupportedOperationException("di0.n");
+    public static void n(Object p0) {
+        Errors.illegalState(String.valueOf(p0));
+    }
+
+    /** Reached after a call that returns Nothing. */
+    public static void o() {
+        throw new kotlin.KotlinNothingValueException();
     }
 
 }

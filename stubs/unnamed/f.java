@@ -5,4 +5,7 @@ public class f {
     public f(Object p0, Object p1, byte p2) {
     }
 
+    public f(Object p0, Object p1, Object p2) {
+    }
+
 }

@@ -12,4 +12,11 @@ public class gl {
 
     public static Object a;
 
+    public static Object s(Object block, l20 completion) {
+        throw new UnsupportedOperationException("gl.s");
+    }
+
+    public static Object f(Object value) {
+        throw new UnsupportedOperationException("gl.f");
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface hv2 {
     Object getValue();
+
+    /** compareAndSet(expect, update). */
+    default boolean l(Object expect, Object update) {
+        throw new UnsupportedOperationException("hv2.l");
+    }
 }

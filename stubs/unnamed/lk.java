@@ -18,4 +18,8 @@ public class lk {
         throw new UnsupportedOperationException("lk.I");
     }
 
+    /** withContext(context, block). */
+    public static Object T(Object context, Object block, l20 completion) {
+        throw new UnsupportedOperationException("lk.T");
+    }
 }

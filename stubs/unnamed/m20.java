@@ -17,6 +17,11 @@ public abstract class m20 implements ContinuationHub {
         return completion.getContext();
     }
 
+    /** The context under its decompiled field name h. */
+    public final CoroutineContext getH() {
+        return getContext();
+    }
+
     @Override
     public final void resumeWith(Object result) {
         m20 current = this;

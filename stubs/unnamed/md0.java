@@ -2,4 +2,7 @@
 package unnamed;
 
 public class md0 {
+
+    /** onDragStopped(scope, velocity). */
+    public jq0 S;
 }

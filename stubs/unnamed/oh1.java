@@ -28,4 +28,7 @@ public class oh1 {
         throw new UnsupportedOperationException("oh1.u0");
     }
 
+    public static void B0(Object result) {
+        Coroutine.throwOnFailure(result);
+    }
 }

@@ -22,4 +22,6 @@ public class q40 {
         throw new UnsupportedOperationException("q40.I");
     }
 
+    /** The NO_VALUE marker of shared flows. */
+    public static final Object W = new Object();
 }

@@ -14,6 +14,54 @@ import java.text.BreakIterator
 import java.util.LinkedHashSet
 import java.util.Locale
 import java.util.regex.Pattern
+// The session and setup code names these classes differently from the Java files.
+import unnamed.ScoreTable as GameState
+import unnamed.ScoreRow as Round
+import unnamed.Pairing as CellRef
+import unnamed.ScoreGrouping as ScoringMode
+import unnamed.TieBreak as WinRule
+import unnamed.ScoreSheetRecord as Session
+import unnamed.ScoreSheetRepository as SessionStore
+import unnamed.PlayerRepository as PlayerDirectory
+import unnamed.RecentPlayer as PlayerRecord
+import unnamed.Counter as IntCounter
+import unnamed.SoundPlayer as Sounds
+import unnamed.SoundEffect as SoundKind
+import unnamed.SnapshotList as ObservableList
+import unnamed.TextStyle as TextStyleValue
+import unnamed.TextLayoutResult as TextLayoutSnapshot
+import unnamed.TextShadow as ShadowSpec
+import unnamed.IntProgression as StepProgression
+import unnamed.IntRange as StepRange
+import unnamed.px2 as SuspendLambdaBase
+import unnamed.CoroutineContext as CoroutineContextRef
+
+// The Kotlin files name these function types differently from the Java files.
+typealias Func0 = () -> Any?
+typealias Func1 = (Any?) -> Any?
+typealias Func2 = (Any?, Any?) -> Any?
+typealias Func3 = (Any?, Any?, Any?) -> Any?
+typealias PairValue = kotlin.Pair<Any?, Any?>
+
+fun Func1.call(value: Any?): Any? = invoke(value)
+fun Func2.call(first: Any?, second: Any?): Any? = invoke(first, second)
+
+// The session screens' names for ScoreTable's members (rows are its rounds).
+val GameState.rounds: List<*> get() = rows
+val GameState.mode: ScoringMode get() = rowMode
+fun GameState.nextCell(cell: CellRef): CellRef? = nextPairing(cell)
+fun GameState.scoreAt(cell: CellRef): Int? = scoreFor(cell)
+fun GameState.withScore(score: Int?, cell: CellRef): GameState = updateScore(score, cell)
+fun GameState.roundById(id: String?): Round? = rows.find { (it as Round).id == id } as Round?
+fun GameState.isFinished(): Boolean = hasReachedEndScore()
+val Round.highlight: Boolean get() = input != null
+
+// The setup screens' names for GameTemplate's members.
+val GameTemplate.templateId: Int? get() = bggId
+val GameTemplate.source: String? get() = variant
+val GameTemplate.image: String? get() = symbol
+val GameTemplate.defaults: WinRule get() = scoring
+fun GameTemplate.summary(): String? = playerRangeText()
 
 object ComposeUtils {
     var cachedIcon: VectorIcon? = null
@@ -77,7 +125,7 @@ object ComposeUtils {
         // default and MAX_VALUE with the second. A stored MIN_VALUE reads MIN_VALUE both times and
         // is therefore not reported missing.
         if (value == Int.MIN_VALUE && bundle.getInt(key, Int.MAX_VALUE) == Int.MAX_VALUE) {
-            SupportOps.keyNotFound(key)
+            SupportOps.keyNotFound<Nothing>(key)
         }
         return value
     }
@@ -968,7 +1016,7 @@ object ComposeUtils {
                 onBack, DialogSettings(231, false, false),
                 LambdaExt.composableLambda(
                     80511424,
-                    ScreenContent(
+                    SetupDialogContent(
                         scope, feedback, optionFlag, setupValue, selectedTemplate, winRule, loadedTemplate, onBack, names,
                         onStart, avatarByName, nameInput, titleText, setup, templates, players, importText, importing,
                         importError, importedItems, avatarDialogName
@@ -1389,7 +1437,7 @@ object ComposeUtils {
                 dark,
                 LambdaExt.composableLambda(
                     562671986,
-                    ScreenContent(
+                    SessionContent(
                         session, state, menuOpen, context, store, sessionId, directory, feedback, palette, onBack, showMenu,
                         onResult, confirmReset, selectedCell, winCount, keypad, highlight, showWinner, showStats,
                         editingRound, editingPlayer
@@ -1462,7 +1510,7 @@ object ComposeUtils {
         } else {
             updatedRounds.add(newRound)
         }
-        updateSession(store, sessionId, feedback, wins, GameState.copyWith(state, null, updatedRounds, null, null, 509))
+        updateSession(store, sessionId, feedback, wins, GameState.`copy$default`(state, null, updatedRounds, null, null, 509))
         if (playerId != null) {
             selectCell(feedback, selected, store, sessionId, fallback, keypad, highlight, CellRef(newRound.id, playerId))
         }
@@ -1499,7 +1547,7 @@ object ComposeUtils {
         // Rounds-mode games grow by one round when the last cell is passed, and the first player's
         // cell in the new round is selected.
         if (state.mode == ScoringMode.Rounds && !state.players.isEmpty()) {
-            val extended = GameState.copyWith(state, null, CollectionExt.plus(state.rounds, Round(null, null, null, null, null, 125)), null, null, 509)
+            val extended = GameState.`copy$default`(state, null, CollectionExt.plus(state.rounds, Round(null, null, null, null, null, 125)), null, null, 509)
             updateSession(store, sessionId, feedback, wins, extended)
             selectCell(
                 feedback, selected, store, sessionId, fallback, keypad, highlight,
@@ -2106,4 +2154,37 @@ object ComposeUtils {
         characterInstance.setText(text)
         return characterInstance.following(offset)
     }
+
+    // The Java files call these functions statically and under other names; each leads to the one above.
+    @JvmStatic fun spreadBits(bits: Int) = rebaseChangedFlags(bits)
+    @JvmStatic fun updateChangedFlags(bits: Int) = rebaseChangedFlags(bits)
+    @JvmStatic fun mergeChangedFlags(bits: Int) = rebaseChangedFlags(bits)
+    @JvmStatic fun createState(value: Any?) = newState(value)
+    @JvmStatic fun mutableStateOf(value: Any?) = newState(value)
+    @JvmStatic fun rememberUpdated(value: Any?, composer: UiComposer) = rememberState(value, composer) as ObservedState
+    @JvmStatic fun provideContentStyle(color: Long, style: Any?, content: Func2, composer: UiComposer, changed: Int) =
+        ProvideContentStyle(color, style as TextStyleValue, content, composer, changed)
+    @JvmStatic fun rotate(modifier: Modifier2, degrees: Float) = withGraphicsLayer(modifier as UiModifier, degrees) as Modifier2
+    @JvmStatic fun getPersonIcon() = personIcon() as ImageVector
+    @JvmStatic fun getRemoveIcon() = removeIcon() as ImageVector
+    @JvmStatic fun getSportsEsportsIcon() = sportsEsportsIcon() as ImageVector
+    @JvmStatic fun getSwapVertIcon() = swapVertIcon() as ImageVector
+    @JvmStatic fun getBoundaryFinder(): BoundaryFinder? = loadedEmojiSupport()
+    @JvmStatic fun getFollowingBoundary(offset: Int, text: String) = followingCharBoundary(offset, text)
+    @JvmStatic fun addInputToList(input: MutableValue, names: unnamed.Context) = addName(input, names as ObservableList)
+    @JvmStatic fun textInputDialog(
+        title: String?, label: String?, initial: String, confirmLabel: String?, lines: Int, onDismiss: Func0, onConfirm: Func1,
+        composer: tr0, changed: Int, defaults: Int
+    ) = TextInputDialog(title, label, initial, confirmLabel, lines, onDismiss, onConfirm, composer as UiComposer, changed, defaults)
+    @JvmStatic fun addRound(
+        selected: MutableState, store: SessionStore, sessionId: String, fallback: GameState, feedback: AppContainer,
+        wins: MutableIntState, keypad: MutableState, highlight: MutableState, afterRoundId: String?, playerOverride: String?
+    ) = insertRound(
+        selected as MutableValue, store, sessionId, fallback, feedback, wins as IntCounter, keypad as MutableValue, highlight as MutableValue,
+        afterRoundId, playerOverride
+    )
+    @JvmStatic fun Caption(title: String, composer: UiComposer, changed: Int) = SectionHeader(title, composer, changed)
+    // The overview's template choice is the template picker; its onDismiss changed bits come in as static.
+    @JvmStatic fun choiceDialog(choices: List<*>, current: Any?, onDismiss: Func0, onSelect: Func1, composer: tr0, changed: Int) =
+        TemplatePicker(choices, current as GameTemplate?, onDismiss, onSelect, composer as UiComposer, changed)
 }

@@ -4,6 +4,22 @@ import android.graphics.Rect
 import android.os.VibrationEffect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
+// Variant 2 ticks the chess clock: it names the clock an hourglass state, its phase a timer status and
+// its players phases; the selection types come under their scrambled names.
+import unnamed.ChessClock as HourglassState
+import unnamed.ClockPhase as TimerStatus
+import unnamed.ClockPlayer as Phase
+import unnamed.AppContainer as HourglassFeedback
+import unnamed.SelectionAnchor as hl2
+import unnamed.SelectionRange as il2
+
+// The ticker's names for the chess clock's members; a player's "duration" is its id.
+val HourglassState.status: TimerStatus get() = phase
+val HourglassState.phases: List<*> get() = players
+val HourglassState.phaseIndex: Int get() = active
+fun HourglassState.advancedTo(now: Long): HourglassState = checkTimeout(now)
+fun HourglassState.remainingMillis(playerId: Int, now: Long): Long = remainingTime(playerId, now)
+val Phase.duration: Int get() = id
 
 /**
  * Coroutine body shared by several suspend lambdas. [variant] selects which body runs,

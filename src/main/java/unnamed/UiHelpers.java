@@ -2771,4 +2771,27 @@ public abstract class UiHelpers {
         }
         return vector.value;
     }
+
+    // Names under which the Kotlin files reach the node setters, the result check and two app composables.
+    public static void setProperty(Object setter, UiComposer composer, Object value) {
+        Emit.set(setter, composer, value);
+    }
+
+    /** The composite key hash is applied by its setter, so nothing is left to do after it. */
+    public static void finishKeyHash(UiComposer composer) {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Coroutine.throwOnFailure(result);
+    }
+
+    /** A round avatar: the image when there is one, else the name's initials, on color. */
+    public static void Avatar(String name, Object modifier, String image, long color, float size, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("UiHelpers.Avatar");
+    }
+
+    /** The palette's background pattern behind a card. */
+    public static void ThemeBackdrop(Palette palette, Object modifier, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("UiHelpers.ThemeBackdrop");
+    }
 }

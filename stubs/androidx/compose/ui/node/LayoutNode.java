@@ -24,6 +24,11 @@ import unnamed.PointerElement;
 public class LayoutNode {
     /** Makes a new node: the factory that composer.createNode gets. */
     public static final NodeFactory Y = new NodeFactory();
+    /** The same factory under the name the Kotlin files use. */
+    public static final NodeFactory Constructor = Y;
+    private static int nextSemanticsId;
+    /** Unique id of this node (Compose's semanticsId). */
+    public final int semanticsId = ++nextSemanticsId;
 
     /** Places every child at the top left and takes the largest child's size. */
     public static final MeasurePolicy DEFAULT_POLICY = (scope, measurables, c) -> {

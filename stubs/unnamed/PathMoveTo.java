@@ -1,0 +1,12 @@
+// Stand-in for Compose's PathNode.MoveTo.
+package unnamed;
+
+public final class PathMoveTo {
+    public final float x;
+    public final float y;
+
+    public PathMoveTo(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

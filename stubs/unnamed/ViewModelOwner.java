@@ -1,0 +1,5 @@
+// Stand-in for lifecycle's ViewModelStoreOwner.
+package unnamed;
+
+public interface ViewModelOwner {
+}
