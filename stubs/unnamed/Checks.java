@@ -7,4 +7,7 @@ public class Checks {
         throw new IllegalStateException(String.valueOf(p0));
     }
 
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

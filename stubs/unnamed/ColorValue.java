@@ -16,6 +16,11 @@ public class ColorValue extends sv {
         this.value = value;
     }
 
+    /** The packed color of a boxed color: a ColorValue, an sv or a Long. */
+    public static long unbox(Object boxed) {
+        return boxed instanceof sv ? ((sv) boxed).a : ((Number) boxed).longValue();
+    }
+
     public static long withAlpha(float alpha, long color) {
         return Colors.withAlpha(alpha, color);
     }

@@ -25,5 +25,12 @@ public class ComposeSupport {
     /** The app's celebration (confetti) effect, started when trigger becomes 1. */
     public static void celebration(int trigger, java.util.List colors, float delay, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeSupport.celebration");
+    public static IconPathBuilder pathMovedTo(float x, float y) {
+        return new IconPathBuilder((byte) 0).moveTo(x, y);
+    }
+
+    /** Sets a new node's composite key hash (the setter is the key-hash setter). */
+    public static void setKeyHash(int hash, UiComposer composer, Object setter, UiComposer target) {
+        Emit.set(setter, target, hash);
     }
 }

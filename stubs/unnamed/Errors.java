@@ -12,4 +12,11 @@ public class Errors {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -16,4 +16,5 @@ public class FontWeights {
 
     public static final FontWeight medium = MEDIUM;
 
+    public static Object emphasized;
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public class SnapshotList extends AbstractList<Object> {
+public class SnapshotList extends AbstractList<Object> implements java.util.RandomAccess, Context {
     private final ArrayList<Object> items = new ArrayList<>();
 
     @Override

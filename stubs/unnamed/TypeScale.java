@@ -17,4 +17,7 @@ public class TypeScale {
     public TextStyling bodyLarge;
 
     public TextStyling labelLarge;
+    public TextStyle caption;
+
+    public TextStyle sectionLabel;
 }

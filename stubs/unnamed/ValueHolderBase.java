@@ -17,4 +17,10 @@ public abstract class ValueHolderBase extends ProvidableLocal {
     public ProvidedValue createHolder(Object value) {
         return new ProvidedValue(this, value, value == null, null, null, true);
     }
+
+    /** CompositionLocal provides value: the pair CompositionLocalProvider takes. */
+    @Override
+    public ProvidedValue provides(Object value) {
+        return createHolder(value);
+    }
 }

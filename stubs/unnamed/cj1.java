@@ -11,4 +11,8 @@ public class cj1 {
         return new ParcelableSnapshotMutableState(value);
     }
 
+    /** The Job of a coroutine context. */
+    public static Object F(Object context) {
+        throw new UnsupportedOperationException("cj1.F");
+    }
 }

@@ -32,4 +32,8 @@ public class lk {
         return Colors.fromArgb(a << 24 | r << 16 | g << 8 | b);
     }
 
+    /** withContext(context, block). */
+    public static Object T(Object context, Object block, l20 completion) {
+        throw new UnsupportedOperationException("lk.T");
+    }
 }

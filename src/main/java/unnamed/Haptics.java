@@ -22,6 +22,11 @@ public class Haptics {
         pulse(intensity);
     }
 
+    /** A result's success: a strong click. */
+    public void success() {
+        buzz();
+    }
+
     /** A strong click, as for a result. */
     public void buzz() {
         if (vibrator != null && vibrator.hasVibrator()) {

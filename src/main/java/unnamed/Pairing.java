@@ -1,11 +1,8 @@
+// One cell of a score table: a row (round) and a player (the session screens call it a CellRef).
 package unnamed;
 
-/**
- * A cell of a score sheet: the row and the player.
- */
 public final class Pairing {
     public final String rowId;
-
     public final String playerId;
 
     public Pairing(String rowId, String playerId) {
@@ -13,15 +10,19 @@ public final class Pairing {
         this.playerId = playerId;
     }
 
+    /** The session screens call the row a round. */
+    public String getRoundId() {
+        return rowId;
+    }
+
     @Override
     public boolean equals(Object other) {
-        return other instanceof Pairing && Objects2.areEqual(rowId, ((Pairing) other).rowId)
-                && Objects2.areEqual(playerId, ((Pairing) other).playerId);
+        return other instanceof Pairing && Objects2.areEqual(rowId, ((Pairing) other).rowId) && Objects2.areEqual(playerId, ((Pairing) other).playerId);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(rowId, playerId);
+        return (rowId == null ? 0 : rowId.hashCode()) * 31 + (playerId == null ? 0 : playerId.hashCode());
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * A saved score sheet: id, title, creation and change times in ms, the template and BoardGameGeek
  * ids it came from, and its score table.
  */
-public final class ScoreSheetRecord {
+public class ScoreSheetRecord {
     public final String id;
     public final String title;
     public final long createdAt;
@@ -44,6 +44,16 @@ public final class ScoreSheetRecord {
      * Fields whose bit is set in the mask (1 id, 2 title, 4 createdAt, 8 updatedAt, 16 templateId,
      * 32 gameBggId, 64 table) are taken from the record, the others from the arguments.
      */
+    /** The table under the name the session screens read. */
+    public final ScoreTable getState() {
+        return table;
+    }
+
+    /** copy under the name the session screens call. */
+    public static ScoreSheetRecord copyWith(ScoreSheetRecord record, String title, long updatedAt, ScoreTable table, int mask) {
+        return copy(record, title, updatedAt, table, mask);
+    }
+
     public static ScoreSheetRecord copy(ScoreSheetRecord record, String title, long updatedAt, ScoreTable table, int mask) {
         return new ScoreSheetRecord(record.id, (mask & 2) != 0 ? record.title : title, record.createdAt,
                 (mask & 8) != 0 ? record.updatedAt : updatedAt, record.templateId, record.gameBggId,

@@ -10,6 +10,7 @@ public enum SoundEffect {
     RadarPing,
     SelectRoll,
     Winner,
+    Leader,
     Error,
     HourglassFlip,
     HourglassEnd,

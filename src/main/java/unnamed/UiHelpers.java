@@ -2837,4 +2837,14 @@ public abstract class UiHelpers {
     public static final void KeypadHeader(KeypadHost host, String heading, String value, boolean negative, Object slot, tr0 composer, int changed) {
         throw new UnsupportedOperationException("UiHelpers.KeypadHeader");
     }
+
+    /** A round avatar: the image when there is one, else the name's initials, on color. */
+    public static void Avatar(String name, Object modifier, String image, long color, float size, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("UiHelpers.Avatar");
+    }
+
+    /** The palette's background pattern behind a card. */
+    public static void ThemeBackdrop(Palette palette, Object modifier, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("UiHelpers.ThemeBackdrop");
+    }
 }
