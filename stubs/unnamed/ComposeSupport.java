@@ -25,8 +25,12 @@ public class ComposeSupport {
     /** The app's celebration (confetti) effect, started when trigger becomes 1. */
     public static void celebration(int trigger, java.util.List colors, float delay, Object composer, int changed) {
         throw new UnsupportedOperationException("ComposeSupport.celebration");
+    }
+
     public static IconPathBuilder pathMovedTo(float x, float y) {
-        return new IconPathBuilder((byte) 0).moveTo(x, y);
+        IconPathBuilder b = new IconPathBuilder((byte) 0);
+        b.moveTo(x, y);
+        return b;
     }
 
     /** Sets a new node's composite key hash (the setter is the key-hash setter). */

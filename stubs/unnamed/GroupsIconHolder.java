@@ -54,4 +54,7 @@ public class GroupsIconHolder {
         throw new UnsupportedOperationException("GroupsIconHolder.i");
     }
 
+    public static void GroupsIcon(String text, tr0 composer, int changed) {
+        throw new UnsupportedOperationException("GroupsIconHolder.GroupsIcon");
+    }
 }

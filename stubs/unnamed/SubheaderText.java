@@ -10,4 +10,9 @@ public class SubheaderText {
         throw new UnsupportedOperationException("SubheaderText.getIcon");
     }
 
+    /** A selectable item with a style, decoration and content lambda. */
+    public static void render(boolean selected, Action onClick, Modifier2 modifier, ItemStyle style, ItemDecor decor, ContentInterface content,
+            UiCallback onLongClick, UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("SubheaderText.render");
+    }
 }
