@@ -2,8 +2,9 @@
 package unnamed;
 
 public class AddPlayerIcons {
-    public static <T> T getAddPlayerIcon() {
-        throw new UnsupportedOperationException("AddPlayerIcons.getAddPlayerIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getAddPlayerIcon() {
+        return PlaceholderIcons.of("AddPlayerIcon");
     }
 
 }

@@ -62,20 +62,24 @@ public class ArraysUtil {
         return new IndexRange(0, p0.size() - 1);
     }
 
-    public static <T> T getLeaf() {
-        throw new UnsupportedOperationException("ArraysUtil.getLeaf");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getLeaf() {
+        return PlaceholderIcons.of("Leaf");
     }
 
-    public static <T> T getHouse() {
-        throw new UnsupportedOperationException("ArraysUtil.getHouse");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getHouse() {
+        return PlaceholderIcons.of("House");
     }
 
-    public static <T> T getTriangle() {
-        throw new UnsupportedOperationException("ArraysUtil.getTriangle");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getTriangle() {
+        return PlaceholderIcons.of("Triangle");
     }
 
-    public static <T> T getSevenSquare() {
-        throw new UnsupportedOperationException("ArraysUtil.getSevenSquare");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSevenSquare() {
+        return PlaceholderIcons.of("SevenSquare");
     }
 
     public static <T> T J(Object p0) {

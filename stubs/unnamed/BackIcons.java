@@ -2,12 +2,14 @@
 package unnamed;
 
 public class BackIcons {
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("BackIcons.getIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getIcon() {
+        return PlaceholderIcons.of("Icon");
     }
 
-    public static <T> T getBackIcon() {
-        throw new UnsupportedOperationException("BackIcons.getBackIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getBackIcon() {
+        return PlaceholderIcons.of("BackIcon");
     }
 
     public static Object RECTANGLE;

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class BuildingIcons {
-    public static <T> T getColumns() {
-        throw new UnsupportedOperationException("BuildingIcons.getColumns");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getColumns() {
+        return PlaceholderIcons.of("Columns");
     }
 
 }

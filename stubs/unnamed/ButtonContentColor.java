@@ -2,12 +2,14 @@
 package unnamed;
 
 public class ButtonContentColor {
-    public static <T> T getArrowDown() {
-        throw new UnsupportedOperationException("ButtonContentColor.getArrowDown");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getArrowDown() {
+        return PlaceholderIcons.of("ArrowDown");
     }
 
-    public static <T> T getSnowflake() {
-        throw new UnsupportedOperationException("ButtonContentColor.getSnowflake");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSnowflake() {
+        return PlaceholderIcons.of("Snowflake");
     }
 
     /** Relative luminance (0 to 100) of L* 50, the CAM16 default background. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class CheckmarkIcons {
-    public static <T> T getCheckSeal() {
-        throw new UnsupportedOperationException("CheckmarkIcons.getCheckSeal");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getCheckSeal() {
+        return PlaceholderIcons.of("CheckSeal");
     }
 
 }

@@ -2,20 +2,24 @@
 package unnamed;
 
 public class CloseIcons {
-    public static <T> T getRoundShape() {
-        throw new UnsupportedOperationException("CloseIcons.getRoundShape");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getRoundShape() {
+        return PlaceholderIcons.of("RoundShape");
     }
 
-    public static <T> T getHouseFlag() {
-        throw new UnsupportedOperationException("CloseIcons.getHouseFlag");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getHouseFlag() {
+        return PlaceholderIcons.of("HouseFlag");
     }
 
-    public static <T> T getTent() {
-        throw new UnsupportedOperationException("CloseIcons.getTent");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getTent() {
+        return PlaceholderIcons.of("Tent");
     }
 
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("CloseIcons.getIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getIcon() {
+        return PlaceholderIcons.of("Icon");
     }
 
     public static <T> T show(Object p0, float p1, long p2, Object p3, int p4, int p5) {

@@ -2,16 +2,19 @@
 package unnamed;
 
 public class ComposeUtils3 {
-    public static <T> T getSailingIcon() {
-        throw new UnsupportedOperationException("ComposeUtils3.getSailingIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSailingIcon() {
+        return PlaceholderIcons.of("SailingIcon");
     }
 
-    public static <T> T getPeopleIcon() {
-        throw new UnsupportedOperationException("ComposeUtils3.getPeopleIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getPeopleIcon() {
+        return PlaceholderIcons.of("PeopleIcon");
     }
 
-    public static <T> T getOpenInNewIcon() {
-        throw new UnsupportedOperationException("ComposeUtils3.getOpenInNewIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getOpenInNewIcon() {
+        return PlaceholderIcons.of("OpenInNewIcon");
     }
 
 }

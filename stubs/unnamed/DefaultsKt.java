@@ -12,8 +12,9 @@ public class DefaultsKt {
         return Paddings.values(horizontal, 0f, mask);
     }
 
-    public static <T> T getArrowUp() {
-        throw new UnsupportedOperationException("DefaultsKt.getArrowUp");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getArrowUp() {
+        return PlaceholderIcons.of("ArrowUp");
     }
 
     /** Modifier.padding(horizontal, vertical). */

@@ -7,32 +7,39 @@ public class DeleteIcons {
         return java.util.UUID.randomUUID().toString();
     }
 
-    public static <T> T getHandRaised() {
-        throw new UnsupportedOperationException("DeleteIcons.getHandRaised");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getHandRaised() {
+        return PlaceholderIcons.of("HandRaised");
     }
 
-    public static <T> T getAnimal() {
-        throw new UnsupportedOperationException("DeleteIcons.getAnimal");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getAnimal() {
+        return PlaceholderIcons.of("Animal");
     }
 
-    public static <T> T getFlagCheckered() {
-        throw new UnsupportedOperationException("DeleteIcons.getFlagCheckered");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getFlagCheckered() {
+        return PlaceholderIcons.of("FlagCheckered");
     }
 
-    public static <T> T getSmilingFace() {
-        throw new UnsupportedOperationException("DeleteIcons.getSmilingFace");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSmilingFace() {
+        return PlaceholderIcons.of("SmilingFace");
     }
 
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("DeleteIcons.getIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getIcon() {
+        return PlaceholderIcons.of("Icon");
     }
 
-    public static <T> T getDeleteIcon() {
-        throw new UnsupportedOperationException("DeleteIcons.getDeleteIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getDeleteIcon() {
+        return PlaceholderIcons.of("DeleteIcon");
     }
 
-    public static <T> T getShareIcon() {
-        throw new UnsupportedOperationException("DeleteIcons.getShareIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getShareIcon() {
+        return PlaceholderIcons.of("ShareIcon");
     }
 
 }

@@ -20,8 +20,9 @@ public class DividerKt {
         return new XorWowRandom(p0);
     }
 
-    public static <T> T getThreeCircle() {
-        throw new UnsupportedOperationException("DividerKt.getThreeCircle");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getThreeCircle() {
+        return PlaceholderIcons.of("ThreeCircle");
     }
 
     public static <T> T apply(Object p0) {

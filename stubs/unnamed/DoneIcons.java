@@ -42,12 +42,14 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.sp");
     }
 
-    public static <T> T getFish() {
-        throw new UnsupportedOperationException("DoneIcons.getFish");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getFish() {
+        return PlaceholderIcons.of("Fish");
     }
 
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("DoneIcons.getIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getIcon() {
+        return PlaceholderIcons.of("Icon");
     }
 
     public static <T> T image(Object p0, int p1, Object p2, float p3, Object p4, int p5, int p6) {

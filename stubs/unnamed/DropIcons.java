@@ -2,8 +2,9 @@
 package unnamed;
 
 public class DropIcons {
-    public static <T> T getDrop() {
-        throw new UnsupportedOperationException("DropIcons.getDrop");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getDrop() {
+        return PlaceholderIcons.of("Drop");
     }
 
 }

@@ -15,8 +15,9 @@ public abstract class Encoder extends h31 {
 
     public abstract void endStructure(SerialDescriptor descriptor);
 
-    public static <T> T getBuilding2() {
-        throw new UnsupportedOperationException("Encoder.getBuilding2");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getBuilding2() {
+        return PlaceholderIcons.of("Building2");
     }
 
     public static <T> T layoutId(Object p0, Object p1) {

@@ -10,16 +10,19 @@ public class HistoryIconHolder {
         throw new UnsupportedOperationException("HistoryIconHolder.toDrawable: " + image);
     }
 
-    public static <T> T getDiceFill() {
-        throw new UnsupportedOperationException("HistoryIconHolder.getDiceFill");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getDiceFill() {
+        return PlaceholderIcons.of("DiceFill");
     }
 
-    public static <T> T getHandRaisedSlash() {
-        throw new UnsupportedOperationException("HistoryIconHolder.getHandRaisedSlash");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getHandRaisedSlash() {
+        return PlaceholderIcons.of("HandRaisedSlash");
     }
 
-    public static <T> T getSquareGrid() {
-        throw new UnsupportedOperationException("HistoryIconHolder.getSquareGrid");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSquareGrid() {
+        return PlaceholderIcons.of("SquareGrid");
     }
 
     public static <T> T Content(int p0, Object p1) {

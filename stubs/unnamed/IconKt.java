@@ -9,7 +9,7 @@ public class IconKt {
     public static void Icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         tr0 c = (tr0) composer;
         Modifier m = (defaults & 4) != 0 || modifier == null ? ModifierChain.EMPTY : (Modifier) modifier;
-        long t = (defaults & 8) != 0 ? (Long) c.consume(Locals.CONTENT_COLOR) : tint;
+        long t = (defaults & 8) != 0 ? Locals.contentColor(c) : tint;
         IconPolicy policy = new IconPolicy((ImageVector) imageVector, t);
         Emit.node(c, policy, m, policy, null);
     }

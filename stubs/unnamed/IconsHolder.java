@@ -7,24 +7,29 @@ public class IconsHolder {
         return Colors.fromArgb(p0);
     }
 
-    public static <T> T getFlag() {
-        throw new UnsupportedOperationException("IconsHolder.getFlag");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getFlag() {
+        return PlaceholderIcons.of("Flag");
     }
 
-    public static <T> T getXmarkOctagon() {
-        throw new UnsupportedOperationException("IconsHolder.getXmarkOctagon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getXmarkOctagon() {
+        return PlaceholderIcons.of("XmarkOctagon");
     }
 
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("IconsHolder.getIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getIcon() {
+        return PlaceholderIcons.of("Icon");
     }
 
-    public static <T> T getRenameIcon() {
-        throw new UnsupportedOperationException("IconsHolder.getRenameIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getRenameIcon() {
+        return PlaceholderIcons.of("RenameIcon");
     }
 
-    public static <T> T getImageIcon() {
-        throw new UnsupportedOperationException("IconsHolder.getImageIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getImageIcon() {
+        return PlaceholderIcons.of("ImageIcon");
     }
 
     public static ImageVector flutterDash;

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class MapUtils {
-    public static <T> T toMap(Object p0) {
-        throw new UnsupportedOperationException("MapUtils.toMap");
+    /** Kotlin's mapOf(pairs): a map in pair order, a later pair replacing an earlier one's value. */
+    public static java.util.Map toMap(Object pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (Object o : (Object[]) pairs) {
+            map.put(((Pair) o).first, ((Pair) o).second);
+        }
+        return map;
     }
 
     /** Kotlin's mapCapacity: a HashMap capacity that holds p0 entries without resizing. */

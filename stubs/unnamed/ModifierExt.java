@@ -8,8 +8,9 @@ public class ModifierExt {
         throw new UnsupportedOperationException("ModifierExt.animatedVisibility");
     }
 
-    public static <T> T getTextformat() {
-        throw new UnsupportedOperationException("ModifierExt.getTextformat");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getTextformat() {
+        return PlaceholderIcons.of("Textformat");
     }
 
     public static Object separator;

@@ -6,12 +6,14 @@ public class MoreIcons {
         throw new UnsupportedOperationException("MoreIcons.m");
     }
 
-    public static <T> T getBeachUmbrella() {
-        throw new UnsupportedOperationException("MoreIcons.getBeachUmbrella");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getBeachUmbrella() {
+        return PlaceholderIcons.of("BeachUmbrella");
     }
 
-    public static <T> T getWand() {
-        throw new UnsupportedOperationException("MoreIcons.getWand");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getWand() {
+        return PlaceholderIcons.of("Wand");
     }
 
     private static ImageVector moreVert;
@@ -34,8 +36,9 @@ public class MoreIcons {
         return moreVert;
     }
 
-    public static <T> T getMoreIcon() {
-        throw new UnsupportedOperationException("MoreIcons.getMoreIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getMoreIcon() {
+        return PlaceholderIcons.of("MoreIcon");
     }
 
     /** Stand-in for reading a snapshot state list's current record (its content as last written). */

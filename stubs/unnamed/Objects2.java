@@ -17,8 +17,9 @@ public class Objects2 {
     public static boolean i(Object a, Object b) {
         return areEqual(a, b);
     }
-    public static <T> T getSparkles() {
-        throw new UnsupportedOperationException("Objects2.getSparkles");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSparkles() {
+        return PlaceholderIcons.of("Sparkles");
     }
 
     public static <T> T throwUninitialized(Object p0) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class PathIcons {
-    public static <T> T getCurvePath() {
-        throw new UnsupportedOperationException("PathIcons.getCurvePath");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getCurvePath() {
+        return PlaceholderIcons.of("CurvePath");
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class RemoveIcons {
-    public static <T> T getRemoveIcon() {
-        throw new UnsupportedOperationException("RemoveIcons.getRemoveIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getRemoveIcon() {
+        return PlaceholderIcons.of("RemoveIcon");
     }
 
 }

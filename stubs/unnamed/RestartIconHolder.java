@@ -2,12 +2,14 @@
 package unnamed;
 
 public class RestartIconHolder {
-    public static <T> T getLaurel() {
-        throw new UnsupportedOperationException("RestartIconHolder.getLaurel");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getLaurel() {
+        return PlaceholderIcons.of("Laurel");
     }
 
-    public static <T> T getShareResultIcon() {
-        throw new UnsupportedOperationException("RestartIconHolder.getShareResultIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getShareResultIcon() {
+        return PlaceholderIcons.of("ShareResultIcon");
     }
 
     public static ImageVector restartIcon;

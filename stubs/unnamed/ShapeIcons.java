@@ -2,12 +2,14 @@
 package unnamed;
 
 public class ShapeIcons {
-    public static <T> T getHeart() {
-        throw new UnsupportedOperationException("ShapeIcons.getHeart");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getHeart() {
+        return PlaceholderIcons.of("Heart");
     }
 
-    public static <T> T getSquareStack() {
-        throw new UnsupportedOperationException("ShapeIcons.getSquareStack");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSquareStack() {
+        return PlaceholderIcons.of("SquareStack");
     }
 
 }

@@ -2,20 +2,24 @@
 package unnamed;
 
 public class Spacer {
-    public static <T> T getTree() {
-        throw new UnsupportedOperationException("Spacer.getTree");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getTree() {
+        return PlaceholderIcons.of("Tree");
     }
 
-    public static <T> T getStar() {
-        throw new UnsupportedOperationException("Spacer.getStar");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getStar() {
+        return PlaceholderIcons.of("Star");
     }
 
-    public static <T> T pairOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacer.pairOf");
+    /** Kotlin's to: a Pair. */
+    public static Pair pairOf(Object first, Object second) {
+        return new Pair(first, second);
     }
 
-    public static <T> T getRectanglePortraitOn() {
-        throw new UnsupportedOperationException("Spacer.getRectanglePortraitOn");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getRectanglePortraitOn() {
+        return PlaceholderIcons.of("RectanglePortraitOn");
     }
 
     public static ImageVector restaurant;

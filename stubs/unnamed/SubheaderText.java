@@ -6,8 +6,9 @@ public class SubheaderText {
         throw new UnsupportedOperationException("SubheaderText.createSubheader");
     }
 
-    public static <T> T getIcon() {
-        throw new UnsupportedOperationException("SubheaderText.getIcon");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getIcon() {
+        return PlaceholderIcons.of("Icon");
     }
 
     /** A selectable item with a style, decoration and content lambda. */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SunIcons {
-    public static <T> T getSunMax() {
-        throw new UnsupportedOperationException("SunIcons.getSunMax");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getSunMax() {
+        return PlaceholderIcons.of("SunMax");
     }
 
 }

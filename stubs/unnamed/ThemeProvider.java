@@ -2,16 +2,19 @@
 package unnamed;
 
 public class ThemeProvider {
-    public static <T> T getBurst() {
-        throw new UnsupportedOperationException("ThemeProvider.getBurst");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getBurst() {
+        return PlaceholderIcons.of("Burst");
     }
 
-    public static <T> T getPuzzle() {
-        throw new UnsupportedOperationException("ThemeProvider.getPuzzle");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getPuzzle() {
+        return PlaceholderIcons.of("Puzzle");
     }
 
-    public static <T> T getPencil() {
-        throw new UnsupportedOperationException("ThemeProvider.getPencil");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getPencil() {
+        return PlaceholderIcons.of("Pencil");
     }
 
     /** Stand-in for kotlinx.serialization's nullable extension: the serializer that also accepts null. */

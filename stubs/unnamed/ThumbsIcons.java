@@ -2,16 +2,19 @@
 package unnamed;
 
 public class ThumbsIcons {
-    public static <T> T getThumbsUp() {
-        throw new UnsupportedOperationException("ThumbsIcons.getThumbsUp");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getThumbsUp() {
+        return PlaceholderIcons.of("ThumbsUp");
     }
 
-    public static <T> T getTram() {
-        throw new UnsupportedOperationException("ThumbsIcons.getTram");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getTram() {
+        return PlaceholderIcons.of("Tram");
     }
 
-    public static <T> T getArrowLeftRight() {
-        throw new UnsupportedOperationException("ThumbsIcons.getArrowLeftRight");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getArrowLeftRight() {
+        return PlaceholderIcons.of("ArrowLeftRight");
     }
 
 }

@@ -2,12 +2,14 @@
 package unnamed;
 
 public class TransportIcons {
-    public static <T> T getFerry() {
-        throw new UnsupportedOperationException("TransportIcons.getFerry");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getFerry() {
+        return PlaceholderIcons.of("Ferry");
     }
 
-    public static <T> T getXmarkCircle() {
-        throw new UnsupportedOperationException("TransportIcons.getXmarkCircle");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getXmarkCircle() {
+        return PlaceholderIcons.of("XmarkCircle");
     }
 
 }

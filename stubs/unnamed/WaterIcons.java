@@ -2,8 +2,9 @@
 package unnamed;
 
 public class WaterIcons {
-    public static <T> T getWaves() {
-        throw new UnsupportedOperationException("WaterIcons.getWaves");
+    /** Placeholder art (the icon's path data is not in the files). */
+    public static ImageVector getWaves() {
+        return PlaceholderIcons.of("Waves");
     }
 
 }
