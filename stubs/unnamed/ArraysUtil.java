@@ -17,12 +17,14 @@ public class ArraysUtil {
         return (T) new java.util.ArrayList<Object>((java.util.List<Object>) listOf(elements));
     }
 
-    public static <T> T createList() {
-        throw new UnsupportedOperationException("ArraysUtil.createList");
+    /** Kotlin's createListBuilder(). */
+    public static StringList createList() {
+        return new StringList();
     }
 
-    public static <T> T toReadOnly(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.toReadOnly");
+    /** Kotlin's build() of a list builder: the list, read-only. */
+    public static java.util.List<Object> toReadOnly(Object builder) {
+        return java.util.Collections.unmodifiableList((java.util.List<Object>) builder);
     }
 
     /** Kotlin's Array.toList(): a new list of the elements. */

@@ -35,6 +35,14 @@ public class DataBuffer {
         size -= byteCount;
     }
 
+    /** Appends len bytes of src from off. */
+    public void write(byte[] src, int off, int len) {
+        byte[] grown = Arrays.copyOf(data, (int) size + len);
+        System.arraycopy(src, off, grown, (int) size, len);
+        data = grown;
+        size += len;
+    }
+
     public byte[] readByteArray() {
         byte[] out = Arrays.copyOf(data, (int) size);
         skip(size);

@@ -12,6 +12,11 @@ public abstract class Decoder implements Decoder2, v40, qz {
 
     public abstract int decodeInt();
 
+    /** A text format's double: its literal parsed. */
+    public double decodeDouble() {
+        return Double.parseDouble(decodeString());
+    }
+
     @Override
     public abstract char decodeChar();
 

@@ -1,9 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's list builder (buildList's createListBuilder): a growing list until ArraysUtil.toReadOnly builds it.
 package unnamed;
 
-public class StringList {
-    public <T> T add(Object p0) {
-        throw new UnsupportedOperationException("StringList.add");
-    }
-
+public class StringList extends java.util.ArrayList<Object> {
 }

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okhttp's Request under the scrambled name db2: a is its URL.
 package unnamed;
 
 public class db2 {
-    public Object a;
+    public final Object a;
 
+    public db2(String url) {
+        this.a = url;
+    }
 }

@@ -1,5 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okhttp's Protocol under the scrambled name e72.
 package unnamed;
 
 public class e72 {
+    public static final e72 HTTP_1_1 = new e72();
+
+    @Override
+    public String toString() {
+        return "http/1.1";
+    }
 }

@@ -17,8 +17,9 @@ public class fw2 {
         throw new UnsupportedOperationException("fw2.w0");
     }
 
-    public static <T> T i0(Object p0, char p1, int p2, int p3) {
-        throw new UnsupportedOperationException("fw2.i0");
+    /** indexOf(char, startIndex) (mask 2: startIndex default 0; ignoreCase is always left false). */
+    public static int i0(CharSequence s, char c, int startIndex, int mask) {
+        return s.toString().indexOf(c, (mask & 2) != 0 ? 0 : startIndex);
     }
 
 }

@@ -1,9 +1,24 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okio's BufferedSource under the scrambled name o82, over a text already received: Q reads
+// one line strictly (readUtf8LineStrict(limit): the line break must come within limit characters).
 package unnamed;
 
+import java.io.EOFException;
+
 public class o82 {
-    public static <T> T Q(long p0) {
-        throw new UnsupportedOperationException("o82.Q");
+    private final String text;
+    private int pos;
+
+    public o82(String text) {
+        this.text = text;
     }
 
+    public String Q(long limit) {
+        int nl = text.indexOf('\n', pos);
+        if (nl < 0 || nl - pos > limit) {
+            throw new java.io.UncheckedIOException(new EOFException("\\n not found: limit=" + limit));
+        }
+        String line = text.substring(pos, nl > pos && text.charAt(nl - 1) == '\r' ? nl - 1 : nl);
+        pos = nl + 1;
+        return line;
+    }
 }

@@ -1,11 +1,36 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okhttp's ResponseBody under the scrambled name wb2: the body's source and its length (-1
+// when unknown); bytes() reads it to the end and closes it.
 package unnamed;
 
+import java.io.IOException;
+
 public class wb2 {
-    public <T> T close() {
-        throw new UnsupportedOperationException("wb2.close");
+    public static Object g;
+    public final SourceStream source;
+    public final long contentLength;
+
+    public wb2(SourceStream source, long contentLength) {
+        this.source = source;
+        this.contentLength = contentLength;
     }
 
-    public static Object g;
+    public byte[] bytes() {
+        DataBuffer buffer = new DataBuffer();
+        try {
+            while (source.read(8192, buffer) != -1) {
+                // the buffer grows by each read
+            }
+        } finally {
+            close();
+        }
+        return buffer.readByteArray();
+    }
 
+    public void close() {
+        try {
+            source.close();
+        } catch (IOException ignored) {
+            // closing a finished body
+        }
+    }
 }

@@ -1,13 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for okhttp's common header helpers under the scrambled name y93 (a = addLenient, b = build).
 package unnamed;
 
 public class y93 {
-    public static <T> T b(Object p0) {
-        throw new UnsupportedOperationException("y93.b");
+    public static yt0 b(yt0.Builder builder) {
+        return new yt0(new java.util.ArrayList<>(builder.namesAndValues));
     }
 
-    public static <T> T a(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("y93.a");
+    public static void a(yt0.Builder builder, String name, String value) {
+        builder.namesAndValues.add(name);
+        builder.namesAndValues.add(value.trim());
     }
 
     public static <T> T d(Object p0) {

@@ -57,7 +57,7 @@ public final class OffsetState {
 	}
 	
 	public yt0 readHeaders() {
-		xt0 builder = new xt0((byte) 0);
+		yt0.Builder builder = new yt0.Builder();
 		
 		while (true) {
 			// Here orientation holds an o82 reader, and offset is the count passed to each Q call.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * VideoDetailRoute's companion: its generated serializer.
+ */
+public final class VideoDetailRouteCompanion {
+    public final y51 serializer() {
+        return VideoDetailRouteSerializer.INSTANCE;
+    }
+}
