@@ -1,8 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's GridCells.Adaptive: as many columns as fit, each at least minSize dp wide.
 package unnamed;
 
 public class AdaptiveColumns {
-    public AdaptiveColumns(float p0) {
-    }
+    public final float minSize;
 
+    public AdaptiveColumns(float minSize) {
+        this.minSize = minSize;
+    }
 }

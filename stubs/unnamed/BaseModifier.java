@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BaseModifier extends Modifier {
-    ModifierHub INSTANCE = ModifierChain.EMPTY;
+    ModifierHub INSTANCE = ModifierChain.empty();
 }

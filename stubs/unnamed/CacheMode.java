@@ -1,7 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's CachePolicy: whether a cache may be read and written.
 package unnamed;
 
-public class CacheMode {
-    public static CacheMode ENABLED;
+public enum CacheMode {
+    ENABLED(true, true);
 
+    public final boolean readEnabled;
+    public final boolean writeEnabled;
+
+    CacheMode(boolean readEnabled, boolean writeEnabled) {
+        this.readEnabled = readEnabled;
+        this.writeEnabled = writeEnabled;
+    }
 }

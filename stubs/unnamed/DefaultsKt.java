@@ -4,6 +4,9 @@ package unnamed;
 public class DefaultsKt {
     /** padding(paddingValues); the Scaffold's inner padding comes as a Paddings. */
     public static ModifierHub paddingFor(Modifier modifier, Object values) {
+        if (values instanceof PaddingValues) {
+            return ModifierChain.of(modifier).then(((PaddingValues) values).modifier());
+        }
         return values instanceof Paddings ? Paddings.of(modifier, (Paddings) values) : ModifierChain.of(modifier);
     }
 

@@ -11,8 +11,9 @@ public final class DrawContextUtils {
         return (T) (String.valueOf(text) + number);
     }
 
-    public static <T> T combine(int p0, int p1, int p2) {
-        throw new UnsupportedOperationException("DrawContextUtils.combine");
+    /** A data class hashCode step: (hash + value) * multiplier. */
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 
     /** The ints first..last by step as a list. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface EmptyModifier extends Modifier2 {
-    ModifierHub INSTANCE = ModifierChain.EMPTY;
-    ModifierHub instance = ModifierChain.EMPTY;
-    ModifierHub EMPTY = ModifierChain.EMPTY;
+    ModifierHub INSTANCE = ModifierChain.empty();
+    ModifierHub instance = ModifierChain.empty();
+    ModifierHub EMPTY = ModifierChain.empty();
 }

@@ -327,6 +327,29 @@ public final class Material {
         Layouts.spacer(c, ModifierChain.of(modifier == null ? ModifierChain.EMPTY : modifier).then(size).then(new BackgroundElement(col, null, 1f)));
     }
 
+    // ---- menus ----
+
+    /** A dropdown menu below (or above) the node being composed: a column of items; onDismiss on a tap outside or back. */
+    public static void dropdownMenu(tr0 c, Runnable onDismiss, Runnable content) {
+        Overlays.show(c, Overlays.MENU, onDismiss, () -> surface(c, null, RoundedCornerShape.of(4), SURFACE_CONTAINER, ON_SURFACE, 1, OUTLINE_VARIANT,
+                () -> Layouts.column(c, new PaddingElement(0, 8, 0, 8), Arrangement.Start, Alignment.Start, content)));
+    }
+
+    /** A 48 dp menu row at least 112 dp wide: leading icon (may be null) and text; a tap calls onClick. */
+    public static void menuItem(tr0 c, Runnable leading, Runnable text, Runnable onClick) {
+        Layouts.row(c, new SizeElement(112, Float.NaN, 48, 48, true).then(new ClickableElement(true, () -> {
+                    onClick.run();
+                    return Unit.INSTANCE;
+                }, null)).then(new PaddingElement(12, 0, 12, 0)), Arrangement.Start, Alignment.CenterVertically,
+                () -> Locals.provide(c, () -> {
+                    if (leading != null) {
+                        leading.run();
+                        Layouts.spacer(c, new SizeElement(12, 12, 0, 0, true));
+                    }
+                    text.run();
+                }, Locals.TEXT_STYLE, BODY_LARGE, Locals.CONTENT_COLOR, ON_SURFACE));
+    }
+
     /** The items a navigation suite builder adds. */
     public static List<NavItem> items() {
         return new ArrayList<>();

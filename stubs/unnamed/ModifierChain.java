@@ -4,7 +4,19 @@ package unnamed;
 import java.util.List;
 
 public class ModifierChain implements ModifierHub {
-    public static final ModifierChain EMPTY = new ModifierChain(null, null);
+    private static ModifierChain empty;
+    public static final ModifierChain EMPTY = empty();
+
+    /**
+     * The one empty chain. Modifier's fields read it while this class may still be initializing (a class
+     * initializes its interfaces with default methods first), so it is made on the first call, whichever comes first.
+     */
+    static ModifierChain empty() {
+        if (empty == null) {
+            empty = new ModifierChain(null, null);
+        }
+        return empty;
+    }
 
     final Modifier outer;
     final Modifier inner;

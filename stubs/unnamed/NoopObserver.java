@@ -1,7 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's ConnectivityChecker.ONLINE: always online (when the network state cannot be read).
 package unnamed;
 
-public class NoopObserver {
-    public static Object INSTANCE;
+public class NoopObserver implements ConnectivityChecker {
+    public static final NoopObserver INSTANCE = new NoopObserver();
 
+    @Override
+    public boolean isOnline() {
+        return true;
+    }
 }

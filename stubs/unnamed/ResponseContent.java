@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's NetworkResponseBody: the body's bytes.
 package unnamed;
 
 public class ResponseContent {
-    public Object data;
+    public final Object data;
 
+    public ResponseContent(byte[] data) {
+        this.data = data;
+    }
 }

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for coil's NetworkHeaders: the response's header names and values.
 package unnamed;
 
 public class ResponseHeaders {
-    public Object entries;
+    public final Object entries;
 
+    public ResponseHeaders(Object entries) {
+        this.entries = entries;
+    }
 }

@@ -77,7 +77,9 @@ public final class ScrollArea {
 
         @Override
         public boolean interceptsDrag(float dx, float dy) {
-            return vertical ? Math.abs(dy) > 16 && Math.abs(dy) > Math.abs(dx) : Math.abs(dx) > 16 && Math.abs(dx) > Math.abs(dy);
+            // A drag back past the start (down or right at offset 0) is left to outer handlers (pull to refresh).
+            float along = vertical ? dy : dx;
+            return Math.abs(along) > 16 && Math.abs(along) > Math.abs(vertical ? dx : dy) && !(along > 0 && state.value == 0);
         }
 
         @Override

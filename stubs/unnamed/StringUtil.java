@@ -2,8 +2,9 @@
 package unnamed;
 
 public class StringUtil {
-    public static <T> T hash(Object p0, int p1, int p2) {
-        throw new UnsupportedOperationException("StringUtil.hash");
+    /** A data class hashCode step for a non-null field: (hash + value.hashCode()) * multiplier. */
+    public static int hash(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
     /** Kotlin's split(vararg delimiters) with defaults (bit 2 case-sensitive, bit 4 no limit): the parts between the delimiters. */

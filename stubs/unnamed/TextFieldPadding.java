@@ -1,8 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy): space dp between items.
 package unnamed;
 
 public class TextFieldPadding {
-    public TextFieldPadding(float p0, boolean p1, Object p2) {
-    }
+    public final float space;
 
+    public TextFieldPadding(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface dl1 extends Modifier {
-    ModifierHub b = ModifierChain.EMPTY;
+    ModifierHub b = ModifierChain.empty();
 }

@@ -58,6 +58,10 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         c.startGroup(route.hashCode());
         if (route == Screen.TOOLS) {
             tools(c, navState);
+        } else if (route == Screen.GAMES || route == Screen.VIDEOS) {
+            WebListScreen.screen(c, navState, route == Screen.GAMES ? HeaderHolder.GAMES : HeaderHolder.VIDEOS);
+        } else if (route instanceof VideoDetailRoute) {
+            WebListScreen.videoDetail(c, navState, (VideoDetailRoute) route);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

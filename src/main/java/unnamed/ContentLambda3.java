@@ -41,7 +41,7 @@ public final class ContentLambda3 implements ContentInterface {
         Object empty = EmptyMarkers.EMPTY;
         switch (kind) {
             case 0: {
-                LayoutScope scopeObj = (LayoutScope) scope;
+                PaddingValues scopeObj = (PaddingValues) scope;
                 Composer comp = (Composer) composer;
                 int flags = (Integer) changed;
                 scopeObj.getClass();

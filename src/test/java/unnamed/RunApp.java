@@ -52,6 +52,9 @@ public class RunApp {
         ShadowSensorManager shadowSensors = Shadows.shadowOf(sensors);
         shadowSensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
         shadowSensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        if (System.getProperty(ApiStubServer.BASE_URL_PROPERTY) == null) {
+            ApiStubServer.startForRuns();
+        }
         controller = Robolectric.buildActivity(launcher()).setup();
         view = ((MainActivity) controller.get()).view;
         idle(300);
@@ -139,8 +142,16 @@ public class RunApp {
         return Class.forName(name).asSubclass(android.app.Activity.class);
     }
 
+    /** Lets ms pass on the main looper, and background work (network) finish and hand its results back. */
     private void idle(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        for (int i = 0; i < 20; i++) {
+            boolean waited = IoDispatcher.awaitIdle(10000);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (!waited) {
+                break;
+            }
+        }
     }
 
     private void touch(int action, int id, float x, float y) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Where a web list's load stands: DEFAULT while it runs, then READY or ERROR.
+ */
+public enum FilterKind {
+    DEFAULT,
+    READY,
+    ERROR
+}

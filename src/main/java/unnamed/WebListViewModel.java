@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The view model of a web API list (games or videos), one per list in the running app. Its state
+ * (a FilterValue) starts loading when it is made; refresh loads again, keeping the items shown
+ * until the new ones come or the load fails.
+ */
+public final class WebListViewModel implements SheetSpecHolder {
+    private static final Map<HeaderHolder, WebListViewModel> store = new HashMap<>();
+    private static Context storeOwner;
+    public final HeaderHolder list;
+    public final ApiClient api;
+    public final ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(new FilterValue(FilterKind.DEFAULT, EmptyList.INSTANCE, null));
+    private boolean loading;
+
+    private WebListViewModel(HeaderHolder list, ApiClient api) {
+        this.list = list;
+        this.api = api;
+    }
+
+    public static WebListViewModel get(Context context, HeaderHolder list) {
+        Context app = context.getApplicationContext();
+        if (storeOwner != app) {
+            store.clear();
+            storeOwner = app;
+        }
+        WebListViewModel vm = store.get(list);
+        if (vm == null) {
+            vm = new WebListViewModel(list, new ApiClient(app));
+            store.put(list, vm);
+            vm.refresh(vm.api);
+        }
+        return vm;
+    }
+
+    /** Loads the list again unless a load is running. */
+    public void refresh(ApiClient client) {
+        if (loading) {
+            return;
+        }
+        loading = true;
+        FilterValue before = (FilterValue) state.getValue();
+        state.setValue(new FilterValue(FilterKind.DEFAULT, before.items, null));
+        client.fetch(list, (response, error) -> {
+            loading = false;
+            state.setValue(error == null ? new FilterValue(FilterKind.READY, list.items(response), null)
+                    : new FilterValue(FilterKind.ERROR, before.items, error.getMessage() != null ? error.getMessage() : error.toString()));
+        });
+    }
+}
