@@ -12,23 +12,17 @@ import java.io.IOException;
 import java.util.function.Consumer;
 
 public final class ImageLoader {
-    private static ImageLoader instance;
-    private final Context context;
+    private static final java.util.Map<Context, ImageLoader> loaders = new java.util.WeakHashMap<>();
     private final ConnectivityChecker connectivity;
     private final ImageRequestDefaults defaults = ImageRequestDefaults.DEFAULT;
     private final LruCache<String, CoilImage> memory = new LruCache<>(64);
 
     private ImageLoader(Context context) {
-        this.context = context;
         this.connectivity = (ConnectivityChecker) ConnectivityCheckerFunction.INSTANCE.createConnectivityChecker(context);
     }
 
     public static synchronized ImageLoader get(Context context) {
-        Context app = context.getApplicationContext();
-        if (instance == null || instance.context != app) {
-            instance = new ImageLoader(app);
-        }
-        return instance;
+        return loaders.computeIfAbsent(context.getApplicationContext(), ImageLoader::new);
     }
 
     /** The picture from the memory cache, or null and onMain gets the loaded (or failed) state later. */

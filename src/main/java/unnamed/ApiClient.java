@@ -49,11 +49,19 @@ public final class ApiClient implements OnDismissAction {
             if (base == null) {
                 throw new IOException("Keine Adresse der Web-API eingestellt");
             }
-            try (Response response = HttpClient.get(new URL(new URL(base), list.path).toString())) {
+            Response answer;
+            try {
+                answer = HttpClient.get(new URL(new URL(base), list.path).toString());
+            } catch (IOException e) {
+                throw new IOException("Keine Verbindung zur Web-API (" + e.getMessage() + ")", e);
+            }
+            try (Response response = answer) {
                 if (response.code != 200) {
                     throw new IOException("Die Web-API antwortet mit " + response.code + " " + response.message);
                 }
                 return JsonFormat.standard.decodeFromString(list.serializer, new String(response.stream.bytes(), StandardCharsets.UTF_8));
+            } catch (RuntimeException e) {
+                throw new IOException("Die Antwort der Web-API ist nicht lesbar (" + e.getMessage() + ")", e);
             }
         }, onMain);
     }

@@ -3,15 +3,15 @@ package unnamed;
 import android.content.Context;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
- * The view model of a web API list (games or videos), one per list in the running app. Its state
+ * The view model of a web API list (games or videos), one per list and app. Its state
  * (a FilterValue) starts loading when it is made; refresh loads again, keeping the items shown
  * until the new ones come or the load fails.
  */
 public final class WebListViewModel implements SheetSpecHolder {
-    private static final Map<HeaderHolder, WebListViewModel> store = new HashMap<>();
-    private static Context storeOwner;
+    private static final Map<Context, Map<HeaderHolder, WebListViewModel>> stores = new WeakHashMap<>();
     public final HeaderHolder list;
     public final ApiClient api;
     public final ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(new FilterValue(FilterKind.DEFAULT, EmptyList.INSTANCE, null));
@@ -24,10 +24,7 @@ public final class WebListViewModel implements SheetSpecHolder {
 
     public static WebListViewModel get(Context context, HeaderHolder list) {
         Context app = context.getApplicationContext();
-        if (storeOwner != app) {
-            store.clear();
-            storeOwner = app;
-        }
+        Map<HeaderHolder, WebListViewModel> store = stores.computeIfAbsent(app, k -> new HashMap<>());
         WebListViewModel vm = store.get(list);
         if (vm == null) {
             vm = new WebListViewModel(list, new ApiClient(app));
