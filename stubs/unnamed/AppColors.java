@@ -2,13 +2,13 @@
 package unnamed;
 
 public class AppColors {
-    public static long outline;
+    public static long outline = Material.OUTLINE;
 
-    public static long accent;
+    public static long accent = Material.PRIMARY;
 
     public static long warning;
 
-    public static long selected;
+    public static long selected = Material.PRIMARY;
 
     public long destructive;
 

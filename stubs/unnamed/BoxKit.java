@@ -6,8 +6,8 @@ public class BoxKit {
         throw new UnsupportedOperationException("BoxKit.boxPolicy");
     }
 
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxKit.measurePolicy");
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy((Alignment) alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */

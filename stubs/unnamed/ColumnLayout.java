@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's columnMeasurePolicy under the name ColumnLayout: LinearPolicy.
 package unnamed;
 
 public class ColumnLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayout.measurePolicy");
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(false, (Arrangement) arrangement, (Alignment) alignment);
     }
 
 }

@@ -1,27 +1,27 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's node setters (ComposeUiNode.Set*) and Alignment constants under the name ComposeNodes.
 package unnamed;
 
 public class ComposeNodes {
-    public static ComposeSetter setModifier;
+    public static ComposeSetter setModifier = Emit.SET_MODIFIER;
 
-    public static ComposeSetter setCompositeKeyHash;
+    public static ComposeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
 
-    public static ComposeSetter setLocalMap;
+    public static ComposeSetter setLocalMap = Emit.SET_LOCALS;
 
-    public static ComposeSetter setMeasurePolicy;
+    public static ComposeSetter setMeasurePolicy = Emit.SET_POLICY;
 
-    public static VerticalAlignment centerVertically;
+    public static VerticalAlignment centerVertically = Alignment.CenterVertically;
 
-    public static HorizontalAlignment start;
+    public static HorizontalAlignment start = Alignment.Start;
 
-    public static Object top;
+    public static Object top = Alignment.Top;
 
-    public static Object end;
+    public static Object end = Alignment.End;
 
-    public static Object topStart;
+    public static Object topStart = Alignment.TopStart;
 
-    public static Object centerHorizontally;
+    public static Object centerHorizontally = Alignment.CenterHorizontally;
 
-    public static Object center;
+    public static Object center = Alignment.Center;
 
 }

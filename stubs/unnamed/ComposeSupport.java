@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ComposeSupport {
-    public static <T> T composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeSupport.composableLambda");
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
     public static <T> T throwIndexOverflow() {
@@ -14,12 +14,14 @@ public class ComposeSupport {
         throw new UnsupportedOperationException("ComposeSupport.throwCountOverflow");
     }
 
-    public static <T> T sectionHeader(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeSupport.sectionHeader");
+    /** A settings section's header: small title in the primary colour. */
+    public static void sectionHeader(Object text, Object composer, int changed) {
+        TextComponents.Text(text, null, Material.PRIMARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, Material.TITLE_SMALL, composer, changed, 0, 0);
     }
 
-    public static <T> T iconFor(Object p0) {
-        throw new UnsupportedOperationException("ComposeSupport.iconFor");
+    /** The catalog icon of a symbol name; null when the catalog has none. */
+    public static ImageVector iconFor(Object symbol) {
+        return (ImageVector) IconCatalog.icons.get(symbol);
     }
 
     /** The app's celebration (confetti) effect, started when trigger becomes 1. */

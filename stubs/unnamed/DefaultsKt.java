@@ -47,8 +47,9 @@ public class DefaultsKt {
         throw new UnsupportedOperationException("DefaultsKt.clearIcon");
     }
 
-    public static <T> T I(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("DefaultsKt.I");
+    /** padding(horizontal, vertical) with the mask of defaults. */
+    public static ModifierHub I(Object modifier, float horizontal, float vertical, int mask) {
+        return Paddings.symmetric((Modifier) modifier, horizontal, vertical, mask);
     }
 
     public static ImageVector accessibility;

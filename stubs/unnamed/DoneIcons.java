@@ -60,8 +60,9 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.pack");
     }
 
-    public static <T> T S(float p0, long p1) {
-        throw new UnsupportedOperationException("DoneIcons.S");
+    /** A TextUnit of value and unit type (TextUnits.SP or EM). */
+    public static long S(float value, long type) {
+        return TextUnits.pack(value, type);
     }
 
     public static <T> T textField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {

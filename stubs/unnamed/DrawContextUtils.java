@@ -79,8 +79,9 @@ public final class DrawContextUtils {
         return path;
     }
 
-    public static <T> T h(int p0, Object p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.h");
+    /** The number, then the text. */
+    public static String h(int number, Object text) {
+        return number + String.valueOf(text);
     }
 
     /** String concatenation of three parts. */

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's emptyList() under the name EmptyItems: EmptyList.
 package unnamed;
 
 public class EmptyItems {
-    public static java.util.List LIST;
+    public static final java.util.List LIST = EmptyList.INSTANCE;
 
 }

@@ -46,12 +46,14 @@ public class GroupsIconHolder {
         SoundPlayer.play(feedback.sounds(), SoundEffect.Tap, 0.5F, 0.0F, 4);
     }
 
-    public static <T> T Q(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("GroupsIconHolder.Q");
+    /** composableLambda(key, block, composer). */
+    public static ComposableLambda Q(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
-    public static <T> T i(Object p0, long p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("GroupsIconHolder.i");
+    /** The chess clock panel's status line: text in color, medium title size. */
+    public static void i(Object text, long color, Object composer, int changed) {
+        TextComponents.Text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, Material.TITLE_MEDIUM, composer, changed, 0, 0);
     }
 
     public static void GroupsIcon(String text, tr0 composer, int changed) {

@@ -6,8 +6,9 @@ public class IconButtonScaffold {
         throw new UnsupportedOperationException("IconButtonScaffold.colors");
     }
 
-    public static <T> T b(long p0, Object p1) {
-        throw new UnsupportedOperationException("IconButtonScaffold.b");
+    /** TextStyle(fontSize, fontWeight). */
+    public static k33 b(long fontSize, Object fontWeight) {
+        return new TextStyle(Colors.UNSPECIFIED, fontSize, ((ip0) fontWeight).g, false, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null);
     }
 
     public static TextStyle3 style;

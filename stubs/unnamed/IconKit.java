@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's Icon under the name IconKit: IconKt.Icon; a missing vector shows nothing.
 package unnamed;
 
 public class IconKit {
-    public static <T> T icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconKit.icon");
+    public static void icon(Object vector, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        if (vector != null) {
+            IconKt.Icon(vector, description, modifier, tint, composer, changed, defaults);
+        }
     }
 
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's rowMeasurePolicy under the name RowLayout: LinearPolicy.
 package unnamed;
 
 public class RowLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.measurePolicy");
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(true, (Arrangement) arrangement, (Alignment) alignment);
     }
 
 }

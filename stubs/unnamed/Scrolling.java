@@ -1,13 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's rememberScrollState and verticalScroll under the name Scrolling: ScrollArea.
 package unnamed;
 
 public class Scrolling {
-    public static <T> T rememberState(Object p0) {
-        throw new UnsupportedOperationException("Scrolling.rememberState");
+    public static ScrollArea.State rememberState(Object composer) {
+        return ScrollArea.remember((tr0) composer);
     }
 
-    public static <T> T verticalScroll(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("Scrolling.verticalScroll");
+    public static ModifierHub verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierChain.of((Modifier) modifier).then(ScrollArea.modifier((ScrollArea.State) state, true));
     }
 
 }

@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's SegmentedButtonDefaults.itemShape under the name SegmentShapes: the row's outer corners rounded.
 package unnamed;
 
 public class SegmentShapes {
-    public static <T> T itemShape(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("SegmentShapes.itemShape");
+    public static RoundedCornerShape itemShape(int index, int count, Object composer) {
+        float start = index == 0 ? 20f : 0f;
+        float end = index == count - 1 ? 20f : 0f;
+        return new RoundedCornerShape(start, end, end, start, false);
     }
 
     public static SegmentShapes INSTANCE;

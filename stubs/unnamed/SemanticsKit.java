@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SemanticsKit {
-    public static <T> T semantics(Object p0, boolean p1, Object p2) {
-        throw new UnsupportedOperationException("SemanticsKit.semantics");
+    /** Modifier.semantics: the runtime keeps no semantics tree, so the modifier stays as it is. */
+    public static ModifierHub semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.of((Modifier) modifier);
     }
 
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiConstants {
-    public static VerticalAlignment centerVertically;
+    public static VerticalAlignment centerVertically = Alignment.CenterVertically;
 
     public static final NodeSetter setMeasurePolicy = Emit.SET_POLICY;
 
@@ -14,7 +14,7 @@ public class UiConstants {
 
     public static Object topStart;
 
-    public static HorizontalArrangement startArrangement;
+    public static HorizontalArrangement startArrangement = Arrangement.Start;
 
     public static Object headerAction;
 
@@ -22,9 +22,17 @@ public class UiConstants {
 
     public static VerticalArrangement topArrangement;
 
-    public static Object removePlayerIcon;
+    /** The content of the buttons that remove and add a player: a minus or a plus. */
+    public static Object removePlayerIcon = sign("\u2212");
 
-    public static Object addPlayerIcon;
+    public static Object addPlayerIcon = sign("+");
+
+    static ComposableLambda sign(String sign) {
+        return new ComposableLambda(0, true, (jq0) (scope, composer, changed) -> {
+            TextComponents.Text(sign, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, Material.TITLE_LARGE, composer, 0, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
 
     public static ComposableContent firstMenuText;
 

@@ -1,7 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FontWeight constants under the name Weights: weight is 100 to 900.
 package unnamed;
 
 public class Weights {
-    public static Weights bold;
+    public static Weights bold = new Weights(700);
 
+    public final int weight;
+
+    public Weights(int weight) {
+        this.weight = weight;
+    }
 }

@@ -2,12 +2,17 @@
 package unnamed;
 
 public class Widgets {
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("Widgets.sp");
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 
-    public static <T> T textField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
-        throw new UnsupportedOperationException("Widgets.textField");
+    /** OutlinedTextField(value, onValueChange, modifier, ..., keyboardOptions, keyboardActions, singleLine, ...): TextInput.field. */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object composer,
+            int changed, int changed1, int defaults) {
+        TextInput.field((tr0) composer, (String) value, (kotlin.jvm.functions.Function1) onValueChange, (Modifier) modifier, Material.BODY_LARGE,
+                singleLine, null, null, null, false);
     }
 
     public static <T> T avatar(Object p0, Object p1, Object p2, float p3, Object p4, int p5, int p6) {

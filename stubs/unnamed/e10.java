@@ -1,21 +1,21 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Constraints accessors under the decompiled name e10: c/d bounded width/height, g/h max width/height.
 package unnamed;
 
 public class e10 {
-    public static <T> T c(long p0) {
-        throw new UnsupportedOperationException("e10.c");
+    public static boolean c(long constraints) {
+        return Constraints.hasWidth(constraints);
     }
 
-    public static <T> T g(long p0) {
-        throw new UnsupportedOperationException("e10.g");
+    public static int g(long constraints) {
+        return Constraints.maxWidth(constraints);
     }
 
-    public static <T> T d(long p0) {
-        throw new UnsupportedOperationException("e10.d");
+    public static boolean d(long constraints) {
+        return Constraints.hasHeight(constraints);
     }
 
-    public static <T> T h(long p0) {
-        throw new UnsupportedOperationException("e10.h");
+    public static int h(long constraints) {
+        return Constraints.maxHeight(constraints);
     }
 
     public e10(Object p0) {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's BoxWithConstraintsScope under the decompiled name em: b the constraints, a the density.
 package unnamed;
 
 public class em {
@@ -6,4 +6,8 @@ public class em {
 
     public j70 a;
 
+    public em(long constraints, j70 density) {
+        this.b = constraints;
+        this.a = density;
+    }
 }

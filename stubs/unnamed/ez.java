@@ -1,7 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ComposeUiNode companion under the decompiled name ez.
 package unnamed;
 
 public class ez {
-    public static Object c;
+    /** ComposeUiNode.Companion: its Constructor is the node factory. */
+    public static final Object c = androidx.compose.ui.node.LayoutNode.Y;
 
 }

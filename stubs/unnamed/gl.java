@@ -2,8 +2,9 @@
 package unnamed;
 
 public class gl {
-    public static <T> T I(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gl.I");
+    /** materializeModifier: the runtime's modifiers need no materializing. */
+    public static ModifierHub I(Object composer, Object modifier) {
+        return ModifierChain.of((Modifier) modifier);
     }
 
     public static <T> T G(float p0, long p1) {

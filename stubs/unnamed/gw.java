@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's columnMeasurePolicy under the decompiled name gw.
 package unnamed;
 
 public class gw {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("gw.a");
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    public static iw a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(false, (Arrangement) arrangement, (Alignment) alignment);
     }
 
 }

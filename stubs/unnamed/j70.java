@@ -1,9 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Density under the decompiled name j70 (BoxWithConstraints' scope): C0 is toDp of pixels.
 package unnamed;
 
 public class j70 {
-    public <T> T C0(Object p0) {
-        throw new UnsupportedOperationException("j70.C0");
+    public final float density;
+
+    public j70(float density) {
+        this.density = density;
     }
 
+    public float C0(int px) {
+        return px / density;
+    }
 }

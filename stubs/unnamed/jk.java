@@ -19,8 +19,10 @@ public class jk {
         throw new UnsupportedOperationException("jk.C");
     }
 
-    public static <T> T c(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("jk.c");
+    /** FlowRow, see FlowKit.flowRow. */
+    public static void c(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
+            Object composer, int changed, int defaults) {
+        FlowKit.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
     }
 
 }

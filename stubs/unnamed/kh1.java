@@ -10,8 +10,9 @@ public class kh1 {
         throw new UnsupportedOperationException("kh1.z");
     }
 
-    public static <T> T g(Object p0, Object p1) {
-        throw new UnsupportedOperationException("kh1.g");
+    /** Spacer(modifier). */
+    public static void g(Object composer, Object modifier) {
+        Layouts.spacer((tr0) composer, (Modifier) modifier);
     }
 
     public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {

@@ -10,8 +10,8 @@ public class oh1 {
         throw new UnsupportedOperationException("oh1.q");
     }
 
-    public static <T> T k0(Object p0) {
-        throw new UnsupportedOperationException("oh1.k0");
+    /** The step after a new node's key hash is set: this runtime has nothing to do there. */
+    public static void k0(Object composer) {
     }
 
     public static <T> T u(Object p0, Object p1, Object p2, int p3, int p4) {
@@ -24,8 +24,9 @@ public class oh1 {
 
     public static ry0 d;
 
-    public static <T> T u0(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("oh1.u0");
+    /** Updater.set(setter, composer, value). */
+    public static void u0(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
     public static void B0(Object result) {

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Arrangement.spacedBy under the decompiled name tf: SpacedArrangement.
 package unnamed;
 
-public class tf {
-    public tf(float p0, boolean p1, Object p2) {
+public class tf extends SpacedArrangement {
+    public tf(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
     }
-
 }

@@ -6,8 +6,12 @@ public class xj {
         return java.util.Arrays.asList(p0);
     }
 
-    public static <T> T l(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("xj.l");
+    /** A pill button with a label: filled when primary, tonal otherwise. */
+    public static void l(Object label, boolean primary, Object onClick, Object composer, int changed) {
+        tr0 c = (tr0) composer;
+        Material.button(c, primary ? 0 : 1, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED,
+                () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
+                () -> TextComponents.Text(label, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0));
     }
 
     public static <T> T M(Object p0) {

@@ -1072,7 +1072,7 @@ public final class ScreenContent implements ContentInterface {
                         boolean toggleChanged = composer.changed(dispatch) | composer.changedInstance(clock);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ToggleAction(dispatch, clock, (byte) 14);
+                            toggleAction = new LambdaDispatch(dispatch, clock, (byte) 14);
                             composer.updateRememberedValue(toggleAction);
                         }
                         Toggles.switchControl(alternateStart, (ContentFunction) toggleAction, null, false, null,

@@ -73,7 +73,7 @@ public final class TimerAction implements Action {
         {
           final ClockPlayer player = (ClockPlayer) this.target;
           final String gameKey = (String) this.auxiliary;
-          final ScoreSheetStore store = (ScoreSheetStore) this.payload;
+          final ScoreSheetRepository store = (ScoreSheetRepository) this.payload;
           final MutableValue flagged = (MutableValue) this.stateRef;
           final Feedback feedback = (Feedback) this.services;
           final Counter counter = (Counter) this.extras;
@@ -105,7 +105,7 @@ public final class TimerAction implements Action {
                   index = -1;
                   break;
                 }
-                if (Objects2.isEqual(((ScoreRow) iterator.next()).id, "time_penalty")) {
+                if (Objects2.isEqual(((ScoreRow) iterator.next()).templateRowId, "time_penalty")) {
                   break;
                 }
                 ++index;
@@ -135,7 +135,7 @@ public final class TimerAction implements Action {
                   penaltyIndex = -1;
                   break;
                 }
-                if (Objects2.isEqual(((ScoreRow) iterator2.next()).id, "time_penalty")) {
+                if (Objects2.isEqual(((ScoreRow) iterator2.next()).templateRowId, "time_penalty")) {
                   break;
                 }
                 ++penaltyIndex;
@@ -307,7 +307,7 @@ public final class TimerAction implements Action {
     this.payload = payload;
   }
 
-  public TimerAction(final ClockPlayer target, final String auxiliary, final ScoreSheetStore payload, final MutableValue stateRef, final Feedback services, final Counter extras) {
+  public TimerAction(final ClockPlayer target, final String auxiliary, final ScoreSheetRepository payload, final MutableValue stateRef, final Feedback services, final Counter extras) {
     this.kind = 1;
     this.target = target;
     this.auxiliary = auxiliary;

@@ -40,6 +40,8 @@ import org.robolectric.shadows.SensorEventBuilder;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// The app's own classes are instrumented, so that System.currentTimeMillis in them follows the looper's clock (wait MS).
+@org.robolectric.annotation.Config(instrumentedPackages = {"unnamed"})
 public class RunApp {
     private AndroidComposeView view;
     private ActivityController<?> controller;
