@@ -134,14 +134,16 @@ public final class ChessClockScreen {
         long textColor = Colors.isLight(color) ? Material.ON_SURFACE : Colors.white;
         GraphicsLayerElement turn = new GraphicsLayerElement();
         turn.rotationZ = upsideDown ? 180f : 0f;
-        Modifier modifier = new WeightModifier(1f, true).then(new FillElement(FillElement.BOTH, 1f)).then(new PaddingElement(6, 6, 6, 6))
-                .then(new BackgroundElement(color, RoundedCornerShape.of(20), 1f)).then(turn)
-                .then(new ClickableElement(true, new TimerAction(player, app, clock, now, snapshot, pending), null));
+        long remaining = current.remainingTime(player.id, now.h());
+        Modifier modifier = SemanticsKit.semantics(new WeightModifier(1f, true).then(new FillElement(FillElement.BOTH, 1f))
+                .then(new PaddingElement(6, 6, 6, 6)).then(new BackgroundElement(color, RoundedCornerShape.of(20), 1f)).then(turn)
+                .then(new ClickableElement(true, new TimerAction(player, app, clock, now, snapshot, pending), null)), true,
+                new ActionFunction((byte) 0, remaining, player.name));
         Integer points = sheet != null && player.scoreKey != null ? penalty.getCount() : null;
         boolean registered = flaggedAt[0] == current && !set.contains(player.id);
         c.startGroup(player.id);
         BoxWithConstraints.box(c, modifier, Alignment.Center, new TurnStatusContent(textColor, player.name,
-                current.remainingTime(player.id, now.h()), phase, player.moves, points, registered,
+                remaining, phase, player.moves, points, registered,
                 new TimerAction(player, sheet == null ? null : sheet.id, sheets, flagged, app, penalty),
                 new ContentFunction() {
                     @Override

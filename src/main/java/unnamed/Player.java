@@ -34,8 +34,4 @@ public final class Player {
     public String toString() {
         return "Player(id=" + id + ", colorIndex=" + colorIndex + ", name=" + name + ")";
     }
-
-    // TimerAction reads a chess-clock player under this class's name (a name collision); this keeps it
-    // compiling until it is pointed at its own class.
-    public String scoreKey;
 }

@@ -65,6 +65,16 @@ public class ChessClockTest {
         AppStartTest.idle(300);
     }
 
+    /** The y of a text on screen. */
+    static float y(AndroidComposeView view, String text) {
+        for (String t : RunApp.texts(view)) {
+            if (t.endsWith(" " + text)) {
+                return Float.parseFloat(t.split("[ ,]")[1]);
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
     static boolean shows(AndroidComposeView view, String text) {
         return RunApp.texts(view).stream().anyMatch(t -> t.endsWith(" " + text));
     }
@@ -89,7 +99,10 @@ public class ChessClockTest {
         AppStartTest.tapText(view, "+");
         assertTrue(shows(view, "3 Spieler"));
         AppStartTest.tapText(view, "\u2212");
-        assertTrue(shows(view, "Startspieler wechselt jede Runde"));
+        float row = y(view, "Startspieler wechselt jede Runde");
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 640, row + 16, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 640, row + 16, 0));
+        AppStartTest.idle(300);
         assertFalse("no penalty without a sheet", shows(view, "Strafe bei Zeitablauf"));
         ((MainActivity) view.getContext()).onBackPressed();
         AppStartTest.idle(300);
@@ -107,7 +120,9 @@ public class ChessClockTest {
         AppStartTest.idle(5000);
         assertTrue(shows(view, "5:00"));
         AppStartTest.tapText(view, "Pause");
-        assertTrue(shows(view, "Antippen: Zug beenden"));
+        // The round is over: with the start player moving on, Spieler 1 starts the next one.
+        AppStartTest.tapText(view, "Antippen: Zug beenden");
+        assertTrue(y(view, "Antippen: Zug beenden") < y(view, "Neu starten") && y(view, "1 Zug") > y(view, "Neu starten"));
     }
 
     @Test
