@@ -82,8 +82,9 @@ public class ArraysUtil {
         return PlaceholderIcons.of("SevenSquare");
     }
 
-    public static <T> T J(Object p0) {
-        throw new UnsupportedOperationException("ArraysUtil.J");
+    /** Kotlin's listOf(vararg) under the scrambled name J. */
+    public static java.util.List J(Object[] p0) {
+        return listOf(p0);
     }
 
     public static <T> T X() {

@@ -1,8 +1,9 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class Black {
+public class Black extends sv {
     public Black(long p0) {
+        super(p0);
     }
 
     public static long withAlpha(float p0, long p1) {
@@ -11,10 +12,6 @@ public class Black {
 
     public static float alpha(long p0) {
         return Colors.alpha(p0);
-    }
-
-    public static <T> T i(long p0) {
-        throw new UnsupportedOperationException("Black.i");
     }
 
     public static long c(float alpha, long color) {

@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's emptyMap() under the decompiled name EmptyDefaults (the dice simulator's cleared cache).
 package unnamed;
 
 public class EmptyDefaults {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = EmptyMap.INSTANCE;
 
 }

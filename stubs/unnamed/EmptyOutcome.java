@@ -1,7 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the dice's marker object "no roll outcome yet" under the decompiled name EmptyOutcome.
 package unnamed;
 
 public class EmptyOutcome {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = new EmptyOutcome();
 
 }

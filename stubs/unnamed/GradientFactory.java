@@ -3,8 +3,9 @@
 package unnamed;
 
 public interface GradientFactory {
-    public static <T> T G(float p0, long p1) {
-        throw new UnsupportedOperationException("GradientFactory.G");
+    /** The colour p1 lightened by the fraction p0 towards white. */
+    public static long G(float p0, long p1) {
+        return Colors.lerp(p1, Colors.white, p0);
     }
 
     /** The shortest rotation turning direction p0 onto p1; opposite directions turn half round p2. */

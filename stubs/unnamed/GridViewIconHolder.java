@@ -15,12 +15,19 @@ public class GridViewIconHolder {
         throw new UnsupportedOperationException("GridViewIconHolder.requireLayoutCoordinates");
     }
 
-    public static <T> T D(float p0, float p1, int p2) {
-        throw new UnsupportedOperationException("GridViewIconHolder.D");
+    /** The regular polygon of p2 corners, first corner at the top, filling a p0 x p1 box. */
+    public static r8 D(float p0, float p1, int p2) {
+        java.util.ArrayList<aw1> corners = new java.util.ArrayList<>();
+        for (int i = 0; i < p2; i++) {
+            double angle = 2.0 * Math.PI * i / p2;
+            corners.add(new aw1(B(p0, p1, 0.5F + 0.48F * (float) Math.sin(angle), 0.5F - 0.48F * (float) Math.cos(angle))));
+        }
+        return C(corners);
     }
 
-    public static <T> T B(float p0, float p1, float p2, float p3) {
-        throw new UnsupportedOperationException("GridViewIconHolder.B");
+    /** The point at the fractions (p2, p3) of a p0 x p1 box, packed. */
+    public static long B(float p0, float p1, float p2, float p3) {
+        return Geometry.pack(p0 * p2, p1 * p3);
     }
 
     /** Compose's requireLayoutNode: the layout node a Modifier.Node is attached to. */
@@ -41,8 +48,11 @@ public class GridViewIconHolder {
 
     public static ImageVector emojiEvents;
 
-    public static <T> T C(Object p0) {
-        throw new UnsupportedOperationException("GridViewIconHolder.C");
+    /** The closed path through the points p0 (aw1 offsets). */
+    public static r8 C(Object p0) {
+        r8 path = u8.a();
+        m80.b(path, (java.util.List) p0);
+        return path;
     }
 
     public static <T> T packSize(float p0, float p1) {

@@ -45,6 +45,6 @@ public class HistoryIconHolder {
 
     /** The face of one die of the dice selector. */
     public static void diceFace(Object die, int index, Modifier2 modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("HistoryIconHolder.diceFace");
+        DiceScreen.diceFace((DiceSelector) die, index, modifier, composer, changed);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class PathFactory {
-    public static <T> T a() {
-        throw new UnsupportedOperationException("PathFactory.a");
+    /** Compose's Path(): an empty path. */
+    public static r8 a() {
+        return u8.a();
     }
 
     public static <T> T create() {

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a Kotlin () -> Double under the decompiled name ValueSource: the dice's clock, seconds since boot.
 package unnamed;
 
 public class ValueSource {
-    public <T> T get() {
-        throw new UnsupportedOperationException("ValueSource.get");
+    public Double get() {
+        return android.os.SystemClock.uptimeMillis() / 1000.0;
     }
 
 }

@@ -2,25 +2,30 @@
 package unnamed;
 
 public class aw1 {
-    public static <T> T f(float p0, long p1) {
-        throw new UnsupportedOperationException("aw1.f");
+    /** Offset p1 times p0. */
+    public static long f(float p0, long p1) {
+        return Geometry.pack(Geometry.x(p1) * p0, Geometry.y(p1) * p0);
     }
 
-    public static <T> T e(long p0, long p1) {
-        throw new UnsupportedOperationException("aw1.e");
+    /** Offset p0 plus p1. */
+    public static long e(long p0, long p1) {
+        return Geometry.pack(Geometry.x(p0) + Geometry.x(p1), Geometry.y(p0) + Geometry.y(p1));
     }
 
     public static <T> T c(long p0) {
         throw new UnsupportedOperationException("aw1.c");
     }
 
-    public static <T> T d(long p0, long p1) {
-        throw new UnsupportedOperationException("aw1.d");
+    /** Offset p0 minus p1. */
+    public static long d(long p0, long p1) {
+        return Geometry.pack(Geometry.x(p0) - Geometry.x(p1), Geometry.y(p0) - Geometry.y(p1));
     }
 
+    /** The packed offset (Compose's Offset boxed). */
     public long a;
 
-    public aw1(Object p0) {
+    public aw1(long p0) {
+        this.a = p0;
     }
 
 }

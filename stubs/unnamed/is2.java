@@ -22,8 +22,9 @@ public class is2 {
     /** The lock of the snapshot system. */
     public static final Object c = new Object();
 
+    /** readable(record, state): the record of the state to read (the runtime keeps one record per state). */
     public static <T> T s(Object p0, Object p1) {
-        throw new UnsupportedOperationException("is2.s");
+        return (T) p0;
     }
 
 }

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotMutableDoubleStateImpl under the decompiled name k02 (h: its first record).
 package unnamed;
 
-public class k02 {
-    public Object h;
+public class k02 extends DoubleStateHolder {
+    public final DoubleRecord h = firstRecord;
 
+    public k02(double value) {
+        super(value);
+    }
 }

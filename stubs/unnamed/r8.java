@@ -17,8 +17,10 @@ public class r8 {
         throw new UnsupportedOperationException("r8.c");
     }
 
-    public static <T> T b(Object p0, Object p1) {
-        throw new UnsupportedOperationException("r8.b");
+    /** Path.addRoundRect(roundRect). */
+    public static void b(Object p0, Object p1) {
+        ig1 r = (ig1) p1;
+        ((r8) p0).path.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), r.radiusX, r.radiusY, android.graphics.Path.Direction.CW);
     }
 
 }

@@ -9,8 +9,14 @@ public interface td0 extends DensityScope {
 
     DrawContext getDrawContext();
 
-    static <T> T t(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("td0.t");
+    /** drawPath(path, brush, alpha, style) with Kotlin defaults: bit 4 alpha 1, bit 8 fill. */
+    static void t(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        DrawScope s = (DrawScope) p0;
+        float alpha = (p5 & 4) != 0 ? 1.0F : p3;
+        Paint paint = DrawScope.paint(Colors.black, alpha, (p5 & 8) != 0 || p4 == null ? 0.0F : ((DrawStyle) p4).strokeWidth());
+        ((Brush) p2).applyTo(paint, s.width, s.height);
+        paint.setAlpha(Math.round(255 * Math.max(0.0F, Math.min(1.0F, alpha))));
+        s.canvas.drawPath(((r8) p1).path, paint);
     }
 
     static void z0(td0 p0, in p1, long p2, long p3, float p4, DrawStyle p5, int p6) {

@@ -10,8 +10,9 @@ public class xj {
         throw new UnsupportedOperationException("xj.l");
     }
 
-    public static <T> T M(Object p0) {
-        throw new UnsupportedOperationException("xj.M");
+    /** The colours of a die kind. */
+    public static p90 M(Object p0) {
+        return p90.of((DieKind) p0);
     }
 
     public static <E> java.util.List<E> I(E p0) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface z9 {
-    public static <T> T p(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("z9.p");
+    /** Brush.verticalGradient(colors, startY, endY) with Kotlin defaults. */
+    public static GradientBrush p(Object p0, float p1, float p2, int p3) {
+        return Brush.verticalGradient(p0, p1, p2, p3);
     }
 
 }

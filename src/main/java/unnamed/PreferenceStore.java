@@ -4,13 +4,15 @@ import android.content.SharedPreferences;
 
 /**
  * The app's settings store over SharedPreferences (h, also named backing): the sound switch
- * ("soundEnabled", on by default; z sets it) and the values the tools keep.
+ * ("soundEnabled", on by default; z sets it) and the values the tools keep. AppContext is its
+ * decompiled name (payload, putString).
  */
-public class PreferenceStore {
+public class PreferenceStore extends AppContext {
     public final SharedPreferences h;
     public final Object backing;
 
     public PreferenceStore(Object backing) {
+        super(backing, (byte) 0);
         this.backing = backing;
         this.h = (SharedPreferences) backing;
     }
@@ -22,9 +24,5 @@ public class PreferenceStore {
     /** Sets the sound switch. */
     public void z(boolean enabled) {
         h.edit().putBoolean("soundEnabled", enabled).apply();
-    }
-
-    public void putString(String key, String value) {
-        h.edit().putString(key, value).apply();
     }
 }

@@ -107,7 +107,7 @@ public final class TagDispatchLambda implements eq0 {
                 td0 drawScope = (td0)argument;
                 diceState.getSelectedDice();
                 DiceSimulator simulator = diceState.simulator;
-                double time = ((ks2)is2.s(timeState.h, timeState)).c;
+                double time = ((DoubleRecord)is2.s(timeState.h, timeState)).value;
                 LinkedHashMap bodies = simulator.bodies;
                 ArrayList poses = new ArrayList<>(bodies.size());
                 for(Map.Entry entry: (Set<Map.Entry>)bodies.entrySet()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The flight of one rolled die: from startPosition to endPosition, tumbling from startRotation
  * about spinAxis by spin radians, lasting duration seconds after delay, with bounces bounces up
@@ -31,8 +34,15 @@ public final class Trajectory {
         this.drop = drop;
     }
 
-    /** The flight sampled for its KeyframeTrack. */
-    public Object keyframes() {
-        throw new UnsupportedOperationException("Trajectory.keyframes");
+    /**
+     * The times (seconds after the roll starts) at which the die touches the table: the bounce of the dice drawing,
+     * |sin(progress^0.7 * bounces * pi + pi/2)|, is 0 where progress^0.7 = (k - 1/2) / bounces, k = 1..bounces.
+     */
+    public List<Double> keyframes() {
+        ArrayList<Double> touchdowns = new ArrayList<>();
+        for (int k = 1; k <= bounces; k++) {
+            touchdowns.add(delay + duration * Math.pow((k - 0.5) / bounces, 1.0 / 0.7));
+        }
+        return touchdowns;
     }
 }
