@@ -30,11 +30,12 @@ public final class DiceScreen {
         k02 time = (k02) parts[2];
         // Every roll (and every re-sync) counts up updateCount and starts the clock anew.
         Effects.launched(c, new RollClock(selector, time, null), selector.updateCount.getIntValue());
-        Layouts.column(c, new FillElement(FillElement.BOTH, 1f), Arrangement.Start, Alignment.CenterHorizontally, () -> {
-            Layouts.box(c, new FillElement(FillElement.HORIZONTAL, 1f).then(new PaddingElement(16, 16, 16, 0)), Alignment.TopStart, false,
-                    () -> Locals.provide(c, () -> TextLayouts.text(c, "Würfel", null, null, 1, true, 0), Locals.TEXT_STYLE, Material.HEADLINE_SMALL));
-            Layouts.box(c, new WeightModifier(1f, true).then(new FillElement(FillElement.HORIZONTAL, 1f))
-                    .then(new DrawBehindElement(new TagDispatchLambda(selector, renderer, time, parts[3], parts[4], (byte) 3), false))
+        StateHolder topInset = (StateHolder) parts[3];
+        StateHolder bottomInset = (StateHolder) parts[4];
+        // The table fills the screen; the header with the result and the controls lie over it, their heights are its insets.
+        Layouts.box(c, new FillElement(FillElement.BOTH, 1f), Alignment.TopStart, false, () -> {
+            Layouts.box(c, new FillElement(FillElement.BOTH, 1f)
+                    .then(new DrawBehindElement(new TagDispatchLambda(selector, renderer, time, topInset, bottomInset, (byte) 3), false))
                     .then(Interop.motionEvents(event -> {
                         MotionEvent e = (MotionEvent) event;
                         if (e.getActionMasked() == MotionEvent.ACTION_UP && !selector.getRolling()) {
@@ -44,22 +45,38 @@ public final class DiceScreen {
                             }
                         }
                         return true;
-                    })), Alignment.TopCenter, false, () -> result(c, selector));
-            Layouts.row(c, new PaddingElement(16, 8, 16, 8), Arrangement.spacedBy(6, null), Alignment.CenterVertically, () -> {
-                List<DieState> dice = selector.getSelectedDice();
-                for (int i = 0; i < dice.size(); i++) {
-                    c.startGroup(dice.get(i).id.hashCode());
-                    diceFace(selector, i, null, (Composer) c, 0);
-                    c.endGroup();
-                }
-                if (dice.size() < 6) {
-                    // An index past the end appends (DiceSelector.updateDie).
-                    diceFace(selector, dice.size(), null, (Composer) c, 0);
-                }
+                    })), Alignment.TopStart, false, () -> {
             });
-            Material.button(c, 0, new PaddingElement(16, 8, 16, 24), selector.hasUnheldDice(), Colors.UNSPECIFIED, Colors.UNSPECIFIED, selector::roll,
-                    () -> TextLayouts.text(c, "Würfeln", null, null, 1, true, 0));
+            Layouts.column(c, new BoxChildDataElement(Alignment.TopStart, false).then(new FillElement(FillElement.HORIZONTAL, 1f))
+                    .then(new SizeChangedElement(size -> inset(topInset, size))), Arrangement.Start, Alignment.CenterHorizontally, () -> {
+                Layouts.box(c, new FillElement(FillElement.HORIZONTAL, 1f).then(new PaddingElement(16, 16, 16, 0)), Alignment.TopStart, false,
+                        () -> Locals.provide(c, () -> TextLayouts.text(c, "Würfel", null, null, 1, true, 0), Locals.TEXT_STYLE, Material.HEADLINE_SMALL));
+                result(c, selector);
+            });
+            Layouts.column(c, new BoxChildDataElement(Alignment.BottomCenter, false).then(new SizeChangedElement(size -> inset(bottomInset, size))),
+                    Arrangement.Start, Alignment.CenterHorizontally, () -> {
+                        Layouts.row(c, new PaddingElement(16, 8, 16, 8), Arrangement.spacedBy(6, null), Alignment.CenterVertically, () -> {
+                            List<DieState> dice = selector.getSelectedDice();
+                            for (int i = 0; i < dice.size(); i++) {
+                                c.startGroup(dice.get(i).id.hashCode());
+                                diceFace(selector, i, null, (Composer) c, 0);
+                                c.endGroup();
+                            }
+                            if (dice.size() < 6) {
+                                // An index past the end appends (DiceSelector.updateDie).
+                                diceFace(selector, dice.size(), null, (Composer) c, 0);
+                            }
+                        });
+                        Material.button(c, 0, new PaddingElement(16, 8, 16, 24), selector.hasUnheldDice(), Colors.UNSPECIFIED, Colors.UNSPECIFIED,
+                                selector::roll, () -> TextLayouts.text(c, "Würfeln", null, null, 1, true, 0));
+                    });
         });
+    }
+
+    /** An overlay's height (from its packed size) as the table's inset in pixels. */
+    static Object inset(StateHolder inset, Object size) {
+        inset.setValue((float) Geometry.intY((Long) size));
+        return Unit.INSTANCE;
     }
 
     /** The result of the last roll once it has landed (faces, all the same), and how many dice are held. */

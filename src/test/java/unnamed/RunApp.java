@@ -52,8 +52,8 @@ public class RunApp {
         ShadowSensorManager shadowSensors = Shadows.shadowOf(sensors);
         shadowSensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_GRAVITY));
         shadowSensors.addSensor(org.robolectric.shadows.ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        // Frames come as the clock runs (not one per frame request), so a wait shows an animation that far on.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // -DclockFrames=true: frames come as the clock runs (not one per frame request), so a wait shows an animation that far on.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(Boolean.getBoolean("clockFrames"));
         controller = Robolectric.buildActivity(launcher()).setup();
         view = ((MainActivity) controller.get()).view;
         idle(300);
