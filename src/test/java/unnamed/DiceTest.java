@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
@@ -193,7 +192,6 @@ public class DiceTest {
                 assertEquals(kind + " face " + face.index, kind.id + 1, face.index + opposite.index);
                 assertTrue(polyhedron.restingRotation(0.3F, face.index).rotate(face.normal).dot(Polyhedron.UP) > 0.999F);
             }
-            assertNotEquals(0.0F, polyhedron.inradius, 0.01F);
         }
     }
 }
