@@ -14,8 +14,9 @@ public class xj {
                 () -> TextComponents.Text(label, null, null, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0));
     }
 
-    public static <T> T M(Object p0) {
-        throw new UnsupportedOperationException("xj.M");
+    /** The colours of a die kind. */
+    public static p90 M(Object p0) {
+        return p90.of((DieKind) p0);
     }
 
     public static <E> java.util.List<E> I(E p0) {

@@ -64,6 +64,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             WebListScreen.videoDetail(c, navState, (VideoDetailRoute) route);
         } else if (route == Screen.CHESS_CLOCK || route instanceof ChessClockRoute) {
             ChessClockScreen.render(c, route instanceof ChessClockRoute ? ((ChessClockRoute) route).sheetId : null);
+        } else if (route == Screen.DICE) {
+            DiceScreen.screen(c);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

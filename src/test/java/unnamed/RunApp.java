@@ -57,6 +57,8 @@ public class RunApp {
         if (System.getProperty(ApiStubServer.BASE_URL_PROPERTY) == null) {
             ApiStubServer.startForRuns();
         }
+        // -DclockFrames=true: frames come as the clock runs (not one per frame request), so a wait shows an animation that far on.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(Boolean.getBoolean("clockFrames"));
         controller = Robolectric.buildActivity(launcher()).setup();
         view = ((MainActivity) controller.get()).view;
         idle(300);
