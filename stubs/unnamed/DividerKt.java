@@ -12,7 +12,7 @@ public class DividerKt {
 
     /** Draws a finger of the start-player board at time p2, with the countdown progress p3 (null: none) and scale p4. */
     public static void drawTouch(DrawScope p0, TouchPoint p1, long p2, Float p3, float p4) {
-        throw new UnsupportedOperationException("DividerKt.drawTouch");
+        StartPlayerBoard.drawTouch(p0, p1, p2, p3, p4);
     }
 
     /** Kotlin's Random(seed). */

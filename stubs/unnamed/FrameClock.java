@@ -1,9 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the start-player board's frame time under the name FrameClock: a long state (n02) of uptime ms that now() reads.
 package unnamed;
 
-public class FrameClock {
-    public long now() {
-        throw new UnsupportedOperationException("FrameClock.now");
+public class FrameClock extends n02 {
+    public FrameClock(long now) {
+        super(now);
     }
 
+    public long now() {
+        return getLongValue();
+    }
 }

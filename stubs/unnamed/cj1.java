@@ -2,8 +2,11 @@
 package unnamed;
 
 public class cj1 {
-    public static <T> T j0(int p0) {
-        throw new UnsupportedOperationException("cj1.j0");
+    /** Compose's updateChangedFlags: a restart passes its changed flags on with "same" bits turned to "different". */
+    public static int j0(int p0) {
+        int low = p0 & 0x12492492;
+        int high = p0 & 0x24924924;
+        return p0 & ~(0x12492492 | 0x24924924) | low | high >> 1 | low << 1 & high;
     }
 
     /** mutableStateOf(value). */

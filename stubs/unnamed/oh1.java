@@ -2,8 +2,9 @@
 package unnamed;
 
 public class oh1 {
-    public static <T> T x(Object p0, long p1, int p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("oh1.x");
+    /** The start-player board's hint (StartPlayerBoard.status). */
+    public static void x(TimelineState p0, long p1, int p2, tr0 p3, int p4) {
+        StartPlayerBoard.status(p0, p1, p2, p3, p4);
     }
 
     public static <T> T q(int p0) {

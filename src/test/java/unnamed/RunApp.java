@@ -34,7 +34,8 @@ import org.robolectric.shadows.SensorEventBuilder;
 
 /**
  * Starts the app as a user would and plays the actions of -Dactions, steps separated by ';':
- * tap X Y | longpress X Y | drag X1 Y1 X2 Y2 | down ID X Y | move ID X Y | up ID | type TEXT | back |
+ * tap X Y | longpress X Y | drag X1 Y1 X2 Y2 | down ID X Y | move ID X Y | up ID | cancel (the system takes the
+ * fingers) | type TEXT | back |
  * tilt X Y Z | wait MS | shot NAME. Coordinates are screen pixels. A shot, and the end of the run, write
  * target/NAME.png (target/screen.png at the end) and the texts on screen beside it (.txt).
  */
@@ -97,6 +98,11 @@ public class RunApp {
                     idle(16);
                     break;
                 }
+                case "cancel":
+                    touch(MotionEvent.ACTION_CANCEL, -1, 0, 0);
+                    fingers.clear();
+                    idle(16);
+                    break;
                 case "type":
                     view.onCreateInputConnection(new EditorInfo()).commitText(step.trim().substring(5), 1);
                     idle(300);

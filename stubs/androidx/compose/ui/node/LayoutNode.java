@@ -324,6 +324,18 @@ public class LayoutNode {
         public boolean contains(float px, float py) {
             return px >= left && py >= top && px < left + width && py < top + height;
         }
+
+        /** Handlers of one element at one place are one receiver: several fingers on it get one event each time. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Handler && ((Handler) o).element == element && ((Handler) o).left == left && ((Handler) o).top == top
+                    && ((Handler) o).width == width && ((Handler) o).height == height;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(element) * 31 + left * 7 + top;
+        }
     }
 
     /** The pointer handlers under (px, py), innermost first; ox, oy is this node's origin in root coordinates. */

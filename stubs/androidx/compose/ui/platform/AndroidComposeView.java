@@ -296,7 +296,7 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
                     continue;
                 }
                 pointers.add(p);
-            } else if (captured.get(id) == h) {
+            } else if (h.equals(captured.get(id))) {
                 pointers.add(p);
             }
         }
