@@ -95,7 +95,6 @@ public final class StartPlayerBoard {
         Effects.launched(c, new Frames(board, null), board);
         TimelineState timeline = board.feedback.config;
         long now = board.clock.now();
-        board.feedback.counter.h();
         Layouts.box(c, board.boardModifier, Alignment.TopStart, false, () ->
                 Layouts.column(c, new FillElement(FillElement.BOTH, 1f).then(new PaddingElement(16, 24, 16, 24)), Arrangement.SpaceBetween,
                         Alignment.CenterHorizontally, () -> {
