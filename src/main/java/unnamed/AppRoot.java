@@ -66,6 +66,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             ChessClockScreen.render(c, route instanceof ChessClockRoute ? ((ChessClockRoute) route).sheetId : null);
         } else if (route == Screen.DICE) {
             DiceScreen.screen(c);
+        } else if (route == StartPlayerRoute.INSTANCE) {
+            StartPlayerBoard.screen(c);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }
