@@ -38,6 +38,10 @@ public abstract class Decoder implements Decoder2, v40, qz {
         return decodeLong();
     }
 
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return decodeInt();
+    }
+
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
         return decodeSerializableValue(serializer);
     }

@@ -43,6 +43,10 @@ public abstract class Encoder extends h31 {
         encodeLong(value);
     }
 
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        encodeInt(value);
+    }
+
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         if (value == null) {
             encodeNull();

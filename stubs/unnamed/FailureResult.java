@@ -1,8 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's Result.Failure under the decompiled name FailureResult: the caught exception.
 package unnamed;
 
 public class FailureResult {
-    public FailureResult(Object p0) {
-    }
+    public final Object exception;
 
+    public FailureResult(Object exception) {
+        this.exception = exception;
+    }
 }

@@ -16,10 +16,11 @@ public class Palette {
 
     public static Palette DEFAULT;
 
-    public static java.util.List colors;
+    /** The life counter's player colours (PlayerColors). */
+    public static java.util.List colors = PlayerColors.palette;
 
-    public static long colorAt(int p0) {
-        throw new UnsupportedOperationException("Palette.colorAt");
+    public static long colorAt(int index) {
+        return PlayerColors.colorAt(index);
     }
 
     public long accent;

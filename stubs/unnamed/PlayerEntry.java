@@ -1,9 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the life counter's PlayerInfo under the name PlayerEntry (colorIndex, name).
 package unnamed;
 
-public class PlayerEntry {
-    public int colorIndex;
+public class PlayerEntry extends RecordItem {
+    public final String name;
 
-    public String name;
+    public final int colorIndex;
 
+    public PlayerEntry(int id, String name, int colorIndex, int life) {
+        super(id, life);
+        this.name = name;
+        this.colorIndex = colorIndex;
+    }
 }

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the app's PreferenceStore under the name PrefsStore (prefs: the SharedPreferences); PreferenceStore carries it.
 package unnamed;
 
 public class PrefsStore {
-    public Object prefs;
+    public final Object prefs;
 
+    public PrefsStore(Object prefs) {
+        this.prefs = prefs;
+    }
 }

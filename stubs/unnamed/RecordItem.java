@@ -1,11 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the life counter's PlayerInfo under the name RecordItem (id, copy).
 package unnamed;
 
-public class RecordItem {
-    public static <T> T copy(Object p0, Object p1, int p2, int p3) {
-        throw new UnsupportedOperationException("RecordItem.copy");
+public class RecordItem extends qc1 {
+    public final int id;
+
+    public RecordItem(int id, int life) {
+        super(id, life);
+        this.id = id;
     }
 
-    public int id;
-
+    public static RecordItem copy(Object item, Object name, int life, int mask) {
+        return ((PlayerInfo) item).copy((String) name, life, mask);
+    }
 }

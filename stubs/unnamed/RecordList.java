@@ -1,11 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the LifeCounterState under the name RecordList (items: players, copy).
 package unnamed;
 
-public class RecordList {
-    public static <T> T copy(Object p0, int p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RecordList.copy");
+public class RecordList extends rc1 {
+    public final Iterable items;
+
+    public RecordList(Iterable items) {
+        super(items);
+        this.items = items;
     }
 
-    public Iterable items;
-
+    public static RecordList copy(Object state, int startingLife, Object players, int mask) {
+        return ((LifeCounterState) state).copy(startingLife, (java.util.List) players, mask);
+    }
 }

@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the life counter's TimedEntry under the name ScoreDelta (value: the summed change).
 package unnamed;
 
 public class ScoreDelta {
-    public int value;
+    public final int value;
 
+    public ScoreDelta(int value) {
+        this.value = value;
+    }
 }

@@ -1,13 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the LifeCounterState under the name ScoreState (players, startValue, the count range and the start presets).
 package unnamed;
 
-public class ScoreState {
-    public java.util.List players;
+import java.util.List;
 
-    public int startValue;
+public class ScoreState extends RecordList {
+    public static final IntBounds playerCountRange = new IntRange(2, 6, 1);
 
-    public static IntBounds playerCountRange;
+    public static final List startPresets = List.of(0, 20, 40);
 
-    public static java.util.List startPresets;
+    public final List players;
 
+    public final int startValue;
+
+    public ScoreState(int startValue, List players) {
+        super(players);
+        this.players = players;
+        this.startValue = startValue;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Standing {
     public static int rank;
 
-    public PlayerInfo player;
+    public StandingPlayer player;
 
     public Object score;
 

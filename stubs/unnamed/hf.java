@@ -1,13 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the app container's feedback face under the scrambled name hf (a: haptics, b: sounds); Feedback carries it.
 package unnamed;
 
-public class hf {
-    public SoundPlayer b() {
-        throw new UnsupportedOperationException("hf.b");
+public interface hf {
+    default SoundPlayer b() {
+        return ((Feedback) this).sounds();
     }
 
-    public Haptics a() {
-        throw new UnsupportedOperationException("hf.a");
+    default Haptics a() {
+        return ((Feedback) this).haptics();
     }
-
 }

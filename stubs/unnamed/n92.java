@@ -1,12 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the life counter's TimedEntry under the scrambled name n92 (a: value, b: timestamp).
 package unnamed;
 
-public class n92 {
-    public n92(int p0, long p1) {
+public class n92 extends TimedEntry {
+    public final int a;
+
+    public final long b;
+
+    public n92(int a, long b) {
+        super(a, b);
+        this.a = a;
+        this.b = b;
     }
-
-    public long b;
-
-    public int a;
-
 }

@@ -1,13 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the life counter's PlayerInfo under the scrambled name qc1 (a: id, d: life, a(...): copy).
 package unnamed;
 
 public class qc1 {
-    public int a;
+    public final int a;
 
-    public int d;
+    public final int d;
 
-    public static <T> T a(Object p0, Object p1, int p2, int p3) {
-        throw new UnsupportedOperationException("qc1.a");
+    public qc1(int a, int d) {
+        this.a = a;
+        this.d = d;
     }
 
+    public static qc1 a(Object item, Object name, int life, int mask) {
+        return ((PlayerInfo) item).copy((String) name, life, mask);
+    }
 }

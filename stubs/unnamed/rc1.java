@@ -1,11 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the LifeCounterState under the scrambled name rc1 (b: players, a(...): copy).
 package unnamed;
 
 public class rc1 {
-    public static <T> T a(Object p0, int p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("rc1.a");
+    public final Iterable b;
+
+    public rc1(Iterable b) {
+        this.b = b;
     }
 
-    public Iterable b;
-
+    public static rc1 a(Object state, int startingLife, Object players, int mask) {
+        return ((LifeCounterState) state).copy(startingLife, (java.util.List) players, mask);
+    }
 }

@@ -58,6 +58,13 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         c.startGroup(route.hashCode());
         if (route == Screen.TOOLS) {
             tools(c, navState);
+        } else if (route == Screen.LIFE_COUNTER) {
+            UiHelpers.LifeCounterScreen(new Action() {
+                @Override
+                public Object invoke() {
+                    return navState.pop();
+                }
+            }, EmptyModifier.instance, (Composer) c, 0);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

@@ -271,7 +271,7 @@ public final class GameResultCard implements BinaryFunction {
                     DrawContextUtils.setHashValue(hashCode6, composer, updaterKey2, composer);
                     Emit.set(updaterKey, composer, materialize6);
                     int rank = standing.rank;
-                    PlayerInfo playerInfo = standing.player;
+                    StandingPlayer playerInfo = standing.player;
                     UiModifier modifier9 = androidx.compose.foundation.layout.b.n(modifier, 30.0f);
                     // The palette is read once per row and shared by the rank text.
                     Palette rowPalette = (Palette)composer.consume(paletteLocal);

@@ -6,11 +6,12 @@ import android.content.SharedPreferences;
  * The app's settings store over SharedPreferences (h, also named backing): the sound switch
  * ("soundEnabled", on by default; z sets it) and the values the tools keep.
  */
-public class PreferenceStore {
+public class PreferenceStore extends PrefsStore {
     public final SharedPreferences h;
     public final Object backing;
 
     public PreferenceStore(Object backing) {
+        super(backing);
         this.backing = backing;
         this.h = (SharedPreferences) backing;
     }

@@ -12,10 +12,10 @@ public final class ScoreDeltaContent implements ContentInterface {
     public final ContentFunction modifier;
     public final boolean showUnit;
     public final String label;
-    public final ScoreValue score;
+    public final PlayerInfo score;
     public final ScoreDelta delta;
 
-    public ScoreDeltaContent(long bounds, ContentFunction modifier, boolean showUnit, String label, ScoreValue score, ScoreDelta delta) {
+    public ScoreDeltaContent(long bounds, ContentFunction modifier, boolean showUnit, String label, PlayerInfo score, ScoreDelta delta) {
         this.bounds = bounds;
         this.modifier = modifier;
         this.showUnit = showUnit;

@@ -27,6 +27,9 @@ public final class SettingsAction implements Action {
                 dispatch.invoke(clock.withModeAndTimes(ClockMode.Total, option.minutes * 60000L, option.bonusSeconds * 1000L));
                 return Unit.INSTANCE;
             }
+            case 12:
+                dispatch.invoke(((LifeCounterState) state).withStartingLife(((Counter) value).getIntValue()));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SettingsAction kind " + kind);
         }

@@ -17,7 +17,7 @@ import java.util.Set;
 /**
  * Shared lambda body; {@code tag} selects which block runs on the captured values.
  */
-public final class TagDispatchLambda implements eq0 {
+public final class TagDispatchLambda implements ContentFunction {
     public final byte tag;
     public final Object captured3;
     public final Object captured1;

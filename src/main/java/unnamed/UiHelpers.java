@@ -1751,7 +1751,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(semanticsSlot);
             }
             Boxes.boxWithConstraints(Semantics.semantics(background, false, (ContentFunction) semanticsSlot), null,
-                    ArraysUtil.composableLambda(531666724, new zc1(contentColor, onAction, highlighted, name, playerInfo, entry), composer),
+                    ArraysUtil.composableLambda(531666724, new ScoreDeltaContent(contentColor, onAction, highlighted, name, playerInfo, entry), composer),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,9 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class h7 {
-    public h7(Object p0, byte p1) {
-    }
+public class StandingPlayer {
+    public Object name;
+
+    public Object subtitle;
 
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import java.util.List;
+
+/**
+ * The life counter's board, the content of its BoxWithConstraints: the players' tiles (one column
+ * for two players, else two per row) and, in the middle, the round button whose menu opens the
+ * settings sheet, resets the counters or leaves the screen.
+ */
+public final class uc1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Action onBack;
+    public final ObservableState counterState;
+    public final SnapshotMap lastChanges;
+    public final AppContainer container;
+    public final LongState clock;
+    public final ObservableState dialogOpen;
+
+    public uc1(Object onBack, Object counterState, Object lastChanges, Object container, Object clock, Object dialogOpen) {
+        this.onBack = (Action) onBack;
+        this.counterState = (ObservableState) counterState;
+        this.lastChanges = (SnapshotMap) lastChanges;
+        this.container = (AppContainer) container;
+        this.clock = (LongState) clock;
+        this.dialogOpen = (ObservableState) dialogOpen;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        List<PlayerInfo> players = ((LifeCounterState) counterState.getValue()).players;
+        int perRow = players.size() <= 2 ? 1 : 2;
+        long now = clock.h();
+        Layouts.column(composer, new FillElement(FillElement.BOTH, 1f).then(new PaddingElement(6, 6, 6, 6)), Arrangement.spacedBy(6, null),
+                Alignment.Start, () -> {
+                    for (int start = 0; start < players.size(); start += perRow) {
+                        List<PlayerInfo> row = players.subList(start, Math.min(players.size(), start + perRow));
+                        composer.startGroup(start);
+                        Layouts.row(composer, new WeightModifier(1f, true).then(new FillElement(FillElement.HORIZONTAL, 1f)),
+                                Arrangement.spacedBy(6, null), Alignment.Top, () -> {
+                                    for (PlayerInfo player : row) {
+                                        composer.startGroup(player.id);
+                                        TimedEntry entry = (TimedEntry) lastChanges.get(player.id);
+                                        // A change shows beside the total for 1.6 s after its last step.
+                                        if (entry != null && now - entry.timestamp >= 1600L) {
+                                            entry = null;
+                                        }
+                                        Object onStep = composer.rememberedValue();
+                                        if (!(onStep instanceof TagDispatchLambda) || ((TagDispatchLambda) onStep).captured3 != player) {
+                                            onStep = new TagDispatchLambda(player, lastChanges, container, counterState, clock, (byte) 4);
+                                            composer.updateRememberedValue(onStep);
+                                        }
+                                        String name = player.name.trim().isEmpty() ? "Spieler " + (players.indexOf(player) + 1) : player.name;
+                                        UiHelpers.PlayerRow(player, name, player.value <= 0, entry, (ContentFunction) onStep,
+                                                (Modifier2) new WeightModifier(1f, true).then(new FillElement(FillElement.VERTICAL, 1f))
+                                                        .then(new ClipElement(RoundedCornerShape.of(20))), composer, 0);
+                                        composer.endGroup();
+                                    }
+                                });
+                        composer.endGroup();
+                    }
+                });
+        BoxChildDataElement center = new BoxChildDataElement(Alignment.Center, false);
+        UiHelpers.ButtonRowOfSwitches(0, new CounterMenuAction(dialogOpen, (byte) 0), new CounterMenuAction(counterState, (byte) 1), onBack,
+                composer, (Modifier2) ModifierChain.of(center));
+        return Unit.INSTANCE;
+    }
+}
