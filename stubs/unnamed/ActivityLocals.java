@@ -4,6 +4,11 @@ package unnamed;
 public class ActivityLocals {
     public static Object CURRENT;
 
-    public static Object activity;
+    public static final Locals.Local activity = new Locals.Local(new Action() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("CompositionLocal LocalActivity not present");
+        }
+    });
 
 }

@@ -4,11 +4,11 @@ package unnamed;
 public class AndroidLocals {
     public static Object CONFIGURATION;
 
-    public static Object VIEW;
+    public static final Object VIEW = Locals.VIEW;
 
     public static Object CONTEXT;
 
-    public static Object view;
+    public static final Object view = Locals.VIEW;
 
     public static final Locals.Local context = new Locals.Local(new Action() {
         @Override

@@ -3,10 +3,7 @@
 // button colors cached on the scheme. xv is the scheme itself.
 package unnamed;
 
-public abstract class AppColorScheme {
-    public final long primary;
-    public final long onSurface;
-    public final long onSurfaceVariant;
+public abstract class AppColorScheme extends ColorPalette {
     public final long highlightContainer;
     public final long baseContainer;
     public final long sheetContainer;
@@ -23,5 +20,7 @@ public abstract class AppColorScheme {
         this.baseContainer = baseContainer;
         this.sheetContainer = sheetContainer;
         this.surfaceContainer = baseContainer;
+        this.surfaceContainerHighest = highlightContainer;
+        this.surfaceContainerLow = sheetContainer;
     }
 }

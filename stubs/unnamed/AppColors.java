@@ -2,7 +2,7 @@
 package unnamed;
 
 public class AppColors {
-    public static long outline;
+    public static final long outline = Material.OUTLINE;
 
     public static long accent;
 

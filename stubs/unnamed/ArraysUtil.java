@@ -105,8 +105,8 @@ public class ArraysUtil {
 
     public static ImageVector groupsIcon;
 
-    public static <T> T composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ArraysUtil.composableLambda");
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
 }

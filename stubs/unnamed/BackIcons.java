@@ -18,8 +18,8 @@ public class BackIcons {
 
     public static Object START;
 
-    public static Object start;
+    public static final Object start = Arrangement.Start;
 
-    public static Object center;
+    public static final Object center = Arrangement.Center;
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BoxKit {
-    public static <T> T boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxKit.boxPolicy");
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (LayoutPolicy) BoxPolicies.boxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
     public static <T> T measurePolicy(Object p0, boolean p1) {

@@ -6,8 +6,8 @@ public class BoxLayouts {
         throw new UnsupportedOperationException("BoxLayouts.measurePolicy");
     }
 
-    public static <T> T boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxLayouts.boxPolicy");
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (BoxPolicy) BoxPolicies.boxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
     }
 
 }

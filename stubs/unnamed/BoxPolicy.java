@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxPolicy implements MeasurePolicy {
+public class BoxPolicy implements MeasurePolicy, LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ColumnLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayout.measurePolicy");
+    public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
     }
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ColumnLayouts {
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.columnPolicy");
+    public static ColumnPolicy columnPolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
     }
 
 }

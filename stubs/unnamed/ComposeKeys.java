@@ -22,7 +22,7 @@ public class ComposeKeys {
 
     public static Object exceptionHandlerKey;
 
-    public static Object topStart;
+    public static final Object topStart = Alignment.TopStart;
 
     public static final ComposeKey setMeasurePolicy = Emit.SET_POLICY;
 
@@ -32,15 +32,15 @@ public class ComposeKeys {
 
     public static final ComposeKey setModifier = Emit.SET_MODIFIER;
 
-    public static Object center;
+    public static final Object center = Alignment.Center;
 
     public static BiasHorizontalAlignment centerHorizontally;
 
-    public static BiasVerticalAlignment centerVertically;
+    public static final BiasVerticalAlignment centerVertically = Alignment.CenterVertically;
 
-    public static Object centerStart;
+    public static final Object centerStart = Alignment.CenterStart;
 
-    public static Object centerEnd;
+    public static final Object centerEnd = Alignment.CenterEnd;
 
     public static HorizontalAlignment startHorizontally;
 

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class ComposeNodes {
-    public static ComposeSetter setModifier;
+    public static final ComposeSetter setModifier = Emit.SET_MODIFIER;
 
-    public static ComposeSetter setCompositeKeyHash;
+    public static final ComposeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
 
-    public static ComposeSetter setLocalMap;
+    public static final ComposeSetter setLocalMap = Emit.SET_LOCALS;
 
-    public static ComposeSetter setMeasurePolicy;
+    public static final ComposeSetter setMeasurePolicy = Emit.SET_POLICY;
 
-    public static VerticalAlignment centerVertically;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 
-    public static HorizontalAlignment start;
+    public static final HorizontalAlignment start = Alignment.Start;
 
     public static Object top;
 

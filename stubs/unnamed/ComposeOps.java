@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ComposeOps {
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeOps.set");
+    /** Updater.set under this name. */
+    public static void set(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
     public static <T> T applyKeyHash(Object p0) {

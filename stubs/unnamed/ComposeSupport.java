@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ComposeSupport {
-    public static <T> T composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeSupport.composableLambda");
+    public static <T> T composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
     public static <T> T throwIndexOverflow() {
-        throw new UnsupportedOperationException("ComposeSupport.throwIndexOverflow");
+        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static <T> T throwCountOverflow() {

@@ -8,7 +8,7 @@ import android.view.Choreographer;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class Coroutine implements ContinuationHub, CoroutineContext, j30, d41, TaskScope {
+public class Coroutine implements ContinuationHub, CoroutineContext, j30, d41, TaskScope, LaunchScope {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Coroutine parent;

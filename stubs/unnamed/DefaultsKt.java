@@ -31,16 +31,18 @@ public class DefaultsKt {
         throw new UnsupportedOperationException("DefaultsKt.padding(Insets)");
     }
 
-    public static <T> T padding(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("DefaultsKt.padding");
+    /** padding(horizontal, vertical); mask 1: horizontal default 0, 2: vertical default 0. */
+    public static ModifierHub padding(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierKit.paddingSymmetricDefault((Modifier) modifier, horizontal, vertical, mask);
     }
 
     public static <T> T padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
         throw new UnsupportedOperationException("DefaultsKt.padding");
     }
 
-    public static <T> T paddingSides(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("DefaultsKt.paddingSides");
+    /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave a side at its default 0. */
+    public static ModifierHub paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierKit.paddingEach((Modifier) modifier, start, top, end, bottom, mask);
     }
 
     public static <T> T clearIcon() {
@@ -57,8 +59,20 @@ public class DefaultsKt {
 
     public static Object S;
 
-    public static <T> T animatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("DefaultsKt.animatedContent");
+    /**
+     * AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content):
+     * the stand-in swaps to the new target's content at once; content takes (scope, target, composer,
+     * changed). Masks: 1 modifier, 8 alignment left at their defaults.
+     */
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object alignment, Object label, Object contentKey,
+            Object content, Object composer, int changed, int defaults) {
+        tr0 c = (tr0) composer;
+        Layouts.box(c, (defaults & 1) != 0 ? null : (Modifier) modifier, (defaults & 8) != 0 || alignment == null ? Alignment.TopStart : (Alignment) alignment,
+                false, () -> {
+                    c.startGroup(java.util.Objects.hashCode(target));
+                    ((kotlin.jvm.functions.Function4) content).invoke(null, target, c, 0);
+                    c.endGroup();
+                });
     }
 
     /** padding(horizontal, vertical) with the mask of defaults. */

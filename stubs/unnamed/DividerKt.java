@@ -25,12 +25,13 @@ public class DividerKt {
         return PlaceholderIcons.of("ThreeCircle");
     }
 
-    public static <T> T apply(Object p0) {
-        throw new UnsupportedOperationException("DividerKt.apply");
+    /** After the key hash the stand-in node needs nothing more (Updater.finishNodeSetup). */
+    public static void apply(Object composer) {
     }
 
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("DividerKt.set");
+    /** Updater.set under this name. */
+    public static void set(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
     public static void element(NodeEntry entry, Object factory, Composer composer, int changed) {

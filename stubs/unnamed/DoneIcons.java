@@ -38,8 +38,8 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.sizeOf");
     }
 
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("DoneIcons.sp");
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 
     /** Placeholder art (the icon's path data is not in the files). */
@@ -56,8 +56,9 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.image");
     }
 
-    public static <T> T pack(float p0, long p1) {
-        throw new UnsupportedOperationException("DoneIcons.pack");
+    /** A TextUnit of value and type (TextUnits.pack). */
+    public static long pack(float value, long type) {
+        return TextUnits.pack(value, type);
     }
 
     public static <T> T S(float p0, long p1) {

@@ -68,8 +68,9 @@ public final class DrawContextUtils {
         return path;
     }
 
-    public static <T> T formatNumber(Object p0, int p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.formatNumber");
+    /** The sign, then the number. */
+    public static String formatNumber(Object sign, int number) {
+        return String.valueOf(sign) + number;
     }
 
     /** A path builder that starts with moveTo(x, y). */
@@ -109,8 +110,9 @@ public final class DrawContextUtils {
         return (T) (String.valueOf(number) + text);
     }
 
-    public static <T> T setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("DrawContextUtils.setCompositeKeyHash");
+    /** Sets the node's composite key hash (Updater.set with the key-hash setter). */
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object unused) {
+        Emit.set(setter, (tr0) composer, hash);
     }
 
 }

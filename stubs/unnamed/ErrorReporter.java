@@ -37,8 +37,9 @@ public class ErrorReporter {
         throw new UnsupportedOperationException("ErrorReporter.noSuchElement");
     }
 
-    public static <T> T fail(Object p0) {
-        throw new UnsupportedOperationException("ErrorReporter.fail");
+    /** Kotlin's require failing: the message as an IllegalArgumentException. */
+    public static <T> T fail(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 
     public static <T> T throwNothingValue() {

@@ -8,9 +8,9 @@ public class FontWeights {
 
     public static final FontWeight MEDIUM = new FontWeight(500);
 
-    public static Object labelWeight;
+    public static final Object labelWeight = new FontWeight(600);
 
-    public static Object deltaWeight;
+    public static final Object deltaWeight = FontWeights.BOLD;
 
     public static final FontWeight bold = BOLD;
 

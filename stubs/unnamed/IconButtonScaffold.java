@@ -18,8 +18,10 @@ public class IconButtonScaffold {
         throw new UnsupportedOperationException("IconButtonScaffold.IconButton");
     }
 
-    public static <T> T styleOf(Object p0, Object p1) {
-        throw new UnsupportedOperationException("IconButtonScaffold.styleOf");
+    /** TextStyle(fontSize, fontWeight): a FontWeight (or null) and a TextUnit. */
+    public static TextStyle styleOf(Object fontSize, Object fontWeight) {
+        return new TextStyle(Colors.UNSPECIFIED, (Long) fontSize, fontWeight == null ? 0 : ((FontWeight) fontWeight).value, false, TextUnits.UNSPECIFIED, 0,
+                TextUnits.UNSPECIFIED, null);
     }
 
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the name LaunchScope: Coroutine carries it.
 package unnamed;
 
-public class LaunchScope {
+public interface LaunchScope {
 }

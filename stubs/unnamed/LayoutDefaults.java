@@ -22,7 +22,7 @@ public class LayoutDefaults {
         return ((Modifier) modifier).then(layer);
     }
 
-    public static Object rowAlignment;
+    public static final Object rowAlignment = Alignment.Top;
 
     public static final Object setMeasurePolicy = Emit.SET_POLICY;
 
@@ -32,20 +32,26 @@ public class LayoutDefaults {
 
     public static final Object setModifier = Emit.SET_MODIFIER;
 
-    public static HorizontalAlignment columnAlignment;
+    public static final HorizontalAlignment columnAlignment = Alignment.CenterHorizontally;
 
-    public static Object boxAlignment;
+    public static final Object boxAlignment = Alignment.TopStart;
 
     public static Object centerArrangement;
 
-    public static HorizontalArrangement start;
+    public static final HorizontalArrangement start = Arrangement.Start;
 
     public static VerticalArrangement top;
 
-    public static Object rectangleShape;
+    public static final Object rectangleShape = RoundedCornerShape.RECTANGLE;
 
-    public static ComposableContent firstButtonContent;
+    public static final ComposableContent firstButtonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconKt.Icon(StateFactory.decrementIcon(), "Weniger", null, Colors.UNSPECIFIED, c, 0, 4);
+        return Unit.INSTANCE;
+    });
 
-    public static ComposableContent secondButtonContent;
+    public static final ComposableContent secondButtonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconKt.Icon(SupportUtils.incrementIcon(), "Mehr", null, Colors.UNSPECIFIED, c, 0, 4);
+        return Unit.INSTANCE;
+    });
 
 }

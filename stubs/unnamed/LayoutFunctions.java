@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutFunctions {
-    public static <T> T materializeModifier(Object p0, Object p1) {
-        throw new UnsupportedOperationException("LayoutFunctions.materializeModifier");
+    public static ModifierHub materializeModifier(Object composer, Object modifier) {
+        return ModifierComposer.materialize((tr0) composer, modifier);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, ..., content). */

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class LayoutLimits {
-    public static <T> T limitWidth(Object p0) {
-        throw new UnsupportedOperationException("LayoutLimits.limitWidth");
+    /** The sheet content at most 640 dp wide (widthIn(max)). */
+    public static ModifierHub limitWidth(Object modifier) {
+        return ModifierChain.of((Modifier) modifier).then(new SizeElement(Float.NaN, 640, Float.NaN, Float.NaN, false));
     }
 
 }

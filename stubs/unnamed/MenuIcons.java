@@ -2,8 +2,8 @@
 package unnamed;
 
 public class MenuIcons {
-    public static <T> T more() {
-        throw new UnsupportedOperationException("MenuIcons.more");
+    public static ImageVector more() {
+        return MoreIcons.getIcon();
     }
 
 }

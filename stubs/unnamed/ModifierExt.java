@@ -19,8 +19,8 @@ public class ModifierExt {
         throw new UnsupportedOperationException("ModifierExt.i");
     }
 
-    public static <T> T background(Object p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("ModifierExt.background");
+    public static ModifierHub background(Object modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 
     public static ModifierHub clip(Object modifier, Shape shape) {

@@ -2,7 +2,7 @@
 // the runtime (ValueHolderBase) is one; provides(value) pairs it with a value for a provider.
 package unnamed;
 
-public abstract class ProvidableLocal {
+public abstract class ProvidableLocal implements LocalKey {
     public LocalBinding provides(Object value) {
         return new LocalBinding(this, value);
     }

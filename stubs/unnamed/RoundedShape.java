@@ -1,13 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's RoundedCornerShape built from CornerSizes under the name RoundedShape.
 package unnamed;
 
-public class RoundedShape implements Shape {
-    @Override
-    public android.graphics.Path outline(float w, float h, Density d) {
-        throw new UnsupportedOperationException("RoundedShape.outline");
+public class RoundedShape extends RoundedCornerShape {
+    public RoundedShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart.value, topEnd.value, bottomEnd.value, bottomStart.value, topStart.percent);
     }
-
-    public RoundedShape(Object p0, Object p1, Object p2, Object p3) {
-    }
-
 }

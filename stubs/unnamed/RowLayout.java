@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RowLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.measurePolicy");
+    public static RowPolicy measurePolicy(Object horizontal, Object vertical, Object composer, int changed) {
+        return (RowPolicy) RowPolicies.rowMeasurePolicy((Arrangement) horizontal, (Alignment) vertical, (UiComposer) composer, changed);
     }
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RowLayouts {
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayouts.rowPolicy");
+    public static RowPolicy rowPolicy(Object horizontal, Object vertical, Object composer, int changed) {
+        return (RowPolicy) RowPolicies.rowMeasurePolicy((Arrangement) horizontal, (Alignment) vertical, (UiComposer) composer, changed);
     }
 
 }

@@ -1,5 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's SingleChoiceSegmentedButtonRowScope under the name SegmentScope.
 package unnamed;
 
 public class SegmentScope {
+    public static final SegmentScope INSTANCE = new SegmentScope();
 }

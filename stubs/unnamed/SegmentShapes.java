@@ -2,8 +2,11 @@
 package unnamed;
 
 public class SegmentShapes {
-    public static <T> T itemShape(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("SegmentShapes.itemShape");
+    /** SegmentedButtonDefaults.itemShape: the first segment round at the start, the last at the end, the others square. */
+    public static RoundedCornerShape itemShape(int index, int count, Object composer) {
+        float start = index == 0 ? 50f : 0f;
+        float end = index == count - 1 ? 50f : 0f;
+        return new RoundedCornerShape(start, end, end, start, true);
     }
 
     public static SegmentShapes INSTANCE;

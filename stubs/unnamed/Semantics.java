@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Semantics {
-    public static <T> T semantics(Object p0, boolean p1, Object p2) {
-        throw new UnsupportedOperationException("Semantics.semantics");
+    /** The stand-in keeps no semantics tree: the modifier as it is. */
+    public static ModifierHub semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.of((Modifier) modifier);
     }
 
 }

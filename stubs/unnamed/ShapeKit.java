@@ -12,6 +12,6 @@ public class ShapeKit {
 
     public static RoundShape circle = new RoundShape(50f, 50f, 50f, 50f, true);
 
-    public static RoundedShape circleShape;
+    public static final RoundedShape circleShape = new RoundedShape(CornerSize.percent(50), CornerSize.percent(50), CornerSize.percent(50), CornerSize.percent(50));
 
 }

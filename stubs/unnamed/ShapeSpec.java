@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ShapeSpec {
-    public static Object DEFAULT;
+    public static final Object DEFAULT = RoundedCornerShape.CIRCLE;
 
 }

@@ -1,8 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Arrangement.spacedBy under the name SpacedArrangement: children packed at the start, space apart.
 package unnamed;
 
-public class SpacedArrangement {
-    public SpacedArrangement(float p0, boolean p1, Object p2) {
+public class SpacedArrangement extends Arrangement {
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(START, space, null);
     }
-
 }

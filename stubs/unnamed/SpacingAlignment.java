@@ -1,8 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the alignment a spacedBy arrangement packs its children to under the name SpacingAlignment (the stand-in packs at the start).
 package unnamed;
 
 public class SpacingAlignment {
-    public SpacingAlignment(byte p0) {
-    }
+    public final byte kind;
 
+    public SpacingAlignment(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public class StateFactory {
-    public static <T> T mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 
-    public static <T> T decrementIcon() {
-        throw new UnsupportedOperationException("StateFactory.decrementIcon");
+    /** Material's Filled.Remove. */
+    public static ImageVector decrementIcon() {
+        return ComposeUtils.INSTANCE.removeIcon();
     }
 
     public static <T> T derived(Object p0) {

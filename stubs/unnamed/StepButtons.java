@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the life counter tile's step halves under the name StepButtons: UiHelpers.PlayerCountIcon.
 package unnamed;
 
 public class StepButtons {
-    public static <T> T stepButton(int p0, long p1, Object p2, Object p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("StepButtons.stepButton");
+    /** One half of a life counter tile: UiHelpers.PlayerCountIcon. */
+    public static void stepButton(int direction, long color, Object onStep, Object modifier, Object composer, int changed) {
+        UiHelpers.PlayerCountIcon(direction, color, (ContentFunction) onStep, (Modifier2) modifier, (Composer) composer, changed);
     }
 
 }

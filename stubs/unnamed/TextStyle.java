@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public class TextStyle implements TextStyling, AppTextStyle, AutomaticallyRetainedColors {
+public class TextStyle implements TextStyling, AppTextStyle, AutomaticallyRetainedColors, TextStyleSpec {
     public static final TextStyle DEFAULT = new TextStyle(Colors.UNSPECIFIED, TextUnits.sp(14f), 400, false, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null);
 
     public final long color;

@@ -1,7 +1,7 @@
 // Stand-in for Material3's Typography under the name TypeScale (read from LocalTypography.key).
 package unnamed;
 
-public class TypeScale {
+public class TypeScale extends TypographySet {
     public TextStyling titleLarge;
 
     public TextStyling titleSmall;
@@ -20,4 +20,25 @@ public class TypeScale {
     public TextStyle caption;
 
     public TextStyle sectionLabel;
+
+    /** Material3's type scale; TypographySet's names: body (bodyMedium), caption (bodySmall), title and heading (titleMedium), label (labelMedium). */
+    public static final TypeScale MATERIAL = new TypeScale();
+
+    public TypeScale() {
+        titleLarge = Material.TITLE_LARGE;
+        titleMedium = Material.TITLE_MEDIUM;
+        titleSmall = Material.TITLE_SMALL;
+        bodyLarge = Material.BODY_LARGE;
+        bodySmall = Material.BODY_SMALL;
+        labelLarge = Material.LABEL_LARGE;
+        labelMedium = Material.LABEL_MEDIUM;
+        labelSmall = Material.LABEL_SMALL;
+        caption = Material.BODY_SMALL;
+        sectionLabel = Material.LABEL_LARGE;
+        body = new TextAppearance(Material.BODY_MEDIUM);
+        ((TypographySet) this).caption = new TextAppearance(Material.BODY_SMALL);
+        title = new TextAppearance(Material.TITLE_MEDIUM);
+        heading = title;
+        label = new TextAppearance(Material.LABEL_MEDIUM);
+    }
 }

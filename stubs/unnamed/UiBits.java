@@ -1,9 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's IconButton under the name UiBits.
 package unnamed;
 
 public class UiBits {
-    public static <T> T iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("UiBits.iconButton");
+    /** Material's IconButton(onClick, modifier, enabled, colors, interaction source, content); mask 4: enabled default (true). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        tr0 c = (tr0) composer;
+        Material.button(c, 4, (defaults & 2) != 0 ? null : (Modifier) modifier, (defaults & 4) != 0 || enabled, Colors.UNSPECIFIED, Colors.UNSPECIFIED,
+                () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
 
     public static android.graphics.drawable.Drawable asDrawable(CoilImage p0, android.content.res.Resources p1) {

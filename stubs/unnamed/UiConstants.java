@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's UI constants under the name UiConstants: the node setters, arrangements and the life counter's menu and sheet labels.
 package unnamed;
 
 public class UiConstants {
@@ -14,28 +14,46 @@ public class UiConstants {
 
     public static Object topStart;
 
-    public static HorizontalArrangement startArrangement;
+    public static final HorizontalArrangement startArrangement = Arrangement.Start;
 
-    public static Object headerAction;
+    public static final Object headerAction = new ComposableLambda(0, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        TextLayouts.text((tr0) c, "Zur\u00fccksetzen", null, null, 1, false, 1);
+        return Unit.INSTANCE;
+    });
 
-    public static Object nameFieldIcon;
+    public static final Object nameFieldIcon = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        TextLayouts.text((tr0) c, "Name", null, null, 1, false, 1);
+        return Unit.INSTANCE;
+    });
 
-    public static VerticalArrangement topArrangement;
+    public static final VerticalArrangement topArrangement = Arrangement.Start;
 
     public static Object removePlayerIcon;
 
     public static Object addPlayerIcon;
 
-    public static ComposableContent firstMenuText;
+    public static final ComposableContent firstMenuText = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        TextLayouts.text((tr0) c, "Einstellungen", null, null, 1, false, 1);
+        return Unit.INSTANCE;
+    });
 
-    public static Object firstMenuIcon;
+    public static final Object firstMenuIcon = new MenuItemContent((byte) 27);
 
-    public static ComposableContent secondMenuText;
+    public static final ComposableContent secondMenuText = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        TextLayouts.text((tr0) c, "Zur\u00fccksetzen", null, null, 1, false, 1);
+        return Unit.INSTANCE;
+    });
 
-    public static Object secondMenuIcon;
+    public static final Object secondMenuIcon = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        IconKt.Icon(PlaceholderIcons.of("Refresh"), "Zur\u00fccksetzen", null, Colors.UNSPECIFIED, c, 0, 4);
+        return Unit.INSTANCE;
+    });
 
-    public static ComposableContent thirdMenuText;
+    public static final ComposableContent thirdMenuText = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        TextLayouts.text((tr0) c, "Beenden", null, null, 1, false, 1);
+        return Unit.INSTANCE;
+    });
 
-    public static Object thirdMenuIcon;
+    public static final Object thirdMenuIcon = new MenuItemContent((byte) 8);
 
 }

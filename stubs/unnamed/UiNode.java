@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UiNode {
-    public static Object Companion;
+    public static final Object Companion = new UiNode();
 
 }

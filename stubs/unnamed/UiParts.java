@@ -1,17 +1,36 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's segmented buttons under the name UiParts.
 package unnamed;
 
 public class UiParts {
-    public static <T> T segmentedRow(Object p0, float p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("UiParts.segmentedRow");
+    /** Material's SingleChoiceSegmentedButtonRow(modifier, space, content(SegmentScope)): the segments side by side, sharing the width. */
+    public static void segmentedRow(Object modifier, float space, Object content, Object composer, int changed) {
+        tr0 c = (tr0) composer;
+        Layouts.row(c, (Modifier) modifier, Arrangement.Start, Alignment.CenterVertically,
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(SegmentScope.INSTANCE, c, 0));
     }
 
     public static <T> T relativeTime(Object p0, long p1) {
         throw new UnsupportedOperationException("UiParts.relativeTime");
     }
 
-    public static <T> T segmentedButton(Object p0, boolean p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, int p12) {
-        throw new UnsupportedOperationException("UiParts.segmentedButton");
+    /**
+     * Material's SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, ...,
+     * label) in its row: an outlined segment of equal share, filled when selected. The call passes no
+     * defaults mask; its nulls and false stand for the defaults (enabled).
+     */
+    public static void segmentedButton(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled, Object colors,
+            Object border, Object contentPadding, Object icon, Object label, Object composer, int changed) {
+        tr0 c = (tr0) composer;
+        ModifierHub m = ModifierChain.of(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier).then(new WeightModifier(1f, true))
+                .then(new SizeElement(Float.NaN, Float.NaN, 40, Float.NaN, false)).then(new ClickableElement(true, () -> {
+                    ((kotlin.jvm.functions.Function0) onClick).invoke();
+                    return Unit.INSTANCE;
+                }, null));
+        Material.surface(c, m, (Shape) shape, selected ? Material.SECONDARY_CONTAINER : Colors.transparent,
+                selected ? Material.ON_SECONDARY_CONTAINER : Material.ON_SURFACE, 1, Material.OUTLINE,
+                () -> Layouts.box(c, new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.BOTH, 1f),
+                        Alignment.Center, false, () -> Locals.provide(c, () -> ((kotlin.jvm.functions.Function2) label).invoke(c, 0),
+                                Locals.TEXT_STYLE, Material.LABEL_LARGE)));
     }
 
 }

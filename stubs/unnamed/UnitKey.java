@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UnitKey {
-    public static Object instance;
+    public static final Object instance = Unit.INSTANCE;
 
 }

@@ -6,8 +6,16 @@ public class Widgets {
         throw new UnsupportedOperationException("Widgets.sp");
     }
 
-    public static <T> T textField(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, int p14, int p15, Object p16, Object p17, Object p18, int p19, int p20, int p21) {
-        throw new UnsupportedOperationException("Widgets.textField");
+    /**
+     * Material's TextField as the life counter calls it: value, onValueChange(String), modifier, ...,
+     * label (p5), ..., keyboard options, ..., singleLine.
+     */
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean p3, Object p4, Object label, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object keyboard, Object p12, boolean singleLine, int p14, int p15, Object p16, Object p17, Object composer,
+            int changed, int changed1, int defaults) {
+        tr0 c = (tr0) composer;
+        TextInput.field(c, (String) value, (kotlin.jvm.functions.Function1) onValueChange, (Modifier) modifier, Material.BODY_LARGE, singleLine,
+                label == null ? null : () -> ((kotlin.jvm.functions.Function2) label).invoke(c, 0), null, null, false);
     }
 
     public static <T> T avatar(Object p0, Object p1, Object p2, float p3, Object p4, int p5, int p6) {

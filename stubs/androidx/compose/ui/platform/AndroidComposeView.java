@@ -53,9 +53,13 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         return root;
     }
 
-    /** Composes content, a composable taking (composer, changed), as the root of this view. */
+    /** Composes content, a composable taking (composer, changed), as the root of this view, with the view, its context (the activity) and configuration provided. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        recomposer.setContent(content);
+        recomposer.setContent((composer, changed) -> {
+            unnamed.Locals.provide((unnamed.tr0) composer, () -> content.invoke(composer, changed), unnamed.Locals.VIEW, this, unnamed.AndroidLocals.context,
+                    getContext(), unnamed.AndroidLocals.configuration, getResources().getConfiguration(), unnamed.ActivityLocals.activity, getContext());
+            return unnamed.Unit.INSTANCE;
+        });
     }
 
     private final Map<android.view.View, LayoutNode> hosted = new HashMap<>();
