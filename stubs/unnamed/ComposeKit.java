@@ -29,8 +29,24 @@ public class ComposeKit {
         Effects.disposable(composer, effect, key);
     }
 
+    /** The scope rememberCoroutineScope remembers (its caller keeps it in a slot): cancelled when the slot is forgotten. */
     public static Coroutine rememberCoroutineScope(tr0 composer) {
-        return Effects.rememberScope(composer);
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope extends Coroutine implements RememberObserver {
+        CompositionScope() {
+            super(null);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            cancel();
+        }
     }
 
     /** padding(horizontal, vertical); a set mask bit leaves that pair at its default 0. */
