@@ -45,12 +45,12 @@ public class LayoutDefaults {
     public static final Object rectangleShape = RoundedCornerShape.RECTANGLE;
 
     public static final ComposableContent firstButtonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        IconKt.Icon(StateFactory.decrementIcon(), "Weniger", null, Colors.UNSPECIFIED, c, 0, 4);
+        IconKt.Icon(StateFactory.decrementIcon(), "Weniger", null, Colors.UNSPECIFIED, c, 0, 12);
         return Unit.INSTANCE;
     });
 
     public static final ComposableContent secondButtonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        IconKt.Icon(SupportUtils.incrementIcon(), "Mehr", null, Colors.UNSPECIFIED, c, 0, 4);
+        IconKt.Icon(SupportUtils.incrementIcon(), "Mehr", null, Colors.UNSPECIFIED, c, 0, 12);
         return Unit.INSTANCE;
     });
 

@@ -121,8 +121,10 @@ public final class Overlays {
                         p.placeAt((w - p.width) / 2, h - p.height);
                     } else if (kind == MENU && layer.anchor != null) {
                         int[] at = layer.anchor.positionInRoot();
+                        at[0] += layer.anchor.innerX();
+                        at[1] += layer.anchor.innerY();
                         int x = Math.max(0, Math.min(at[0], w - p.width));
-                        int y = at[1] + layer.anchor.height;
+                        int y = at[1] + layer.anchor.innerHeight();
                         if (y + p.height > h) {
                             y = Math.max(0, at[1] - p.height);
                         }

@@ -45,7 +45,7 @@ public class UiConstants {
     });
 
     public static final Object secondMenuIcon = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        IconKt.Icon(PlaceholderIcons.of("Refresh"), "Zur\u00fccksetzen", null, Colors.UNSPECIFIED, c, 0, 4);
+        IconKt.Icon(PlaceholderIcons.of("Refresh"), "Zur\u00fccksetzen", null, Colors.UNSPECIFIED, c, 0, 12);
         return Unit.INSTANCE;
     });
 

@@ -152,7 +152,7 @@ public final class ScoreDeltaContent implements ContentInterface {
                 int deltaVal = delta.value;
                 // Only positive values get "+". Zero and negative values both take the minus sign
                 // U+2212, and the magnitude is formatted separately.
-                String sign = deltaVal > 0 ? "+" : "\u2212";
+                String sign = deltaVal > 0 ? "+" : deltaVal < 0 ? "\u2212" : "";
                 int absVal = Math.abs(deltaVal);
                 String deltaStr = DrawContextUtils.formatNumber(sign, absVal);
                 

@@ -251,6 +251,11 @@ public class LayoutNode {
         return levelY[levelY.length - 1];
     }
 
+    /** Height of the innermost bounds. */
+    public int innerHeight() {
+        return levelH[levelH.length - 1];
+    }
+
     // ---- draw ----
 
     public void draw(Canvas canvas) {
@@ -334,7 +339,12 @@ public class LayoutNode {
             LayoutNode c = children.get(i);
             int cx = ix + c.x;
             int cy = iy + c.y;
-            if (px >= cx && py >= cy && px < cx + c.width && py < cy + c.height) {
+            // An offset modifier moves the content (its innermost level) out of the node's own box; both are hit.
+            int k = c.levelX.length - 1;
+            int kx = cx + c.levelX[k];
+            int ky = cy + c.levelY[k];
+            if (px >= cx && py >= cy && px < cx + c.width && py < cy + c.height
+                    || px >= kx && py >= ky && px < kx + c.levelW[k] && py < ky + c.levelH[k]) {
                 c.handlersAt(px, py, cx, cy, out);
             }
         }
