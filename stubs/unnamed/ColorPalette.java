@@ -1,8 +1,7 @@
 // Stand-in for Material3's ColorScheme under the name ColorPalette (read from LocalColors.key): packed colors.
 package unnamed;
 
-public class ColorPalette {
-    public long primary;
+public class ColorPalette extends ColorSet {
 
     public long onSurfaceVariant;
 

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for the app theme's colour set; members as the Kotlin files call them.
+// Stand-in for Material3's ColorScheme under the name ColorSet (listBackground: the surface lists lie on); ColorPalette and the one scheme (xv) carry it.
 package unnamed;
 
 public class ColorSet {

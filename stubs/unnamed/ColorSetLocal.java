@@ -1,13 +1,8 @@
-// Stand-in for the app theme's composition local of its colour set.
+// Stand-in for the app theme's composition local of its colour set: the one color scheme local (ColorTokens.LocalColors).
 package unnamed;
 
 public final class ColorSetLocal {
-    public static final Locals.Local local = new Locals.Local(new Action() {
-        @Override
-        public Object invoke() {
-            throw new IllegalStateException("no ColorSet provided");
-        }
-    });
+    public static final ProvidableLocal local = ColorTokens.LocalColors;
 
     private ColorSetLocal() {
     }

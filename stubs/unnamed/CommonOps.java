@@ -9,8 +9,9 @@ public final class CommonOps {
         return Colors.lerp(start, stop, fraction);
     }
 
+    /** ListItemDefaults.colors(containerColor): here the container color itself. */
     public static Object itemColors(long containerColor, UiComposer composer) {
-        throw new UnsupportedOperationException("CommonOps.itemColors");
+        return containerColor;
     }
 
     /** CoroutineScope.launch(context, start, block) with the defaults given by the mask. */

@@ -1,13 +1,8 @@
-// Stand-in for the app theme's composition local of its type scale.
+// Stand-in for the app theme's composition local of its type scale: the one typography local (Typography.localTypography).
 package unnamed;
 
 public final class TypeScaleLocals {
-    public static final Locals.Local local = new Locals.Local(new Action() {
-        @Override
-        public Object invoke() {
-            throw new IllegalStateException("no TypeScale provided");
-        }
-    });
+    public static final ProvidableLocal local = Typography.localTypography;
 
     private TypeScaleLocals() {
     }

@@ -64,6 +64,7 @@ public class xv extends AppColorScheme {
             secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long
             tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
         super(primary, onSurface, onSurfaceVariant, surfaceContainerHighest, surfaceContainer, surfaceContainerLow);
+        this.listBackground = surface;
         this.a = primary;
         this.b = onPrimary;
         this.c = primaryContainer;

@@ -58,6 +58,13 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         c.startGroup(route.hashCode());
         if (route == Screen.TOOLS) {
             tools(c, navState);
+        } else if (route == Screen.SETTINGS) {
+            SettingsScreen.SettingsScreen(c, new Action() {
+                @Override
+                public Object invoke() {
+                    return navState.pop();
+                }
+            });
         } else if (route == Screen.LIFE_COUNTER) {
             UiHelpers.LifeCounterScreen(new Action() {
                 @Override
@@ -84,7 +91,13 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                 {"Startspieler", StartPlayerRoute.INSTANCE, "hand.raised.fill"}};
         Layouts.column(c, new FillElement(FillElement.BOTH, 1f).then(new PaddingElement(16, 16, 16, 16)), Arrangement.spacedBy(12, null),
                 Alignment.Start, () -> {
-                    Locals.provide(c, () -> TextLayouts.text(c, "Werkzeuge", null, null, 1, true, 0), Locals.TEXT_STYLE, Material.HEADLINE_SMALL);
+                    Layouts.box(c, new FillElement(FillElement.HORIZONTAL, 1f), Alignment.TopStart, false, () -> {
+                        Locals.provide(c, () -> TextLayouts.text(c, "Werkzeuge", null, null, 1, true, 0), Locals.TEXT_STYLE, Material.HEADLINE_SMALL);
+                        // The settings button ("Einstellungen", MenuItemContent kind 27) within the title's height, at its end.
+                        Layouts.box(c, new BoxChildDataElement(Alignment.CenterEnd, true), Alignment.CenterEnd, false, () -> Material.button(c, 4, null,
+                                true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, () -> navState.navigate(Screen.SETTINGS),
+                                () -> new MenuItemContent((byte) 27).invoke(c, 0)));
+                    });
                     for (Object[] tool : tools) {
                         c.startGroup(tool[0].hashCode());
                         Material.card(c, new FillElement(FillElement.HORIZONTAL, 1f), Colors.UNSPECIFIED, false, () -> navState.navigate(tool[1]),

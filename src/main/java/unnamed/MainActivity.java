@@ -12,6 +12,7 @@ public class MainActivity extends lx {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SettingsRepository.get(this).applyDarkMode(this);
         view = new AndroidComposeView(this);
         setContentView(view);
         view.setContent(new AppRoot());

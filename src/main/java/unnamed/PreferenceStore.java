@@ -4,7 +4,10 @@ import android.content.SharedPreferences;
 
 /**
  * The app's settings store over SharedPreferences (h, also named backing): the sound switch
- * ("soundEnabled", on by default; z sets it) and the values the tools keep.
+ * ("soundEnabled", on by default; z sets it), the hourglass motion ("hourglass.tiltMode", Follow by
+ * default), the start-player countdown ("startPlayer.delay", 3 s), the chess-clock penalty
+ * ("chessClock.penalty", 5 points), the design ("darkMode": 0 system, 1 light, 2 dark) and the
+ * values the tools keep.
  */
 public class PreferenceStore extends PrefsStore {
     public final SharedPreferences h;
@@ -27,5 +30,31 @@ public class PreferenceStore extends PrefsStore {
 
     public void putString(String key, String value) {
         h.edit().putString(key, value).apply();
+    }
+
+    public TiltMode motionMode() {
+        String key = h.getString("hourglass.tiltMode", null);
+        for (TiltMode mode : TiltMode.ENTRIES) {
+            if (mode.key.equals(key)) {
+                return mode;
+            }
+        }
+        return TiltMode.Follow;
+    }
+
+    public int startPlayerDelay() {
+        return h.getInt("startPlayer.delay", 3);
+    }
+
+    public int chessClockPenalty() {
+        return h.getInt("chessClock.penalty", 5);
+    }
+
+    public int darkMode() {
+        return h.getInt("darkMode", 0);
+    }
+
+    public void putInt(String key, int value) {
+        h.edit().putInt(key, value).apply();
     }
 }
