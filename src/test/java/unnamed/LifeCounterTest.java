@@ -27,7 +27,7 @@ public class LifeCounterTest {
         return activity;
     }
 
-    private static void tap(AndroidComposeView view, float x, float y) {
+    static void tap(AndroidComposeView view, float x, float y) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
