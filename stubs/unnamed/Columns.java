@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's columnMeasurePolicy under the name Columns (ColumnPolicies).
 package unnamed;
 
 public class Columns {

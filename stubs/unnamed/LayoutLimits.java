@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's widthIn(max) limit of sheet content under the name LayoutLimits.
 package unnamed;
 
 public class LayoutLimits {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material's Filled.MoreVert getter under the name MenuIcons.
 package unnamed;
 
 public class MenuIcons {

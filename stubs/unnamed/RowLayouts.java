@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's rowMeasurePolicy under the name RowLayouts (RowPolicies).
 package unnamed;
 
 public class RowLayouts {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's SegmentedButtonDefaults (itemShape) under the name SegmentShapes.
 package unnamed;
 
 public class SegmentShapes {
@@ -9,6 +9,6 @@ public class SegmentShapes {
         return new RoundedCornerShape(start, end, end, start, true);
     }
 
-    public static SegmentShapes INSTANCE;
+    public static final SegmentShapes INSTANCE = new SegmentShapes();
 
 }

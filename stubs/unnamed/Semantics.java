@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's semantics modifier under the name Semantics (no semantics tree is kept).
 package unnamed;
 
 public class Semantics {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's default badge shape under the name ShapeSpec.
 package unnamed;
 
 public class ShapeSpec {

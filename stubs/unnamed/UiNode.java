@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's ComposeUiNode companion under the name UiNode.
 package unnamed;
 
 public class UiNode {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for node key-hash setting and string concatenation helpers under the name UiSupport.
 package unnamed;
 
 public class UiSupport {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the Unit key of a keyed effect under the name UnitKey.
 package unnamed;
 
 public class UnitKey {

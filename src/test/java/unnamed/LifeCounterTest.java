@@ -59,6 +59,9 @@ public class LifeCounterTest {
         MainActivity again = openCounter();
         assertTrue(shows(again.view, "23") && shows(again.view, "19"));
         assertTrue(again.view.getKeepScreenOn());
+        tap(again.view, 360, 640);
+        AppStartTest.tapText(again.view, "Zur\u00fccksetzen");
+        assertEquals(List.of(20, 20), List.of(((PlayerInfo) stored().players.get(0)).value, ((PlayerInfo) stored().players.get(1)).value));
     }
 
     @Test
@@ -89,6 +92,9 @@ public class LifeCounterTest {
         activity.onBackPressed();
         AppStartTest.idle(300);
         assertTrue(shows(activity.view, "Anna") && shows(activity.view, "Spieler 3"));
+        tap(activity.view, 360, 428);
+        AppStartTest.tapText(activity.view, "Beenden");
+        assertEquals(Screen.TOOLS, AppRoot.nav.current());
     }
 
     @Test
