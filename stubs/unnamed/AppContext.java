@@ -4,12 +4,13 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public class AppContext {
+public class AppContext extends PrefsStore {
     public final Object payload;
     public final Object preferences;
     public final byte kind;
 
     public AppContext(Object p0, byte p1) {
+        super(p0);
         this.payload = p0;
         this.preferences = p0;
         this.kind = p1;

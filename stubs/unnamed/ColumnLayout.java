@@ -1,9 +1,9 @@
-// Stand-in for Compose's columnMeasurePolicy under the name ColumnLayout: LinearPolicy.
+// Stand-in for foundation's columnMeasurePolicy under the name ColumnLayout (ColumnPolicies).
 package unnamed;
 
 public class ColumnLayout {
-    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LinearPolicy(false, (Arrangement) arrangement, (Alignment) alignment);
+    public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
     }
 
 }

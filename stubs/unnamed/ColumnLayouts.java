@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's columnMeasurePolicy under the name ColumnLayouts (ColumnPolicies).
 package unnamed;
 
 public class ColumnLayouts {
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayouts.columnPolicy");
+    public static ColumnPolicy columnPolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
     }
 
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's columnMeasurePolicy under the name Columns (ColumnPolicies).
 package unnamed;
 
 public class Columns {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Columns.measurePolicy");
+    public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
     }
 
 }

@@ -2,17 +2,17 @@
 package unnamed;
 
 public class ComposeNodes {
-    public static ComposeSetter setModifier = Emit.SET_MODIFIER;
+    public static final ComposeSetter setModifier = Emit.SET_MODIFIER;
 
-    public static ComposeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
+    public static final ComposeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
 
-    public static ComposeSetter setLocalMap = Emit.SET_LOCALS;
+    public static final ComposeSetter setLocalMap = Emit.SET_LOCALS;
 
-    public static ComposeSetter setMeasurePolicy = Emit.SET_POLICY;
+    public static final ComposeSetter setMeasurePolicy = Emit.SET_POLICY;
 
-    public static VerticalAlignment centerVertically = Alignment.CenterVertically;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 
-    public static HorizontalAlignment start = Alignment.Start;
+    public static final HorizontalAlignment start = Alignment.Start;
 
     public static Object top = Alignment.Top;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposeOps {
-    /** Updater.set(setter, composer, value). */
+    /** Updater.set under this name. */
     public static void set(Object setter, Object composer, Object value) {
         Emit.set(setter, (tr0) composer, value);
     }

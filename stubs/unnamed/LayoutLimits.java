@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's widthIn(max) limit of sheet content under the name LayoutLimits.
 package unnamed;
 
 public class LayoutLimits {
-    public static <T> T limitWidth(Object p0) {
-        throw new UnsupportedOperationException("LayoutLimits.limitWidth");
+    /** The sheet content at most 640 dp wide (widthIn(max)). */
+    public static ModifierHub limitWidth(Object modifier) {
+        return ModifierChain.of((Modifier) modifier).then(new SizeElement(Float.NaN, 640, Float.NaN, Float.NaN, true));
     }
 
 }

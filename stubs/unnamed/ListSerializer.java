@@ -1,16 +1,15 @@
-// Stand-in for kotlinx.serialization's ListSerializer(element): a list whose items the element serializer reads.
+// Stand-in for kotlinx.serialization's ListSerializer (ArrayListSerializer): the elements in order, each through the element serializer.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class ListSerializer implements y51 {
-    public static final String KIND = "LIST";
     public final KSerializer element;
-    private final SerialDescriptor descriptor;
+    private final SerialDescriptor descriptor = new SerialDescriptor("kotlin.collections.ArrayList", "LIST");
 
     public ListSerializer(KSerializer element) {
         this.element = element;
-        this.descriptor = new SerialDescriptor("kotlin.collections.ArrayList", KIND);
     }
 
     @Override
@@ -20,17 +19,22 @@ public final class ListSerializer implements y51 {
 
     @Override
     public Object deserialize(Decoder2 decoder) {
-        Decoder items = decoder.beginStructure(descriptor);
-        ArrayList<Object> list = new ArrayList<>();
-        for (int i = items.decodeElementIndex(descriptor); i != Decoder.DECODE_DONE; i = items.decodeElementIndex(descriptor)) {
-            list.add(items.decodeSerializableElement(descriptor, i, element, null));
+        Decoder c = decoder.beginStructure(descriptor);
+        List<Object> list = new ArrayList<>();
+        for (int i = c.decodeElementIndex(descriptor); i != Decoder.DECODE_DONE; i = c.decodeElementIndex(descriptor)) {
+            list.add(c.decodeSerializableElement(descriptor, i, element, null));
         }
-        items.endStructure(descriptor);
+        c.endStructure(descriptor);
         return list;
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        throw new UnsupportedOperationException("ListSerializer.serialize");
+        Encoder c = encoder.beginStructure(descriptor);
+        int i = 0;
+        for (Object item : (List<?>) value) {
+            c.encodeSerializableElement(descriptor, i++, element, item);
+        }
+        c.endStructure(descriptor);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for Compose's CompositionLocal under the name LocalKey (LocalColors.key, LocalTypography.key).
+// Stand-in for Compose's CompositionLocal under the name LocalKey: every runtime local (ProvidableLocal) carries it.
 package unnamed;
 
-public class LocalKey extends ValueHolderBase {
-    public LocalKey(Action defaultFactory) {
-        super(defaultFactory);
-    }
+public interface LocalKey {
 }

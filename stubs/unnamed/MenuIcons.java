@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material's Filled.MoreVert getter under the name MenuIcons.
 package unnamed;
 
 public class MenuIcons {
-    public static <T> T more() {
-        throw new UnsupportedOperationException("MenuIcons.more");
+    public static ImageVector more() {
+        return MoreIcons.getIcon();
     }
 
 }

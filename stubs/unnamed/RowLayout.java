@@ -1,9 +1,9 @@
-// Stand-in for Compose's rowMeasurePolicy under the name RowLayout: LinearPolicy.
+// Stand-in for foundation's rowMeasurePolicy under the name RowLayout (RowPolicies).
 package unnamed;
 
 public class RowLayout {
-    public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new LinearPolicy(true, (Arrangement) arrangement, (Alignment) alignment);
+    public static RowPolicy measurePolicy(Object horizontal, Object vertical, Object composer, int changed) {
+        return (RowPolicy) RowPolicies.rowMeasurePolicy((Arrangement) horizontal, (Alignment) vertical, (UiComposer) composer, changed);
     }
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's semantics modifier under the name Semantics (no semantics tree is kept).
 package unnamed;
 
 public class Semantics {
-    public static <T> T semantics(Object p0, boolean p1, Object p2) {
-        throw new UnsupportedOperationException("Semantics.semantics");
+    /** The stand-in keeps no semantics tree: the modifier as it is. */
+    public static ModifierHub semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.of((Modifier) modifier);
     }
 
 }

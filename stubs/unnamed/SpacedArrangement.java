@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy (SpacedAligned): children packed at the start with a gap
-// of space dp; the alignment lambda these calls pass (kind 1) is spacedBy's default.
+// Stand-in for Compose's Arrangement.spacedBy under the name SpacedArrangement: children packed at the start, space apart.
 package unnamed;
 
 public class SpacedArrangement extends Arrangement {

@@ -12,10 +12,10 @@ public final class ScoreDeltaContent implements ContentInterface {
     public final ContentFunction modifier;
     public final boolean showUnit;
     public final String label;
-    public final ScoreValue score;
+    public final PlayerInfo score;
     public final ScoreDelta delta;
 
-    public ScoreDeltaContent(long bounds, ContentFunction modifier, boolean showUnit, String label, ScoreValue score, ScoreDelta delta) {
+    public ScoreDeltaContent(long bounds, ContentFunction modifier, boolean showUnit, String label, PlayerInfo score, ScoreDelta delta) {
         this.bounds = bounds;
         this.modifier = modifier;
         this.showUnit = showUnit;
@@ -152,7 +152,7 @@ public final class ScoreDeltaContent implements ContentInterface {
                 int deltaVal = delta.value;
                 // Only positive values get "+". Zero and negative values both take the minus sign
                 // U+2212, and the magnitude is formatted separately.
-                String sign = deltaVal > 0 ? "+" : "\u2212";
+                String sign = deltaVal > 0 ? "+" : deltaVal < 0 ? "\u2212" : "";
                 int absVal = Math.abs(deltaVal);
                 String deltaStr = DrawContextUtils.formatNumber(sign, absVal);
                 
