@@ -1,9 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for activity-compose's LocalActivity (the host view provides it; CURRENT is the same local).
 package unnamed;
 
 public class ActivityLocals {
-    public static Object CURRENT;
+    public static final Locals.Local activity = new Locals.Local(new Action() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    });
 
-    public static Object activity;
-
+    public static final Locals.Local CURRENT = activity;
 }

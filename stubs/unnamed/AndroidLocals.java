@@ -1,15 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Android composition locals (LocalContext, LocalConfiguration, LocalView), which the
+// host view provides; the upper-case names are the same locals.
 package unnamed;
 
 public class AndroidLocals {
-    public static Object CONFIGURATION;
-
-    public static Object VIEW;
-
-    public static Object CONTEXT;
-
-    public static Object view;
-
     public static final Locals.Local context = new Locals.Local(new Action() {
         @Override
         public Object invoke() {
@@ -23,4 +16,12 @@ public class AndroidLocals {
             throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
         }
     });
+
+    public static final Locals.Local view = Locals.VIEW;
+
+    public static final Locals.Local CONTEXT = context;
+
+    public static final Locals.Local CONFIGURATION = configuration;
+
+    public static final Locals.Local VIEW = view;
 }

@@ -4,6 +4,11 @@
 package unnamed;
 
 public abstract class AppColorScheme {
+    /** Material's light scheme, as far as the files read it. */
+    public static final AppColorScheme LIGHT = new AppColorScheme(Material.PRIMARY, Material.ON_SURFACE, Material.ON_SURFACE_VARIANT,
+            Material.SURFACE_CONTAINER_HIGH, Material.SURFACE_CONTAINER, Material.SURFACE) {
+    };
+
     public final long primary;
     public final long onSurface;
     public final long onSurfaceVariant;

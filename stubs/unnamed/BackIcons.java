@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose pieces under the decompiled name BackIcons: RectangleShape, Arrangement.Top and Start, and placeholder icons.
 package unnamed;
 
 public class BackIcons {
@@ -12,11 +12,11 @@ public class BackIcons {
         return PlaceholderIcons.of("BackIcon");
     }
 
-    public static Object RECTANGLE;
+    public static final Object RECTANGLE = RoundedCornerShape.RECTANGLE;
 
-    public static Object TOP;
+    public static final Object TOP = Arrangement.Start;
 
-    public static Object START;
+    public static final Object START = Arrangement.Start;
 
     public static Object start;
 

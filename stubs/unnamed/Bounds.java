@@ -1,16 +1,27 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Rect under the decompiled name Bounds.
 package unnamed;
 
 public class Bounds {
-    public Bounds(float p0, float p1, float p2, float p3) {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
-    public <T> T getTopLeft() {
-        throw new UnsupportedOperationException("Bounds.getTopLeft");
+    /** The top left corner as a packed Offset. */
+    public long getTopLeft() {
+        return Geometry.pack(left, top);
     }
 
-    public <T> T getSize() {
-        throw new UnsupportedOperationException("Bounds.getSize");
+    /** The size as a packed Size. */
+    public long getSize() {
+        return Geometry.pack(right - left, bottom - top);
     }
 
 }

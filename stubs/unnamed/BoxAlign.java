@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's a two-axis Alignment under the decompiled name BoxAlign: an Alignment.
 package unnamed;
 
-public class BoxAlign {
+public class BoxAlign extends Alignment {
+    public BoxAlign(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's maybeCachedBoxMeasurePolicy under the decompiled name BoxLayouts (boxPolicy not yet).
 package unnamed;
 
 public class BoxLayouts {
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxLayouts.measurePolicy");
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy((Alignment) alignment, propagateMinConstraints);
     }
 
     public static <T> T boxPolicy(Object p0, boolean p1) {

@@ -1,11 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's BoxScope (align) under the decompiled name BoxScopes.
 package unnamed;
 
 public class BoxScopes {
     public static final BoxScopes INSTANCE = new BoxScopes();
 
     public Modifier2 align(Modifier2 modifier, BoxAlign alignment) {
-        throw new UnsupportedOperationException("BoxScopes.align");
+        return ((Modifier) modifier).then(new BoxChildDataElement(alignment, false));
     }
 
 }

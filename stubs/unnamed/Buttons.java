@@ -1,9 +1,18 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's IconButton under the decompiled name Buttons.
 package unnamed;
 
 public class Buttons {
-    public static <T> T iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("Buttons.iconButton");
+    /**
+     * IconButton(onClick, modifier, enabled, interactionSource, colors, content); defaults bit 2 modifier, bit 4 enabled
+     * (true), bit 16 colors (Material's).
+     */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        tr0 c = (tr0) composer;
+        ContentColors cc = (defaults & 16) != 0 ? null : (ContentColors) colors;
+        Material.button(c, 4, (defaults & 2) != 0 ? null : (Modifier) modifier, (defaults & 4) != 0 || enabled,
+                cc == null ? Colors.UNSPECIFIED : cc.containerColor, cc == null ? Colors.UNSPECIFIED : cc.contentColor,
+                () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
 
 }

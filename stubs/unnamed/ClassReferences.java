@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's Reflection.getOrCreateKotlinClass under the decompiled name ClassReferences.
 package unnamed;
 
 public class ClassReferences {
-    public static <T> T of(Object p0) {
-        throw new UnsupportedOperationException("ClassReferences.of");
+    public static ClassReference of(Class<?> type) {
+        return new ClassReference(type);
     }
-
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Clickables {
-    public static <T> T combinedClickable(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("Clickables.combinedClickable");
+    /** combinedClickable(onLongClick, onClick): a tap and, when given, a long press. */
+    public static ModifierHub combinedClickable(Object modifier, Object onLongClick, Object onClick) {
+        return ((Modifier) modifier).then(new ClickableElement(true, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onLongClick));
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 1 leaves enabled at its default true. */

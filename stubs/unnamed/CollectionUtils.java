@@ -1,17 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's collection helpers under the decompiled name CollectionUtils (see CollectionUtil).
 package unnamed;
 
 public class CollectionUtils {
-    public static <T> T plus(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtils.plus");
+    /** Kotlin's Iterable.plus(elements). */
+    public static java.util.ArrayList plus(Object p0, Object p1) {
+        return CollectionUtil.plus((Iterable) p0, (Iterable) p1);
     }
 
-    public static <T> T joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("CollectionUtils.joinToString");
+    /** Kotlin's joinToString; the last argument is the defaults mask. */
+    public static String joinToString(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        return CollectionUtil.joinToString(p0, p1, p2, p3, p4, p5);
     }
 
-    public static <T> T take(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionUtils.take");
+    /** Kotlin's take: the first p1 elements. */
+    public static java.util.List take(Object p0, int p1) {
+        return CollectionUtil.take((Iterable) p0, p1);
     }
 
 }

@@ -18,11 +18,14 @@ public class Color extends LongValue {
 
     public static final long BLACK = Colors.black;
 
-    public static long MID;
+    /** Color.Transparent. */
+    public static final long MID = Colors.transparent;
 
-    public static long DARK;
+    /** Color.Black. */
+    public static final long DARK = Colors.black;
 
-    public static long LIGHT;
+    /** Color.White. */
+    public static final long LIGHT = Colors.white;
 
     /** Color.copy(alpha = p0): the colour p1 with its alpha replaced. */
     public static long copy(float p0, long p1) {

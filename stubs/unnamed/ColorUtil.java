@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color(long) of an opaque rgb under the decompiled name ColorUtil.
 package unnamed;
 
 public class ColorUtil {
-    public static <T> T rgb(long p0) {
-        throw new UnsupportedOperationException("ColorUtil.rgb");
+    /** Color(0xFF000000 or rgb): an opaque packed colour. */
+    public static long rgb(long rgb) {
+        return Colors.fromArgb(0xFF000000L | rgb);
     }
 
 }

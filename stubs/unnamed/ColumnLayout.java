@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's columnMeasurePolicy under the decompiled name ColumnLayout (see Columns).
 package unnamed;
 
 public class ColumnLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ColumnLayout.measurePolicy");
+    public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return Columns.measurePolicy(vertical, horizontal, composer, changed);
     }
 
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's ColumnMeasurePolicy under the decompiled name ColumnPolicy: a vertical LinearPolicy.
 package unnamed;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends LinearPolicy {
+    public ColumnPolicy(Arrangement vertical, Alignment horizontal) {
+        super(false, vertical, horizontal);
+    }
 }

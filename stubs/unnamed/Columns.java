@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the decompiled name Columns.
 package unnamed;
 
 public class Columns {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Columns.measurePolicy");
+    public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return new ColumnPolicy((Arrangement) vertical, (Alignment) horizontal);
     }
-
 }

@@ -7,7 +7,7 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
         kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, iq0, jq0,
-        Function2, Lambda2, TwoArgFunction, ContentFunction2, BinaryFunction, ContentInterface, ComposableContent {
+        Function2, Lambda2, TwoArgFunction, ContentFunction2, BinaryFunction, ContentInterface, ComposableContent, TextContent, ComposeLambda {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -7,12 +7,14 @@ public class ComposeKit {
         Effects.launched(composer, block, key);
     }
 
-    public static <T> T tween(int p0, int p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeKit.tween");
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0, bit 4 the easing at its default. */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, (mask & 4) != 0 ? null : easing);
     }
 
-    public static <T> T spring(float p0, float p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ComposeKit.spring");
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 2 gives stiffness 1500, bit 4 no threshold. */
+    public static AnimationSpecFactory spring(float dampingRatio, float stiffness, Object threshold, int mask) {
+        return new AnimationSpecFactory(dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness, (mask & 4) != 0 ? null : threshold);
     }
 
     /** padding(start, top, end, bottom); a set mask bit leaves that side at its default 0. */
@@ -48,8 +50,18 @@ public class ComposeKit {
         Effects.launched(composer, block, key1, key2);
     }
 
-    public static <T> T animatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("ComposeKit.animatedContent");
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the
+     * content of the current target in a box keyed on it (the change is shown at once, without a transition).
+     */
+    public static void animatedContent(Object target, Object modifier, Object transitionSpec, Object contentAlignment, Object label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        tr0 c = (tr0) composer;
+        c.startGroup(java.util.Objects.hashCode(target));
+        Layouts.box(c, modifier == null ? ModifierChain.EMPTY : (Modifier) modifier,
+                contentAlignment == null ? Alignment.TopStart : (Alignment) contentAlignment, false,
+                () -> ((kotlin.jvm.functions.Function4) content).invoke(null, target, c, 0));
+        c.endGroup();
     }
 
 }

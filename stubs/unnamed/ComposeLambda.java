@@ -1,8 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl under the decompiled name ComposeLambda.
+// Stand-in for a Function2 under the decompiled name ComposeLambda: a composable lambda (ComposableLambda carries it),
+// a suspend lambda of (scope, continuation) or a two-argument function reference.
 package unnamed;
 
-public class ComposeLambda extends ComposableLambda {
-    public ComposeLambda(int key, boolean tracked, Object block) {
-        super(key, tracked, block);
-    }
+public interface ComposeLambda extends iq0 {
 }

@@ -1,18 +1,18 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's node setters and alignments under the decompiled name ComposeNodes (the other alignments not yet).
 package unnamed;
 
 public class ComposeNodes {
-    public static ComposeSetter setModifier;
+    public static final ComposeSetter setModifier = Emit.SET_MODIFIER;
 
-    public static ComposeSetter setCompositeKeyHash;
+    public static final ComposeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
 
-    public static ComposeSetter setLocalMap;
+    public static final ComposeSetter setLocalMap = Emit.SET_LOCALS;
 
-    public static ComposeSetter setMeasurePolicy;
+    public static final ComposeSetter setMeasurePolicy = Emit.SET_POLICY;
 
-    public static VerticalAlignment centerVertically;
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(Float.NaN, 0f);
 
-    public static HorizontalAlignment start;
+    public static final HorizontalAlignment start = new HorizontalAlignment(-1f, Float.NaN);
 
     public static Object top;
 

@@ -1,13 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Updater under the decompiled name ComposeOps (icons not yet).
 package unnamed;
 
 public class ComposeOps {
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeOps.set");
+    public static void set(Object setter, Object composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
     }
 
-    public static <T> T applyKeyHash(Object p0) {
-        throw new UnsupportedOperationException("ComposeOps.applyKeyHash");
+    public static void applyKeyHash(Object composer) {
+        NodeUpdater.updateKeyHash(composer);
     }
 
     public static <T> T trophyIcon(Object p0, Object p1, int p2) {

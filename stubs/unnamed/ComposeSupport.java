@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose and app helpers under the decompiled name ComposeSupport (composableLambda, key hash; the others not yet).
 package unnamed;
 
 public class ComposeSupport {
-    public static <T> T composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeSupport.composableLambda");
+    /** composableLambda(key, block, composer) with tracking on. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return KtUtils.composableLambda(key, block, composer);
     }
 
     public static <T> T throwIndexOverflow() {

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose pieces under the decompiled name ComposeUi: materialize (the buttons not yet).
 package unnamed;
 
 public class ComposeUi {
-    public static <T> T materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeUi.materialize");
+    /** Composer.materialize: the runtime has no composed modifiers, so the chain is used as it is. */
+    public static ModifierHub materialize(Object composer, Object modifier) {
+        return Materializer.materialize(composer, modifier);
     }
 
     public static <T> T largeButton(Object p0, Object p1, long p2, long p3, float p4, boolean p5, Object p6, Object p7, int p8, int p9) {

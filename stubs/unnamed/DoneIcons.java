@@ -38,8 +38,9 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.sizeOf");
     }
 
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("DoneIcons.sp");
+    /** p0.sp: a packed sp text unit. */
+    public static long sp(int p0) {
+        return TextUnits.sp(p0);
     }
 
     /** Placeholder art (the icon's path data is not in the files). */

@@ -1,9 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the end of Compose's DrawScope.withTransform under the decompiled name DrawContextUtil.
 package unnamed;
 
 public class DrawContextUtil {
-    public static <T> T restore(Object p0, long p1) {
-        throw new UnsupportedOperationException("DrawContextUtil.restore");
+    /** The end of withTransform: the canvas as it was saved, and the size back. */
+    public static void restore(Object context, long size) {
+        DrawContext c = (DrawContext) context;
+        c.getCanvas().restore();
+        c.setSize(size);
     }
 
 }

@@ -128,20 +128,44 @@ public class DrawScope extends a81 implements Density, DensityScope, DrawTarget,
                 paint(color, 1.0F, (mask & 16) != 0 ? null : style));
     }
 
-    public static <T> T drawRoundRectBrush(Object p0, Object p1, long p2, long p3, long p4, float p5, Object p6, int p7) {
-        throw new UnsupportedOperationException("DrawScope.drawRoundRectBrush");
+    /** A paint for a brush (or a packed colour) at alpha, filled or in the stroke style (its width and cap). */
+    private static Paint paint(Object brushOrColor, float alpha, Object style, float width, float height) {
+        StrokeStyle stroke = style instanceof StrokeStyle ? (StrokeStyle) style : null;
+        Paint p = paint(brushOrColor instanceof Brush ? Colors.black : Brush.colorValue(brushOrColor), 1.0F, stroke == null ? 0.0F : stroke.width);
+        if (stroke != null) {
+            p.setStrokeCap(stroke.cap == 1 ? Paint.Cap.ROUND : stroke.cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        }
+        if (brushOrColor instanceof Brush) {
+            ((Brush) brushOrColor).applyTo(p, width, height);
+        }
+        p.setAlpha(Math.round(p.getAlpha() * Math.max(0.0F, Math.min(1.0F, alpha))));
+        return p;
     }
 
-    public static <T> T drawPathBrush(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("DrawScope.drawPathBrush");
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) with Kotlin defaults: bit 16 alpha 1, bit 32 fill. */
+    public static void drawRoundRectBrush(Object scope, Object brush, long topLeft, long size, long cornerRadius, float alpha, Object style, int mask) {
+        DrawScope s = (DrawScope) scope;
+        float l = Geometry.x(topLeft);
+        float t = Geometry.y(topLeft);
+        s.canvas.drawRoundRect(new RectF(l, t, l + Geometry.x(size), t + Geometry.y(size)), Geometry.x(cornerRadius), Geometry.y(cornerRadius),
+                paint(brush, (mask & 16) != 0 ? 1.0F : alpha, (mask & 32) != 0 ? null : style, s.width, s.height));
     }
 
-    public static <T> T drawRoundRectStroke(Object p0, Object p1, Object p2, Object p3, long p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("DrawScope.drawRoundRectStroke");
+    /** drawPath(path, brush, alpha, style) with Kotlin defaults: bit 4 alpha 1, bit 8 fill; path is a PathBuilder's nodes. */
+    public static void drawPathBrush(Object scope, Object path, Object brush, float alpha, Object style, int mask) {
+        DrawScope s = (DrawScope) scope;
+        s.canvas.drawPath(PathNode.toPath(((PathBuilder) path).nodes, new Path()),
+                paint(brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? null : style, s.width, s.height));
     }
 
-    public static <T> T drawPathColor(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
-        throw new UnsupportedOperationException("DrawScope.drawPathColor");
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) with Kotlin defaults: bit 16 fill; alpha 1. */
+    public static void drawRoundRectStroke(Object scope, Object color, Object topLeft, Object size, long cornerRadius, Object style, int mask) {
+        drawRoundRectBrush(scope, color, (Long) topLeft, (Long) size, cornerRadius, 1.0F, (mask & 16) != 0 ? null : style, 16);
+    }
+
+    /** drawPath(path, color, alpha, style) with Kotlin defaults: bit 4 alpha 1, bit 8 fill. */
+    public static void drawPathColor(Object scope, Object path, Object color, float alpha, Object style, int mask) {
+        drawPathBrush(scope, path, color, alpha, style, mask);
     }
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's Spacer under the decompiled name DrawScopeUtil.
 package unnamed;
 
 public class DrawScopeUtil {
-    public static <T> T spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("DrawScopeUtil.spacer");
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Layouts.spacer((tr0) composer, (Modifier) modifier);
     }
 
 }

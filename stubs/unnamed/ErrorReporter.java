@@ -5,8 +5,9 @@ public class ErrorReporter {
     public ErrorReporter(byte p0) {
     }
 
+    /** Kotlin's NoWhenBranchMatchedException. */
     public static <T> T noWhenBranchMatched() {
-        throw new UnsupportedOperationException("ErrorReporter.noWhenBranchMatched");
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static <T> T reportError(Object p0) {
@@ -18,15 +19,16 @@ public class ErrorReporter {
     }
 
     public static <T> T illegalState(Object p0) {
-        throw new UnsupportedOperationException("ErrorReporter.illegalState");
+        throw new IllegalStateException(String.valueOf(p0));
     }
 
     public static <T> T n(Object p0) {
         throw new UnsupportedOperationException("ErrorReporter.n");
     }
 
+    /** Kotlin's NoWhenBranchMatchedException (the decompiled name l). */
     public static <T> T l() {
-        throw new UnsupportedOperationException("ErrorReporter.l");
+        return noWhenBranchMatched();
     }
 
     public static <T> T unreachable() {

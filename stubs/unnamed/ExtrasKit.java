@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for lifecycle-viewmodel's default CreationExtras of an owner: an owner without a default factory has none.
 package unnamed;
 
 public class ExtrasKit {
-    public static <T> T defaultExtras(Object p0) {
-        throw new UnsupportedOperationException("ExtrasKit.defaultExtras");
+    public static java.util.Map<Object, Object> defaultExtras(Object owner) {
+        return java.util.Collections.emptyMap();
     }
-
 }

@@ -1,16 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for lifecycle's InitializerViewModelFactoryBuilder under the decompiled name FactoryBuilder: the
+// initializers by view-model class; build gives them as the factory ViewModels.get creates from.
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 public class FactoryBuilder {
-    public FactoryBuilder(byte p0) {
+    public final LinkedHashMap<Object, Object> initializers = new LinkedHashMap<>();
+
+    public FactoryBuilder(byte kind) {
     }
 
-    public <T> T build() {
-        throw new UnsupportedOperationException("FactoryBuilder.build");
+    public LinkedHashMap<Object, Object> build() {
+        return initializers;
     }
 
-    public <T> T addInitializer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("FactoryBuilder.addInitializer");
+    public void addInitializer(Object modelClass, Object initializer) {
+        initializers.put(modelClass, initializer);
     }
-
 }

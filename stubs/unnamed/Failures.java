@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's thrown failures under the decompiled name Failures: NoSuchElementException.
 package unnamed;
 
 public class Failures {
     public static <T> T noSuchElement() {
-        throw new UnsupportedOperationException("Failures.noSuchElement");
+        throw new java.util.NoSuchElementException();
     }
 
     public static void noSuchElement(String message) {

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Alignment.Horizontal under the decompiled name HorizontalAlign: an Alignment.
 package unnamed;
 
-public class HorizontalAlign {
+public class HorizontalAlign extends Alignment {
+    public HorizontalAlign(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

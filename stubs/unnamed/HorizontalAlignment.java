@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Alignment.Horizontal under the decompiled name HorizontalAlignment: an Alignment.
 package unnamed;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends Alignment {
+    public HorizontalAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's WindowInsetsHolder: the safe-drawing insets (system bars and cutout) of the host view.
 package unnamed;
 
 public class InsetsHolder {
     public InsetValues safeDrawing;
-
 }

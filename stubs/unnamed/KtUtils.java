@@ -1,13 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin and Compose helpers under the decompiled name KtUtils: listOf and composableLambda.
 package unnamed;
 
 public class KtUtils {
-    public static <T> T listOf(double p0) {
-        throw new UnsupportedOperationException("KtUtils.listOf");
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(double p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T composableLambda(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("KtUtils.composableLambda");
+    /** composableLambda(key, block, composer) with tracking on. */
+    public static ComposableLambda composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
 }

@@ -1,23 +1,23 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's layout constants as the hourglass names them: alignments and the node setters.
 package unnamed;
 
 public class LayoutConstants {
-    public static Object TOP_START;
+    public static final Object TOP_START = Alignment.TopStart;
 
-    public static SerializerFactory SET_MEASURE_POLICY;
+    public static final SerializerFactory SET_MEASURE_POLICY = Emit.SET_POLICY;
 
-    public static SerializerFactory SET_LOCALS;
+    public static final SerializerFactory SET_LOCALS = Emit.SET_LOCALS;
 
-    public static SerializerFactory SET_KEY_HASH;
+    public static final SerializerFactory SET_KEY_HASH = Emit.SET_KEY_HASH;
 
-    public static SerializerFactory SET_MODIFIER;
+    public static final SerializerFactory SET_MODIFIER = Emit.SET_MODIFIER;
 
-    public static HorizontalAlign CENTER_HORIZONTALLY;
+    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f, Float.NaN);
 
-    public static BoxAlign TOP_END;
+    public static final BoxAlign TOP_END = new BoxAlign(1f, -1f);
 
-    public static Object START;
+    public static final Object START = Alignment.Start;
 
-    public static VerticalAlign CENTER_VERTICALLY;
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(Float.NaN, 0f);
 
 }

@@ -1,9 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's content-width limit under the decompiled name LayoutLimits.
 package unnamed;
 
 public class LayoutLimits {
-    public static <T> T limitWidth(Object p0) {
-        throw new UnsupportedOperationException("LayoutLimits.limitWidth");
+    /** The app's readable width: full width, at most 600 dp. */
+    public static ModifierHub limitWidth(Object modifier) {
+        return ((Modifier) modifier).then(new SizeElement(Float.NaN, 600, Float.NaN, Float.NaN, false))
+                .then(new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f));
     }
 
 }

@@ -1,11 +1,39 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the DisposableEffect results of the merged lambdas' registrations under the decompiled name ListItem: kind 2
+// takes a sensor's lifecycle observer off its owner and releases a listener still registered (other kinds not yet).
 package unnamed;
 
-public class ListItem {
+
+public class ListItem implements Effects.DisposableResult {
+    public final Object owner;
+    public final Object observer;
+    public final Object holder;
+    public final byte kind;
+
     public ListItem(Object p0, Object p1, Object p2) {
+        this(p0, p1, p2, (byte) 0);
     }
 
-    public ListItem(Object p0, Object p1, Object p2, byte p3) {
+    public ListItem(Object owner, Object observer, Object holder, byte kind) {
+        this.owner = owner;
+        this.observer = observer;
+        this.holder = holder;
+        this.kind = kind;
     }
 
+    @Override
+    public void dispose() {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("ListItem kind " + kind);
+        }
+        ((ReceiverHolder) owner).getLifecycle().removeObserver((LifecycleEventObserver) observer);
+        ValueHolder registered = (ValueHolder) holder;
+        SensorListener listener = (SensorListener) registered.value;
+        if (listener != null) {
+            if (listener.sensorManager != null) {
+                listener.sensorManager.unregisterListener(listener.sensorEventListener);
+            }
+            listener.releasable.release();
+            registered.value = null;
+        }
+    }
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a Compose CompositionLocal under the decompiled name LocalKey: its value comes from the nearest provider, else its default.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey extends ValueHolderBase {
+    public LocalKey(Action defaultFactory) {
+        super(defaultFactory);
+    }
 }

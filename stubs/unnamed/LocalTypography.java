@@ -1,7 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's LocalTypography: the app's type scale (Material's defaults when no theme provides one).
 package unnamed;
 
 public class LocalTypography {
-    public static LocalKey key;
-
+    public static LocalKey key = new LocalKey(new Action() {
+        @Override
+        public Object invoke() {
+            return TypeScale.DEFAULT;
+        }
+    });
 }

@@ -1,13 +1,15 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose and Material3 helpers under the decompiled name MaterialKit: DisposableEffect and icon-button colors.
 package unnamed;
 
 public class MaterialKit {
-    public static <T> T disposableEffect(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("MaterialKit.disposableEffect");
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object key, Object effect, Object composer, int changed) {
+        Effects.disposable((tr0) composer, (kotlin.jvm.functions.Function1) effect, key);
     }
 
-    public static <T> T iconButtonColors(Object p0, long p1, Object p2) {
-        throw new UnsupportedOperationException("MaterialKit.iconButtonColors");
+    /** IconButtonDefaults.iconButtonColors(containerColor, contentColor); disabled content at 38 %. */
+    public static ContentColors iconButtonColors(Object containerColor, long contentColor, Object composer) {
+        return new ContentColors(((Number) containerColor).longValue(), contentColor, Colors.transparent, Colors.withAlpha(0.38F, contentColor));
     }
 
 }

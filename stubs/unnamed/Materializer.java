@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Composer.materialize(modifier) under the decompiled name Materializer.
 package unnamed;
 
 public class Materializer {
-    public static <T> T materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Materializer.materialize");
+    /** Composer.materialize: the runtime has no composed modifiers, so the chain is used as it is. */
+    public static ModifierHub materialize(Object composer, Object modifier) {
+        return ModifierChain.of((Modifier) modifier);
     }
 
 }

@@ -14,7 +14,7 @@ public final class Motion {
     public static boolean enabled = true;
 
     /** One animated float: from, to, start time and duration. */
-    public static final class Anim implements RememberObserver, Choreographer.FrameCallback {
+    public static final class Anim implements RememberObserver, Choreographer.FrameCallback, State {
         public float from;
         public float to;
         public float value;
@@ -27,6 +27,12 @@ public final class Motion {
             this.from = value;
             this.to = value;
             this.value = value;
+        }
+
+        /** The value now, as a State. */
+        @Override
+        public Object getValue() {
+            return value;
         }
 
         public void animateTo(float target, int durationMs) {

@@ -1,13 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's inlined node helpers under the decompiled name NodeHelpers: key hash set and the content call that closes a layout.
 package unnamed;
 
 public class NodeHelpers {
-    public static <T> T setKeyHash(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("NodeHelpers.setKeyHash");
+    /** Sets a new node's composite key hash (the setter is the key-hash setter). */
+    public static void setKeyHash(int hash, Object composer, Object setter, Object target) {
+        Emit.set(setter, (tr0) target, hash);
     }
 
-    public static <T> T invokeContent(int p0, Object p1, Object p2, boolean p3) {
-        throw new UnsupportedOperationException("NodeHelpers.invokeContent");
+    /** The inlined tail of a layout: content(composer, changed), then the node's end (endNode) or group's end. */
+    public static void invokeContent(int changed, Object content, Object composer, boolean endNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        ((tr0) composer).r(endNode);
     }
 
 }

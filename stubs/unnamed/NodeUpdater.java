@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Updater (node property set) under the decompiled name NodeUpdater (update, finishNode, setValue, winnerBadge not yet).
 package unnamed;
 
 public class NodeUpdater {
@@ -7,12 +7,13 @@ public class NodeUpdater {
         return style;
     }
 
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdater.set");
+    /** Updater.set: the setter puts value on the current node when it is new. */
+    public static void set(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
-    public static <T> T updateKeyHash(Object p0) {
-        throw new UnsupportedOperationException("NodeUpdater.updateKeyHash");
+    /** After the key hash the stand-in node needs nothing more. */
+    public static void updateKeyHash(Object composer) {
     }
 
     public static <T> T update(Object p0, Object p1, Object p2) {

@@ -8,11 +8,12 @@ public class Palette {
 
     public long surface;
 
-    public static long SHADOW;
+    /** The hourglass screen's colours: the text shadow, the night-blue background and the amber accent. */
+    public static final long SHADOW = Colors.black;
 
-    public static long BACKGROUND;
+    public static final long BACKGROUND = Colors.fromArgb(0xFF0F2440);
 
-    public static long ACCENT;
+    public static final long ACCENT = Colors.fromArgb(0xFFE2A93B);
 
     public static Palette DEFAULT;
 

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Path() under the decompiled name PathFactory (a and create not yet).
 package unnamed;
 
 public class PathFactory {
@@ -10,8 +10,9 @@ public class PathFactory {
         throw new UnsupportedOperationException("PathFactory.create");
     }
 
-    public static <T> T createPath() {
-        throw new UnsupportedOperationException("PathFactory.createPath");
+    /** Path(): an empty path to move and line to (a PathBuilder, drawn with DrawScope.drawPathBrush/drawPathColor). */
+    public static PathBuilder createPath() {
+        return new PathBuilder();
     }
 
 }

@@ -1,12 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a Kotlin pair of floats under the decompiled name Point2: a point (x, y).
 package unnamed;
 
 public class Point2 {
-    public Point2(float p0, float p1) {
+    public final float x;
+    public final float y;
+
+    public Point2(float x, float y) {
+        this.x = x;
+        this.y = y;
     }
-
-    public float x;
-
-    public float y;
-
 }

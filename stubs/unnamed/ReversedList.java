@@ -1,12 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's asReversed() view under the decompiled name ReversedList: iterates a list from its end.
 package unnamed;
 
-public class ReversedList {
-    public ReversedList(Object p0) {
+import java.util.List;
+
+public class ReversedList implements Iterable<Object> {
+    public final List list;
+
+    public ReversedList(Object list) {
+        this.list = (List) list;
     }
 
-    public static <T> T iterator() {
-        throw new UnsupportedOperationException("ReversedList.iterator");
+    @Override
+    public ReversedListIterator iterator() {
+        return new ReversedListIterator(list.listIterator(list.size()));
     }
-
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's RowMeasurePolicy under the decompiled name RowPolicy: a horizontal LinearPolicy.
 package unnamed;
 
-public class RowPolicy {
+public class RowPolicy extends LinearPolicy {
+    public RowPolicy(Arrangement horizontal, Alignment vertical) {
+        super(true, horizontal, vertical);
+    }
 }

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the decompiled name Rows.
 package unnamed;
 
 public class Rows {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Rows.measurePolicy");
+    public static RowPolicy measurePolicy(Object horizontal, Object vertical, Object composer, int changed) {
+        return new RowPolicy((Arrangement) horizontal, (Alignment) vertical);
     }
-
 }

@@ -1,13 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's rememberScrollState and Modifier.verticalScroll under the decompiled name Scrolling.
 package unnamed;
 
 public class Scrolling {
-    public static <T> T rememberState(Object p0) {
-        throw new UnsupportedOperationException("Scrolling.rememberState");
+    public static ScrollArea.State rememberState(Object composer) {
+        return ScrollArea.remember((tr0) composer);
     }
 
-    public static <T> T verticalScroll(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("Scrolling.verticalScroll");
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierHub verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ((Modifier) modifier).then(ScrollArea.modifier((ScrollArea.State) state, true));
     }
 
 }

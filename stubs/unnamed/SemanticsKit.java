@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Modifier.semantics under the decompiled name SemanticsKit.
 package unnamed;
 
 public class SemanticsKit {
-    public static <T> T semantics(Object p0, boolean p1, Object p2) {
-        throw new UnsupportedOperationException("SemanticsKit.semantics");
+    /** Modifier.semantics(mergeDescendants, properties): the runtime keeps no semantics tree, so the modifier stays as it is. */
+    public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return ModifierChain.of((Modifier) modifier);
     }
 
 }

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's RoundedCornerShape(size) under the decompiled name Shapes.
 package unnamed;
 
 public class Shapes {
-    public static <T> T rounded(float p0) {
-        throw new UnsupportedOperationException("Shapes.rounded");
+    /** RoundedCornerShape(size dp) on every corner. */
+    public static RoundShape rounded(float size) {
+        return new RoundShape(size, size, size, size, false);
     }
 
 }

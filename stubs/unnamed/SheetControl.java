@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's SheetState under the decompiled name SheetControl: a shown sheet is fully expanded.
 package unnamed;
 
 public class SheetControl {

@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotKt.readable under the decompiled name SnapshotKit.
 package unnamed;
 
 public class SnapshotKit {
-    public static <T> T readable(Object p0, Object p1) {
-        throw new UnsupportedOperationException("SnapshotKit.readable");
+    /** The record of state to read now: the runtime keeps one current record per state. */
+    public static <T> T readable(Object record, Object state) {
+        return (T) record;
     }
 
 }

@@ -1,5 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for lifecycle's ViewModelStoreOwner with its ViewModelStore: the view models by class, kept until clear.
 package unnamed;
 
-public class StoreOwner {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class StoreOwner implements ViewModelOwner {
+    public final Map<Object, pc3> models = new LinkedHashMap<>();
+
+    /** Clears every view model and forgets them (the owner is gone for good). */
+    public void clear() {
+        for (pc3 model : models.values()) {
+            model.clear();
+        }
+        models.clear();
+    }
 }

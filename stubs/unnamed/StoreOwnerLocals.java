@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under the decompiled name StoreOwnerLocals.
 package unnamed;
 
 public class StoreOwnerLocals {
-    public static Object CURRENT;
-
+    public static final Locals.Local CURRENT = ViewModelOwnerLocal.local;
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's Surface under the decompiled name Surfaces (clickableSurface not yet).
 package unnamed;
 
 public class Surfaces {
@@ -6,8 +6,12 @@ public class Surfaces {
         throw new UnsupportedOperationException("Surfaces.clickableSurface");
     }
 
-    public static <T> T surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("Surfaces.surface");
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content): elevations are not drawn. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int defaults) {
+        tr0 c = (tr0) composer;
+        Material.surface(c, (Modifier) modifier, (Shape) shape, color, contentColor, 0, 0,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
     }
 
     /** Box(modifier) with no content. */

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a composable content lambda (composer, changed) under the decompiled name TextContent; ComposableLambda carries it.
 package unnamed;
 
-public class TextContent {
+public interface TextContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

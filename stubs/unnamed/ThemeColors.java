@@ -2,6 +2,14 @@
 package unnamed;
 
 public class ThemeColors {
+    /** Material's default styles. */
+    public static final ThemeColors DEFAULT = new ThemeColors();
+
+    static {
+        DEFAULT.bodyLarge = new ButtonColors(Material.BODY_LARGE);
+        DEFAULT.labelLarge = new ButtonColors(Material.LABEL_LARGE);
+    }
+
     public ButtonColors bodyLarge;
 
     public ButtonColors labelLarge;

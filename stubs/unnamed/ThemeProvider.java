@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose pieces under the decompiled name ThemeProvider: Canvas (provide), nullable serializers and placeholder icons (frame not yet).
 package unnamed;
 
 public class ThemeProvider {
@@ -22,8 +22,9 @@ public class ThemeProvider {
         return new NullableSerializer(serializer);
     }
 
-    public static <T> T provide(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("ThemeProvider.provide");
+    /** Canvas(modifier, onDraw): a spacer sized by the modifier, drawn by onDraw (a function of the DrawScope). */
+    public static void provide(int changed, Object onDraw, Object composer, Object modifier) {
+        Layouts.spacer((tr0) composer, ((Modifier) modifier).then(new DrawBehindElement((kotlin.jvm.functions.Function1) onDraw, false)));
     }
 
     public static void frame(int changed, ContentFunction content, Composer composer, Modifier2 modifier) {

@@ -2,6 +2,20 @@
 package unnamed;
 
 public class TypeScale {
+    /** Material's default type scale. */
+    public static final TypeScale DEFAULT = new TypeScale();
+
+    static {
+        DEFAULT.titleLarge = Material.TITLE_LARGE;
+        DEFAULT.titleMedium = Material.TITLE_MEDIUM;
+        DEFAULT.titleSmall = Material.TITLE_SMALL;
+        DEFAULT.bodyLarge = Material.BODY_LARGE;
+        DEFAULT.bodySmall = Material.BODY_SMALL;
+        DEFAULT.labelLarge = Material.LABEL_LARGE;
+        DEFAULT.labelMedium = Material.LABEL_MEDIUM;
+        DEFAULT.labelSmall = Material.LABEL_SMALL;
+    }
+
     public TextStyling titleLarge;
 
     public TextStyling titleSmall;

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Alignment.Vertical under the decompiled name VerticalAlign: an Alignment.
 package unnamed;
 
-public class VerticalAlign {
+public class VerticalAlign extends Alignment {
+    public VerticalAlign(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Alignment.Vertical under the decompiled name VerticalAlignment: an Alignment.
 package unnamed;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends Alignment {
+    public VerticalAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias, verticalBias);
+    }
 }

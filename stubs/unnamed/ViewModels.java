@@ -1,9 +1,20 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for lifecycle-viewmodel-compose's viewModel(): the owner's model of a class, made by the factory's initializer on first use.
 package unnamed;
 
 public class ViewModels {
-    public static <T> T get(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        throw new UnsupportedOperationException("ViewModels.get");
+    /** viewModel(modelClass, owner, factory (initializers by class), extras, composer). */
+    public static pc3 get(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        java.util.Map<Object, pc3> models = ((StoreOwner) owner).models;
+        pc3 model = models.get(modelClass);
+        if (model == null) {
+            Object initializer = ((java.util.Map) factory).get(modelClass);
+            if (initializer == null) {
+                throw new IllegalArgumentException("No initializer set for given class " + modelClass);
+            }
+            model = (pc3) ((kotlin.jvm.functions.Function1) initializer).invoke(extras);
+            models.put(modelClass, model);
+        }
+        return model;
     }
 
     public static Object viewModel(kotlin.reflect.KClass modelClass, ViewModelOwner owner, Object factory, Object extras, UiComposer composer) {

@@ -13,8 +13,26 @@ public class fw2 {
         return true;
     }
 
-    public static <T> T w0(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("fw2.w0");
+    /** Kotlin's split(delimiters) (mask 6: case-sensitive, no limit): the parts between the delimiters, empty ones kept. */
+    public static java.util.List<String> w0(Object text, Object delimiters, int mask) {
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        String s = text.toString();
+        int start = 0;
+        int i = 0;
+        outer:
+        while (i < s.length()) {
+            for (String d : (String[]) delimiters) {
+                if (!d.isEmpty() && s.startsWith(d, i)) {
+                    parts.add(s.substring(start, i));
+                    i += d.length();
+                    start = i;
+                    continue outer;
+                }
+            }
+            i++;
+        }
+        parts.add(s.substring(start));
+        return parts;
     }
 
     public static <T> T i0(Object p0, char p1, int p2, int p3) {

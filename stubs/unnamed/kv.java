@@ -10,8 +10,9 @@ public class kv {
         throw new UnsupportedOperationException("kv.x0");
     }
 
-    public static <T> T H0(Object p0, int p1) {
-        throw new UnsupportedOperationException("kv.H0");
+    /** Kotlin's take: the first p1 elements. */
+    public static java.util.List H0(Object p0, int p1) {
+        return CollectionUtil.take((Iterable) p0, p1);
     }
 
     /** Kotlin's sortedWith. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity under the decompiled name lx: keeps the activity
-// result registry (n), saves it with the instance state, and routes system back to back handlers.
+// result registry (n), saves it with the instance state, and routes system back to back handlers; its
+// lifecycle owner (told each lifecycle step) and view-model store serve the composition.
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ public class lx extends Activity {
     public final jx n = new jx();
     /** Back handlers of the composition, the last registered first. */
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
+    public final ReceiverHolder lifecycleOwner = new ReceiverHolder();
+    public final StoreOwner viewModelStore = new StoreOwner();
 
     public interface BackCallback {
         boolean isEnabled();
@@ -33,5 +36,42 @@ public class lx extends Activity {
             }
         }
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycleOwner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycleOwner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycleOwner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycleOwner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycleOwner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycleOwner.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        viewModelStore.clear();
+        super.onDestroy();
     }
 }

@@ -1,8 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's DisposableEffectResult under the decompiled name pa0: a() is its dispose.
 package unnamed;
 
-public interface pa0 {
-    default void a() {
-    }
+public interface pa0 extends Effects.DisposableResult {
+    void a();
 
+    @Override
+    default void dispose() {
+        a();
+    }
 }

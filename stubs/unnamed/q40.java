@@ -2,7 +2,8 @@
 package unnamed;
 
 public class q40 {
-    public static Object Y;
+    /** The lock the view-model scope is looked up and made under (lifecycle's VIEW_MODEL_SCOPE_LOCK). */
+    public static final Object Y = new Object();
 
     public static Object g;
 

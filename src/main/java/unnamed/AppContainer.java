@@ -25,6 +25,7 @@ public class AppContainer implements Feedback {
             haptics.preferences = store;
             instance = new AppContainer(app, SoundPlayer.load(app, store), haptics);
             instance.storage = store;
+            haptics.sounds = instance.sounds;
         }
         return instance;
     }

@@ -58,6 +58,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         c.startGroup(route.hashCode());
         if (route == Screen.TOOLS) {
             tools(c, navState);
+        } else if (route == HourglassRoute.INSTANCE) {
+            HourglassComponents.showHourglassScreen(Dp.COMPANION, (Composer) c, 0);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

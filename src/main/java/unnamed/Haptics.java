@@ -9,6 +9,9 @@ public class Haptics {
 
     public Vibrator vibrator;
 
+    /** The app's sound player, beside the vibrator. */
+    public SoundPlayer sounds;
+
     /** A short tick whose strength is intensity (0..1). */
     public void pulse(float intensity) {
         if (vibrator != null && vibrator.hasVibrator()) {
@@ -35,7 +38,7 @@ public class Haptics {
     }
 
     public FeedbackPlayer player() {
-        throw new UnsupportedOperationException("Haptics.player");
+        return new FeedbackPlayer(sounds, this);
     }
 
     /** A short tick, when the device can vibrate. */

@@ -192,18 +192,18 @@ public abstract class HourglassComponents {
             }
             // Sand flows in the drawing only while running and not while the user holds the glass.
             boolean flowing = viewModel.getState().phase == running && !(Boolean) interacting.getValue();
-            TiltFilter smoothingFilter = viewModel.smoothing;
+            SmoothingFilter smoothingFilter = viewModel.smoothing;
             double angle = smoothingFilter.angle;
             double velocity = smoothingFilter.velocity;
             boolean sensorAvailable = smoothingFilter.sensor.available;
-            TiltFilter.Bounce dispatcher = smoothingFilter.dispatcher;
+            SmoothingFilter.Bounce dispatcher = smoothingFilter.dispatcher;
             // The bounce rises from 0 to 1 and falls back. At 0.375 s it is sin(π/2) = 1, and from
             // 0.75 s on the input is capped at 1, so it stays at sin(π), which is about 0.
             if (dispatcher != null) {
                 // Half a sine wave over the first 0.75 of the bounce
                 bounce = Math.sin(Math.min(1.0, dispatcher.elapsed / 0.75) * 3.141592653589793);
             }
-            HourglassFrame frame = new HourglassFrame(remainingFraction, flowing, angle, velocity, sensorAvailable, bounce,
+            GaugeState frame = new GaugeState(remainingFraction, flowing, angle, velocity, sensorAvailable, bounce,
                     shownElapsed);
             WeakHashMap insetsCache = InsetsCache.INSTANCES;
             InsetValues safeDrawing = InsetsKit.current(composer).safeDrawing;
@@ -216,7 +216,7 @@ public abstract class HourglassComponents {
                 glassSemantics = new SemanticsBlock((byte) 11);
                 composer.updateRememberedValue(glassSemantics);
             }
-            HourglassCanvas.draw(frame, SemanticsKit.semantics(glassModifier, false, (ContentFunction) glassSemantics),
+            WaveGauge.renderGaugeContent(frame, SemanticsKit.semantics(glassModifier, false, (ContentFunction) glassSemantics),
                     composer, 0);
             InsetValues safeDrawing2 = InsetsKit.current(composer).safeDrawing;
             Modifier2 columnModifier = ComposeKit.padding(
@@ -478,7 +478,7 @@ public abstract class HourglassComponents {
             Counter seconds = (Counter) Saveables.rememberSaveable(os2, (Action) secondsInit, composer, 0);
             Sheets.bottomSheet(onReset, null, sheetControl, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     KtUtils.composableLambda(-1560073360,
-                            new SheetContentLambda(viewModel, onReset, minutes, seconds, (byte) 3), composer),
+                            new ScreenContent(viewModel, onReset, minutes, seconds, (byte) 3), composer),
                     composer, dirty >> 3 & 0xe, 8186);
         } else {
             composer.skipToGroupEnd();

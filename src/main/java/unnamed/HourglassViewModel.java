@@ -26,8 +26,8 @@ public final class HourglassViewModel extends pc3 {
 	public final n02 resetCount;
 	public final TurnTracker turnTracker;
 	public double lastRemaining;
-	public TiltFilter smoothing;
-	/** True while the user holds the glass. */
+	public SmoothingFilter smoothing;
+	/** True while the glass moves: turning, bouncing or tilted away from where the device rested. */
 	public final ParcelableSnapshotMutableState interacting = cj1.Y(Boolean.FALSE);
 	public final DoubleStateHolder drift = new DoubleStateHolder(0.0);
 
@@ -106,7 +106,7 @@ public final class HourglassViewModel extends pc3 {
 		// The tick baseline starts at the full duration.
 		this.lastRemaining = state().duration;
 		// This is the same 0.35 filter that reset() installs.
-		this.smoothing = new TiltFilter(0.35);
+		this.smoothing = new SmoothingFilter(0.35);
 	}
 
 	// Starts the ticking coroutine while running, cancels it otherwise
@@ -165,7 +165,7 @@ public final class HourglassViewModel extends pc3 {
 		// For example, target 0 gives π and target π gives 0, so successive turns swing back and
 		// forth.
 		tracker.pending = new TurnTarget(tracker.angle, direction * 3.141592653589793 + target);
-		this.flipped.setValue(Boolean.TRUE);
+		this.flipped.setValue(!(Boolean) this.flipped.getValue());
 	}
 
 	public final RecentDurations recent() {
@@ -188,7 +188,7 @@ public final class HourglassViewModel extends pc3 {
 			tracker.onTurn.a();
 		}
 		this.accumulated = 0.0;
-		this.smoothing = new TiltFilter(0.35);
+		this.smoothing = new SmoothingFilter(0.35);
 		this.completed.setValue(Boolean.FALSE);
 		n02 counter = this.resetCount;
 		// Bumping the counter marks every reset, even when no other value changes.
@@ -274,5 +274,128 @@ public final class HourglassViewModel extends pc3 {
 		// apply() writes asynchronously; the in-memory value was already updated above.
 		editor.putBoolean("hourglass.showsTime", show);
 		editor.apply();
+	}
+
+	/** The time now on the view model's clock, in seconds. */
+	public final double now() {
+		return ((Number) clock.a()).doubleValue();
+	}
+
+	/**
+	 * A gravity sample (the device's x and y): the device's angle atan2(x, y) (0 upright, counterclockwise
+	 * positive) is smoothed, and turning the device more than 2 radians away from where it rested turns the glass.
+	 */
+	public final void onGravity(float x, float y) {
+		SmoothingFilter filter = this.smoothing;
+		boolean first = !filter.sensor.available;
+		filter.add(Math.atan2(x, y));
+		if (first) {
+			filter.smoothedValue = Math.atan2(x, y);
+			filter.lastSample = Math.PI * Math.round(filter.smoothedValue / Math.PI);
+		}
+		double away = SmoothingFilter.wrap(filter.smoothedValue - filter.lastSample);
+		if (turnTracker.pending == null && Math.abs(away) > 2.0) {
+			filter.lastSample += Math.PI * Math.round(away / Math.PI);
+			turnTracker.onTurn.a();
+		}
+	}
+
+	/** The sensor is no longer listened to (paused or left): the glass no longer follows it. */
+	public final void motionStopped() {
+		smoothing.sensor.available = false;
+		interacting.setValue(Boolean.FALSE);
+	}
+
+	/**
+	 * One frame of the glass's motion, dt seconds after the last: a spring turns the glass to the pending turn's
+	 * end, where the turn completes; the bounce runs 0.75 s; the drawn angle is the turn under way, in Follow mode
+	 * plus the device's tilt (the glass hangs upright), in Simple mode what undoes the screen's 180° turn.
+	 */
+	public final void onFrame(double dt) {
+		TurnTracker tracker = this.turnTracker;
+		SmoothingFilter filter = this.smoothing;
+		TurnTarget pending = tracker.pending;
+		if (pending != null) {
+			tracker.velocity += (60.0 * (pending.to - tracker.angle) - 15.5 * tracker.velocity) * dt;
+			tracker.angle += tracker.velocity * dt;
+			if (Math.abs(pending.to - tracker.angle) < 0.02 && Math.abs(tracker.velocity) < 0.5) {
+				completeTurn();
+			}
+		}
+		if (filter.dispatcher != null) {
+			filter.dispatcher.elapsed += dt;
+			if (filter.dispatcher.elapsed >= 0.75) {
+				filter.dispatcher = null;
+			}
+		}
+		pending = tracker.pending;
+		TiltMode mode = (TiltMode) tiltMode.getValue();
+		double drawn;
+		if (mode == TiltMode.Simple) {
+			boolean settledFlipped = (Boolean) flipped.getValue() != (pending != null);
+			drawn = (filter.sensor.available ? Math.PI * Math.round(filter.lastSample / Math.PI) : 0.0) - (settledFlipped ? Math.PI : 0.0);
+		} else {
+			drawn = pending == null ? 0.0 : tracker.angle - pending.from;
+			if (mode == TiltMode.Follow && filter.sensor.available) {
+				drawn += filter.smoothedValue;
+			}
+		}
+		filter.velocity = dt > 0.0 ? (drawn - filter.angle) / dt : 0.0;
+		filter.angle = drawn;
+		boolean tilted = filter.sensor.available && Math.abs(SmoothingFilter.wrap(filter.smoothedValue - filter.lastSample)) > 0.35;
+		boolean moving = pending != null || filter.dispatcher != null || tilted;
+		if ((Boolean) interacting.getValue() != moving) {
+			interacting.setValue(moving);
+		}
+	}
+
+	/**
+	 * The glass has turned over: it rests upright again (the other bulb on top), bounces, and its sand runs: a full
+	 * glass after a run that had not started or had finished, else what had run down so far (paused stays paused).
+	 */
+	public final void completeTurn() {
+		TurnTracker tracker = this.turnTracker;
+		tracker.pending = null;
+		tracker.angle = 0.0;
+		tracker.velocity = 0.0;
+		smoothing.dispatcher = new SmoothingFilter.Bounce();
+		double now = now();
+		HourglassState current = state().advancedTo(now);
+		TimerStatus status = current.status;
+		boolean fresh = status == TimerStatus.Ready || status == TimerStatus.Expired;
+		double remaining = fresh ? current.duration : current.duration - current.remainingAt(now);
+		boolean paused = status == TimerStatus.Paused;
+		setState(new HourglassState(current.duration, remaining, paused ? null : now, paused ? TimerStatus.Paused : TimerStatus.Running));
+		lastRemaining = remaining;
+		completed.setValue(Boolean.FALSE);
+		SoundPlayer.play(services.soundPlayer(), SoundEffect.HourglassFlip, 0.0F, 0.0F, 6);
+		updateTicker();
+	}
+
+	/** Back to a full glass of the same duration, ready to be turned. */
+	public final void resetTimer() {
+		setState(new HourglassState(state().duration));
+		lastRemaining = state().duration;
+		updateTicker();
+		reset();
+	}
+
+	public final void setTiltMode(TiltMode mode) {
+		this.tiltMode.setValue(mode);
+		SettingsHolder holder = (SettingsHolder) settings.value;
+		((SharedPreferences) holder.value).edit().putString("hourglass.tiltMode", mode.key).apply();
+	}
+
+	/** Drops a duration from the recent ones, in memory and in "hourglass.recent". */
+	public final void removeRecent(double duration) {
+		ArrayList kept = new ArrayList<>();
+		for (Object value : recent().values) {
+			if (((Number) value).doubleValue() != duration) {
+				kept.add(value);
+			}
+		}
+		recentDurations.setValue(new ChartValues(kept));
+		SettingsHolder holder = (SettingsHolder) settings.value;
+		holder.putString("hourglass.recent", CollectionUtils.joinToString(kept, ",", null, null, null, 62));
 	}
 }

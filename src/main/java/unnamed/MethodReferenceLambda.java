@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A reference to a method of a receiver: kind 4 is HourglassViewModel.didTurn.
+ * A reference to a method of a receiver: kind 4 is HourglassViewModel.didTurn, kind 8 motionStopped.
  */
-public final class MethodReferenceLambda implements tp0 {
+public class MethodReferenceLambda implements tp0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
@@ -26,6 +26,10 @@ public final class MethodReferenceLambda implements tp0 {
     public Object a() {
         if (kind == 4) {
             ((HourglassViewModel) receiver).didTurn();
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            ((HourglassViewModel) receiver).motionStopped();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("MethodReferenceLambda kind " + kind);

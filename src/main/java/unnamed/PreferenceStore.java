@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /**
- * The app's settings store over SharedPreferences (h, also named backing): the sound switch
+ * The app's settings store over SharedPreferences (h; backing is them or the store it wraps): the sound switch
  * ("soundEnabled", on by default; z sets it) and the values the tools keep.
  */
 public class PreferenceStore {
@@ -12,7 +12,7 @@ public class PreferenceStore {
 
     public PreferenceStore(Object backing) {
         this.backing = backing;
-        this.h = (SharedPreferences) backing;
+        this.h = backing instanceof PreferenceStore ? ((PreferenceStore) backing).h : (SharedPreferences) backing;
     }
 
     public boolean soundEnabled() {

@@ -53,9 +53,22 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         return root;
     }
 
-    /** Composes content, a composable taking (composer, changed), as the root of this view. */
+    /**
+     * Composes content, a composable taking (composer, changed), as the root of this view, with the
+     * Android locals provided: this view, its context and configuration, and from a component
+     * activity the activity, its lifecycle owner and view-model store.
+     */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        recomposer.setContent(content);
+        Context context = getContext();
+        unnamed.lx activity = context instanceof unnamed.lx ? (unnamed.lx) context : null;
+        recomposer.setContent((c, changed) -> {
+            unnamed.Locals.provide((unnamed.tr0) c, () -> content.invoke(c, changed), unnamed.Locals.VIEW, this,
+                    unnamed.AndroidLocals.context, context, unnamed.AndroidLocals.configuration, getResources().getConfiguration(),
+                    unnamed.ActivityLocals.activity, activity, unnamed.LifecycleOwnerLocal.local,
+                    activity == null ? null : activity.lifecycleOwner, unnamed.ViewModelOwnerLocal.local,
+                    activity == null ? null : activity.viewModelStore);
+            return unnamed.Unit.INSTANCE;
+        });
     }
 
     private final Map<android.view.View, LayoutNode> hosted = new HashMap<>();

@@ -1,9 +1,0 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
-package unnamed;
-
-public class HourglassCanvas {
-    public static <T> T draw(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("HourglassCanvas.draw");
-    }
-
-}
