@@ -23,7 +23,7 @@ public class Sheets {
         Modifier m = new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f);
         Overlays.show(c, Overlays.BOTTOM_SHEET, () -> ((kotlin.jvm.functions.Function0) onDismiss).invoke(),
                 () -> Material.surface(c, modifier == null ? m : ((Modifier) modifier).then(m), new RoundedCornerShape(28, 28, 0, 0, false),
-                        Material.SURFACE_CONTAINER, Material.ON_SURFACE, 0, 0,
+                        Material.SURFACE, Material.ON_SURFACE, 0, 0,
                         () -> Layouts.column(c, m, Arrangement.Start, Alignment.CenterHorizontally, () -> {
                             Layouts.spacer(c, new PaddingElement(0, 12, 0, 12).then(new SizeElement(32, 32, 4, 4, true))
                                     .then(new BackgroundElement(Material.OUTLINE_VARIANT, RoundedCornerShape.CIRCLE, 1f)));

@@ -1,8 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's TextAlign (boxed) under the decompiled name TextAlignment: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end.
 package unnamed;
 
 public class TextAlignment {
-    public TextAlignment(int p0) {
-    }
+    public final int value;
 
+    public TextAlignment(int value) {
+        this.value = value;
+    }
 }

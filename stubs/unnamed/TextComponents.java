@@ -12,7 +12,7 @@ public final class TextComponents {
      * TextKit.text, TextItem.text, r23.b): style goes over the current text style, a given color and font
      * size over both (defaults bits 2 and 3 mark them not given), else the content color. An overflow of 0
      * is Clip; maxLines 0 means no limit; all of overflow, softWrap and maxLines at 0 are the defaults
-     * (wrapping, no limit). fontWeight may be a FontWeight (ip0).
+     * (wrapping, no limit). fontWeight may be a FontWeight (ip0); textAlign a TextAlignment.
      */
     public static void Text(Object text, Object modifier, Object color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
@@ -28,6 +28,10 @@ public final class TextComponents {
         }
         if (fontWeight instanceof ip0) {
             merged = merged.merge(new TextStyle(Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, ((ip0) fontWeight).g, false, TextUnits.UNSPECIFIED, 0,
+                    TextUnits.UNSPECIFIED, null));
+        }
+        if (textAlign instanceof TextAlignment) {
+            merged = merged.merge(new TextStyle(Colors.UNSPECIFIED, TextUnits.UNSPECIFIED, 0, false, TextUnits.UNSPECIFIED, ((TextAlignment) textAlign).value,
                     TextUnits.UNSPECIFIED, null));
         }
         boolean wrap = softWrap || (overflow == 0 && maxLines == 0);

@@ -29,6 +29,7 @@ public final class HourglassViewModel extends pc3 {
 	public SmoothingFilter smoothing;
 	/** True while the glass moves: turning, bouncing or tilted away from where the device rested. */
 	public final ParcelableSnapshotMutableState interacting = cj1.Y(Boolean.FALSE);
+	/** The angle the glass was last drawn at: the screen reads it (times 0) so that it redraws as the glass moves. */
 	public final DoubleStateHolder drift = new DoubleStateHolder(0.0);
 
 	public HourglassViewModel(SettingsHolder settings, HourglassServices services) {
@@ -342,6 +343,9 @@ public final class HourglassViewModel extends pc3 {
 		}
 		filter.velocity = dt > 0.0 ? (drawn - filter.angle) / dt : 0.0;
 		filter.angle = drawn;
+		if (Math.abs(drawn - drift.getDoubleValue()) > 0.001) {
+			drift.setDoubleValue(drawn);
+		}
 		boolean tilted = filter.sensor.available && Math.abs(SmoothingFilter.wrap(filter.smoothedValue - filter.lastSample)) > 0.35;
 		boolean moving = pending != null || filter.dispatcher != null || tilted;
 		if ((Boolean) interacting.getValue() != moving) {
