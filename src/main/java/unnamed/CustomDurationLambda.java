@@ -32,13 +32,12 @@ public final class CustomDurationLambda implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Layouts.column(c, null, Arrangement.spacedBy(12, null), Alignment.CenterHorizontally, () -> {
-            Layouts.row(c, null, Arrangement.spacedBy(24, null), Alignment.CenterVertically, () -> {
-                HourglassComponents.showDialogCard("Minuten", String.valueOf(minutes.getIntValue()), step(minutes, -1, 999),
-                        step(minutes, 1, 999), c, 6);
-                HourglassComponents.showDialogCard("Sekunden", String.valueOf(seconds.getIntValue()), step(seconds, -1, 59),
-                        step(seconds, 1, 59), c, 6);
-            });
+        Layouts.column(c, new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL, 1f),
+                Arrangement.spacedBy(12, null), Alignment.CenterHorizontally, () -> {
+            HourglassComponents.showDialogCard("Minuten", String.valueOf(minutes.getIntValue()), step(minutes, -1, 999),
+                    step(minutes, 1, 999), c, 6);
+            HourglassComponents.showDialogCard("Sekunden", String.valueOf(seconds.getIntValue()), step(seconds, -1, 59),
+                    step(seconds, 1, 59), c, 6);
             Material.button(c, 0, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED,
                     () -> HourglassComponents.setDuration(viewModel, onClose, minutes.getIntValue() * 60 + seconds.getIntValue()),
                     () -> TextLayouts.text(c, "Übernehmen", null, Material.LABEL_LARGE.withColor(Locals.contentColor(c)), 1, false, 1));
