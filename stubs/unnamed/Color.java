@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Color (boxed) and its companion colours under the decompiled name Color.
 package unnamed;
 
 public class Color extends LongValue {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin and Compose helpers under the decompiled name DoneIcons: ranges, coerceIn, sp and placeholder icons (sizeOf and the others not yet).
 package unnamed;
 
 public class DoneIcons {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's thrown failures under the decompiled name ErrorReporter: illegalState, no when branch (the others not yet).
 package unnamed;
 
 public class ErrorReporter {

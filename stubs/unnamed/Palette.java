@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's palette under the decompiled name Palette: the hourglass screen's colours (the sheet palette not yet).
 package unnamed;
 
 public class Palette {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin text helpers under the decompiled name fw2: isBlank and split (i0 not yet).
 package unnamed;
 
 public class fw2 {

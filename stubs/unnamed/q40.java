@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines and lifecycle constants under the decompiled name q40: the view-model scope lock, NO_VALUE (the others not yet).
 package unnamed;
 
 public class q40 {
