@@ -1,5 +1,4 @@
-// Stand-in for Compose's Android composition locals (LocalContext, LocalConfiguration, LocalView), which the
-// host view provides; the upper-case names are the same locals.
+// Stand-in for Compose's LocalContext, LocalConfiguration and LocalView (the host view provides them; the upper-case names are the same).
 package unnamed;
 
 public class AndroidLocals {

@@ -1,5 +1,4 @@
-// Stand-in for a Function2 under the decompiled name ComposeLambda: a composable lambda (ComposableLambda carries it),
-// a suspend lambda of (scope, continuation) or a two-argument function reference.
+// Stand-in for a Function2 under the decompiled name ComposeLambda: a composable lambda (ComposableLambda), a suspend lambda or a function reference.
 package unnamed;
 
 public interface ComposeLambda extends iq0 {

@@ -1,5 +1,4 @@
-// Stand-in for lifecycle's InitializerViewModelFactoryBuilder under the decompiled name FactoryBuilder: the
-// initializers by view-model class; build gives them as the factory ViewModels.get creates from.
+// Stand-in for lifecycle's InitializerViewModelFactoryBuilder under the decompiled name FactoryBuilder: initializers by view-model class.
 package unnamed;
 
 import java.util.LinkedHashMap;

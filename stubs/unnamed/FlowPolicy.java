@@ -1,5 +1,4 @@
-// Stand-in for foundation's FlowRow measure policy: children in rows of at most maxItemsInEachRow that fit the
-// width, weighted children sharing what their row leaves free, rows stacked with the vertical spacing.
+// Stand-in for foundation's FlowRow measure policy: rows of at most maxItemsInEachRow that fit, weighted children sharing their row's free width.
 package unnamed;
 
 import java.util.ArrayList;

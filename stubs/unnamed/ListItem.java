@@ -1,7 +1,5 @@
-// Stand-in for the DisposableEffect results of the merged lambdas' registrations under the decompiled name ListItem: kind 2
-// takes a sensor's lifecycle observer off its owner and releases a listener still registered (other kinds not yet).
+// Stand-in for merged-lambda DisposableEffect results under the decompiled name ListItem: kind 2 drops a sensor's lifecycle observer and listener.
 package unnamed;
-
 
 public class ListItem implements Effects.DisposableResult {
     public final Object owner;

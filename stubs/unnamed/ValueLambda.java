@@ -1,5 +1,4 @@
-// Stand-in for a merged lambda class of the app under the decompiled name ValueLambda: kinds 0 and 1 pick a
-// duration chip of the hourglass (setDuration, then the sheet's close action); the other kinds not yet.
+// Stand-in for a merged lambda class of the app under the decompiled name ValueLambda: kinds 0 and 1 pick an hourglass duration (others not yet).
 package unnamed;
 
 public class ValueLambda implements ContentFunction, Action {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.activity.ComponentActivity under the decompiled name lx: keeps the activity
-// result registry (n), saves it with the instance state, and routes system back to back handlers; its
-// lifecycle owner (told each lifecycle step) and view-model store serve the composition.
+// Stand-in for androidx.activity.ComponentActivity under the decompiled name lx: keeps (and saves) the activity result registry (n),
+// routes system back to back handlers, and owns the lifecycle owner (told each step) and view-model store of the composition.
 package unnamed;
 
 import android.app.Activity;

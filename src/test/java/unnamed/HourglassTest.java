@@ -147,6 +147,15 @@ public class HourglassTest {
     }
 
     @Test
+    public void theAccelerometerStandsInForAMissingGravitySensor() {
+        SensorManager manager = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        Shadows.shadowOf(manager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        open();
+        assertTrue(Shadows.shadowOf(manager).hasListener(Shadows.shadowOf(manager).getListeners().get(0),
+                manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)));
+    }
+
+    @Test
     public void settingsAreKeptAcrossRestarts() {
         open();
         activity.view.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 656, 56, 0));
