@@ -1,15 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's LocalContext, LocalConfiguration and LocalView (the host view provides them; the upper-case names are the same).
 package unnamed;
 
 public class AndroidLocals {
-    public static Object CONFIGURATION;
-
-    public static final Object VIEW = Locals.VIEW;
-
-    public static Object CONTEXT;
-
-    public static final Object view = Locals.VIEW;
-
     public static final Locals.Local context = new Locals.Local(new Action() {
         @Override
         public Object invoke() {
@@ -23,4 +15,12 @@ public class AndroidLocals {
             throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
         }
     });
+
+    public static final Locals.Local view = Locals.VIEW;
+
+    public static final Locals.Local CONTEXT = context;
+
+    public static final Locals.Local CONFIGURATION = configuration;
+
+    public static final Locals.Local VIEW = view;
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Updater under the decompiled name ComposeOps (icons not yet).
 package unnamed;
 
 public class ComposeOps {
@@ -7,8 +7,8 @@ public class ComposeOps {
         Emit.set(setter, (tr0) composer, value);
     }
 
-    public static <T> T applyKeyHash(Object p0) {
-        throw new UnsupportedOperationException("ComposeOps.applyKeyHash");
+    public static void applyKeyHash(Object composer) {
+        NodeUpdater.updateKeyHash(composer);
     }
 
     public static <T> T trophyIcon(Object p0, Object p1, int p2) {

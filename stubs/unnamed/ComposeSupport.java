@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose and app helpers under the decompiled name ComposeSupport (composableLambda, key hash; the others not yet).
 package unnamed;
 
 public class ComposeSupport {

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose pieces under the decompiled name ComposeUi: materialize (the buttons not yet).
 package unnamed;
 
 public class ComposeUi {

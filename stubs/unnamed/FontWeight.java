@@ -1,21 +1,11 @@
-// Stand-in for Compose's FontWeight: a weight from 1 to 1000.
+// Stand-in for Compose's FontWeight under its readable name: an ip0 (the implementation), value its weight.
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight extends ip0 {
     public final int value;
 
     public FontWeight(int value) {
+        super(value);
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof FontWeight && ((FontWeight) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
 }

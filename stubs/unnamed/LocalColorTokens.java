@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's LocalColorScheme under the decompiled name LocalColorTokens: the one color scheme local (ColorTokens.LocalColors).
 package unnamed;
 
 public class LocalColorTokens {
-    public static Object CURRENT;
-
+    public static final ValueHolderBase CURRENT = ColorTokens.LocalColors;
 }

@@ -5,5 +5,4 @@ public class Rows {
     public static RowPolicy measurePolicy(Object horizontal, Object vertical, Object composer, int changed) {
         return (RowPolicy) RowPolicies.rowMeasurePolicy((Arrangement) horizontal, (Alignment) vertical, (UiComposer) composer, changed);
     }
-
 }

@@ -1,11 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose text-style helpers under the decompiled name TextStyles: TextStyle(fontSize, fontWeight) (sized, palette, baseColors not yet).
 package unnamed;
 
 public class TextStyles {
-    /** TextStyle(fontSize, fontWeight); the weight is a Weights or an ip0. */
+    /** TextStyle(fontSize, fontWeight). */
     @SuppressWarnings("unchecked")
     public static <T> T of(long fontSize, Object weight) {
-        int w = weight instanceof Weights ? ((Weights) weight).weight : ((ip0) weight).g;
+        int w = ((ip0) weight).g;
         return (T) new TextStyle(Colors.UNSPECIFIED, fontSize, w, false, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null);
     }
 

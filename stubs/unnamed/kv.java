@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin collection helpers under the decompiled name kv: take, sortedWith (the others not yet).
 package unnamed;
 
 public class kv {
@@ -10,8 +10,9 @@ public class kv {
         throw new UnsupportedOperationException("kv.x0");
     }
 
-    public static <T> T H0(Object p0, int p1) {
-        throw new UnsupportedOperationException("kv.H0");
+    /** Kotlin's take: the first p1 elements. */
+    public static java.util.List H0(Object p0, int p1) {
+        return CollectionUtil.take((Iterable) p0, p1);
     }
 
     /** Kotlin's sortedWith. */

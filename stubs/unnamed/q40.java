@@ -1,8 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlinx.coroutines and lifecycle constants under the decompiled name q40: the view-model scope lock, NO_VALUE (the others not yet).
 package unnamed;
 
 public class q40 {
-    public static Object Y;
+    /** The lock the view-model scope is looked up and made under (lifecycle's VIEW_MODEL_SCOPE_LOCK). */
+    public static final Object Y = new Object();
 
     public static Object g;
 

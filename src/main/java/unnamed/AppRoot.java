@@ -82,6 +82,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                     return navState.pop();
                 }
             }, EmptyModifier.instance, (Composer) c, 0);
+        } else if (route == HourglassRoute.INSTANCE) {
+            HourglassComponents.showHourglassScreen(Dp.COMPANION, (Composer) c, 0);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

@@ -16,7 +16,7 @@ public class PreferenceStore extends AppContext {
     public PreferenceStore(Object backing) {
         super(backing, (byte) 0);
         this.backing = backing;
-        this.h = (SharedPreferences) backing;
+        this.h = backing instanceof PreferenceStore ? ((PreferenceStore) backing).h : (SharedPreferences) backing;
     }
 
     public boolean soundEnabled() {

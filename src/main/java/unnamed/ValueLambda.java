@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Kind 3: the label of the life counter's apply button, with the custom starting life. */
+/**
+ * Kinds 0 and 1: pick an hourglass duration (number) for the view model, then the action; kind 3: the
+ * label of the life counter's apply button, with the custom starting life.
+ */
 public final class ValueLambda implements Action, ContentFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
@@ -22,6 +25,10 @@ public final class ValueLambda implements Action, ContentFunction, kotlin.jvm.fu
 
     @Override
     public Object invoke() {
+        if (kind == 0 || kind == 1) {
+            HourglassComponents.setDuration((HourglassViewModel) first, (Action) third, number);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ValueLambda kind " + kind);
     }
 
