@@ -1,7 +1,7 @@
 // Stand-in alias of the app container's feedback face: context, sounds and haptics (AppContainer carries it).
 package unnamed;
 
-public interface Feedback {
+public interface Feedback extends hf {
     Object getContext();
 
     SoundPlayer sounds();

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of kotlinx.coroutines' CoroutineScope under the name the new-sheet dialog gives it; TaskScope extends it.
 package unnamed;
 
-public class OverviewViewModel {
+public interface OverviewViewModel {
 }

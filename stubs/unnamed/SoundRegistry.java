@@ -12,8 +12,9 @@ public class SoundRegistry {
 
     public static final java.util.List palette = PlayerColors.palette;
 
-    public static java.util.List avatars;
+    /** The avatar colours of sheet players and directory entries. */
+    public static final java.util.List avatars = PlayerColors.palette;
 
-    public static java.util.List a;
+    public static final java.util.List a = avatars;
 
 }

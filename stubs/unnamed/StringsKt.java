@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.text.StringsKt's trim (TextUtil.trim is the one trim).
 package unnamed;
 
 public class StringsKt {
-    public static <T> T trim(Object p0) {
-        throw new UnsupportedOperationException("StringsKt.trim");
+    public static <T> T trim(Object text) {
+        return TextUtil.trim(text);
     }
-
 }

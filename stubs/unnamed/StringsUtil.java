@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.text's trim under the decompiled name StringsUtil (TextUtil.trim is the one trim).
 package unnamed;
 
 public class StringsUtil {
-    public static <T> T trim(Object p0) {
-        throw new UnsupportedOperationException("StringsUtil.trim");
+    public static <T> T trim(Object text) {
+        return TextUtil.trim(text);
     }
-
 }

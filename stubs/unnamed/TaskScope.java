@@ -1,5 +1,5 @@
 // Stand-in alias of kotlinx.coroutines' CoroutineScope: the runtime's Coroutine carries it.
 package unnamed;
 
-public interface TaskScope {
+public interface TaskScope extends OverviewViewModel {
 }

@@ -1,9 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's State under the decompiled name ev2 (what collectAsState returns); the runtime's one state carries it.
 package unnamed;
 
-public class ev2 {
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("ev2.getValue");
-    }
-
+public interface ev2 extends State {
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.jvm.functions.Function4 under the decompiled name kq0.
 package unnamed;
 
-public class kq0 {
+public interface kq0 extends Function4 {
 }

@@ -3,12 +3,10 @@ package unnamed;
 /**
  * A player of a score sheet: id, colour/avatar index and name.
  */
-public final class Player {
+public final class Player extends NamedEntry {
     public final String id;
 
     public final int colorIndex;
-
-    public final String name;
 
     public Player(String id, int colorIndex, String name) {
         this.id = id;

@@ -1,11 +1,6 @@
-// The new-sheet dialog's setup holder: its settings as observable state.
+// The new-sheet dialog's name of its TemplateViewModel: state is the list of templates it offers.
 package unnamed;
 
-public class SetupState {
-    /** The setup settings the new-sheet dialog starts from. */
-    public final MutableValue state;
-
-    public SetupState(Object initial) {
-        this.state = new ParcelableSnapshotMutableState(initial);
-    }
+public interface SetupState {
+    MutableValue getState();
 }
