@@ -7,7 +7,8 @@ public class AppTypography {
     public AppTextStyle bodyText;
 
     public static TextStyle textStyle(long fontSize, Object fontWeight) {
-        throw new UnsupportedOperationException("AppTypography.textStyle");
+        return new TextStyle(Colors.UNSPECIFIED, fontSize, fontWeight == null ? 0 : ((FontWeight) fontWeight).value, false, TextUnits.UNSPECIFIED, 0,
+                TextUnits.UNSPECIFIED, null);
     }
 
     public static void AppTheme(boolean dark, Object content, UiComposer composer, int changed, int defaults) {

@@ -18,6 +18,7 @@ public final class ComponentsExt {
 
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComponentsExt.Scaffold");
+        kh1.e(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content,
+                composer, changed, defaults);
     }
 }

@@ -53,9 +53,10 @@ public class DefaultsKt {
 
     public static ImageVector accessibility;
 
-    public static Object R;
+    /** The template picker's section headers: templates with their own sheet, further templates. */
+    public static final Object R = new ComposableLambda(-1, false, new ScreenContentLambda((byte) 9));
 
-    public static Object S;
+    public static final Object S = new ComposableLambda(-2, false, new ScreenContentLambda((byte) 10));
 
     public static <T> T animatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8, int p9) {
         throw new UnsupportedOperationException("DefaultsKt.animatedContent");

@@ -16,5 +16,6 @@ public class FontWeights {
 
     public static final FontWeight medium = MEDIUM;
 
-    public static Object emphasized;
+    /** The app's emphasized titles: semi-bold. */
+    public static final FontWeight emphasized = new FontWeight(600);
 }

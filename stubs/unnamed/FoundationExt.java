@@ -18,8 +18,11 @@ public final class FoundationExt {
         return ((Modifier) modifier).then(layer);
     }
 
+    /** A Dialog window: full screen when it does not use the platform's default width. */
     public static void Dialog(Object onDismissRequest, DialogSettings properties, Object content, UiComposer composer, int changed) {
-        throw new UnsupportedOperationException("FoundationExt.Dialog");
+        Overlays.show(composer, properties.usePlatformDefaultWidth ? Overlays.DIALOG : Overlays.FULL_SCREEN,
+                () -> ((kotlin.jvm.functions.Function0) onDismissRequest).invoke(),
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
     public static Object unboxState(Object state) {

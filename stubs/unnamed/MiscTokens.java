@@ -18,7 +18,7 @@ public final class MiscTokens {
     public static void backHandler(boolean enabled, Action onBack, tr0 composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof BackEntry)) {
-            slot = new BackEntry((lx) ((View) composer.consume(Locals.VIEW)).getContext());
+            slot = new BackEntry((lx) TextInput.host(composer).getContext());
             composer.updateRememberedValue(slot);
         }
         BackEntry entry = (BackEntry) slot;

@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface Modifier {
-    ModifierHub Companion = ModifierChain.EMPTY;
-    ModifierHub b = ModifierChain.EMPTY;
+    ModifierHub Companion = ModifierChain.Empty.INSTANCE;
+    ModifierHub b = ModifierChain.Empty.INSTANCE;
 
     /** The elements of this chain, outermost first. */
     void collect(List<Object> out);

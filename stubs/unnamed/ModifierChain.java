@@ -4,7 +4,12 @@ package unnamed;
 import java.util.List;
 
 public class ModifierChain implements ModifierHub {
-    public static final ModifierChain EMPTY = new ModifierChain(null, null);
+    public static final ModifierChain EMPTY = Empty.INSTANCE;
+
+    /** Holds the empty chain, so Modifier.b is set even when this class initializes before Modifier. */
+    static final class Empty {
+        static final ModifierChain INSTANCE = new ModifierChain(null, null);
+    }
 
     final Modifier outer;
     final Modifier inner;

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the statistics' section header (ComposeUtils.SectionHeader is the one header).
 package unnamed;
 
 public class StatsKt {
-    public static <T> T sectionHeader(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("StatsKt.sectionHeader");
+    public static void sectionHeader(Object title, Object composer, int changed) {
+        ComposeUtils.INSTANCE.SectionHeader((String) title, (UiComposer) composer, changed);
     }
-
 }

@@ -1,13 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's LazyListScope under the decompiled name kb1 (R: item, S: items); the one scope is ListScope.
 package unnamed;
 
-public class kb1 {
-    public static <T> T R(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("kb1.R");
+public class kb1 extends ListScope {
+    public kb1(tr0 composer) {
+        super(composer);
     }
 
-    public <T> T S(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("kb1.S");
+    public static Object R(Object scope, Object key, Object content, int defaults) {
+        return addItem(scope, key, content, defaults);
     }
 
+    public Object S(int count, Object keys, Object types, Object content) {
+        return addItems(count, keys, types, content);
+    }
 }

@@ -58,6 +58,10 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         c.startGroup(route.hashCode());
         if (route == Screen.TOOLS) {
             tools(c, navState);
+        } else if (route == ScoresRoute.INSTANCE) {
+            ScoresScreen.overview(c, navState);
+        } else if (route instanceof SheetRoute) {
+            ScoresScreen.sheet(c, navState, (SheetRoute) route);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

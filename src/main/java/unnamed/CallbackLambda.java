@@ -12,6 +12,15 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("CallbackLambda");
+        tr0 c = (tr0) composer;
+        if (kind == 0) {
+            Material.topAppBar(c, () -> TextLayouts.text(c, "Vorlage", null, null, 1, true, 1),
+                    () -> Material.button(c, 4, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, callback::invoke,
+                            () -> new MenuItemContent((byte) 8).invoke(c, 0)), null, Colors.UNSPECIFIED, Colors.UNSPECIFIED);
+        } else {
+            Material.button(c, 3, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, callback::invoke,
+                    () -> new ScreenContentLambda((byte) 18).invoke(null, c, 0));
+        }
+        return Unit.INSTANCE;
     }
 }

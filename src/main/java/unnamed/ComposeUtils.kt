@@ -35,6 +35,7 @@ import unnamed.IntProgression as StepProgression
 import unnamed.IntRange as StepRange
 import unnamed.px2 as SuspendLambdaBase
 import unnamed.CoroutineContext as CoroutineContextRef
+import unnamed.SheetStyle as Palette
 
 // The Kotlin files name these function types differently from the Java files.
 typealias Func0 = () -> Any?
@@ -881,7 +882,7 @@ object ComposeUtils {
     fun holderForNode(host: AndroidViewsHost, id: Int) =
         host.getLayoutNodeToHolder().entries.find { (it.key as LayoutNode).semanticsId == id }?.value as ViewHolderNode?
 
-    fun SetupScreen(setup: SetupState, templates: ArrayList<*>, startFlag: Boolean, onBack: Func0, onStart: Func3, composer: UiComposer, changed: Int) {
+    fun SetupScreen(setup: SetupState, templates: ArrayList<*>, startFlag: Boolean, onBack: Func0, onStart: kq0, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-528318793)
         val dirty = changed or (if (composer.changed(setup)) 4 else 2) or (if (composer.changed(templates)) 32 else 16) or
                 (if (composer.changedBoolean(startFlag)) 256 else 128) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
@@ -1016,8 +1017,8 @@ object ComposeUtils {
                 onBack, DialogSettings(231, false, false),
                 LambdaExt.composableLambda(
                     80511424,
-                    SetupDialogContent(
-                        scope, feedback, optionFlag, setupValue, selectedTemplate, winRule, loadedTemplate, onBack, names,
+                    ScoreSheetScreen(
+                        scope, feedback, optionFlag, setupValue, selectedTemplate, winRule, loadedTemplate, tp0 { onBack() }, names,
                         onStart, avatarByName, nameInput, titleText, setup, templates, players, importText, importing,
                         importError, importedItems, avatarDialogName
                     ),

@@ -1,4 +1,5 @@
-// Suspend lambda of the new-sheet dialog, keyed on the import text: fills the imported items, the error and the busy flag.
+// Suspend lambda of the new-sheet dialog, keyed on the import text: the names in it (one per line, or split by
+// commas or semicolons; each once) become the imported items, or an error when there are none.
 package unnamed;
 
 public final class ImportEffect extends px2 implements iq0 {
@@ -29,6 +30,24 @@ public final class ImportEffect extends px2 implements iq0 {
 
     @Override
     public Object s(Object result) {
-        throw new UnsupportedOperationException("ImportEffect");
+        Coroutine.throwOnFailure(result);
+        String text = ((String) importText.getValue()).trim();
+        if (text.isEmpty()) {
+            importedItems.setValue(java.util.Collections.emptyList());
+            importError.setValue(null);
+            return Unit.INSTANCE;
+        }
+        importing.setValue(Boolean.TRUE);
+        java.util.LinkedHashMap<String, String> names = new java.util.LinkedHashMap<>();
+        for (String part : text.split("[\\n,;]+")) {
+            String name = part.trim();
+            if (!name.isEmpty()) {
+                names.putIfAbsent(name.toLowerCase(java.util.Locale.ROOT), name);
+            }
+        }
+        importedItems.setValue(new java.util.ArrayList<>(names.values()));
+        importError.setValue(names.isEmpty() ? "Keine Namen gefunden" : null);
+        importing.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class ScoreSheetScreen implements iq0 {
                             }
                             f6.c(false, (tp0) backAction, composer, 48);
                             List choices = (List) items.getValue();
-                            ir0 current = (ir0) selection.getValue();
+                            GameTemplate current = (GameTemplate) selection.getValue();
                             Object dismiss = composer.Q();
                             if (dismiss == empty) {
                                 dismiss = new StateLambda(dialogVisible, (byte) 1);
@@ -152,7 +152,7 @@ public final class ScoreSheetScreen implements iq0 {
                             ao1 auxState = this.auxState;
                             ao1 extraState = this.extraState;
                             kh1.e(null,
-                                    xj.Q(1609475196, new OverviewTopBar(onClose, us, kq, map, auxState, extraState,
+                                    xj.Q(1609475196, new ActionBarLambda(onClose, us, kq, map, auxState, extraState,
                                     pageState, selection, editorVisible), composer), null, null, null, 0, 0L, 0L, null,
                                     xj.Q(1248729169,
                                     new OverviewContent(scope, viewModel, renameSheetVisible, pageState, selection,

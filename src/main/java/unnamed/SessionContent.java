@@ -10,7 +10,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2<Obje
     public final String sessionId;
     public final PlayerRepository directory;
     public final Feedback feedback;
-    public final Palette palette;
+    public final SheetStyle palette;
     public final kotlin.jvm.functions.Function0 onBack;
     public final MutableValue showMenu;
     public final kotlin.jvm.functions.Function1 onResult;
@@ -24,7 +24,7 @@ public final class SessionContent implements kotlin.jvm.functions.Function2<Obje
     public final MutableValue editingRound;
     public final MutableValue editingPlayer;
 
-    public SessionContent(ScoreSheetRecord session, ScoreTable state, MutableValue menuOpen, android.content.Context context, ScoreSheetRepository store, String sessionId, PlayerRepository directory, Feedback feedback, Palette palette, kotlin.jvm.functions.Function0 onBack, MutableValue showMenu, kotlin.jvm.functions.Function1 onResult, MutableValue confirmReset, MutableValue selectedCell, Counter winCount, MutableValue keypad, MutableValue highlight, MutableValue showWinner, MutableValue showStats, MutableValue editingRound, MutableValue editingPlayer) {
+    public SessionContent(ScoreSheetRecord session, ScoreTable state, MutableValue menuOpen, android.content.Context context, ScoreSheetRepository store, String sessionId, PlayerRepository directory, Feedback feedback, SheetStyle palette, kotlin.jvm.functions.Function0 onBack, MutableValue showMenu, kotlin.jvm.functions.Function1 onResult, MutableValue confirmReset, MutableValue selectedCell, Counter winCount, MutableValue keypad, MutableValue highlight, MutableValue showWinner, MutableValue showStats, MutableValue editingRound, MutableValue editingPlayer) {
         this.session = session;
         this.state = state;
         this.menuOpen = menuOpen;

@@ -74,4 +74,20 @@ public final class SheetStyle
         String string2 = Black.i(secondaryColor);
         return DrawContextUtils.m("SheetStyle(accent=", string, ", secondary=", string2, ", background=") + background + ", pattern=" + pattern + ", prefersDark=" + prefersDark + ", backgroundImage=" + backgroundImage + ")";
     }
+
+    /** The setup and session screens' names: accent, dark, and whether the style sets dark itself. */
+    public final long getAccent()
+    {
+        return accentColor;
+    }
+
+    public final boolean getDark()
+    {
+        return prefersDark;
+    }
+
+    public final boolean hasExplicitMode()
+    {
+        return prefersDark;
+    }
 }

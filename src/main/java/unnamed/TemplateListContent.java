@@ -1,7 +1,7 @@
-// The template picker's list: search field, themed then plain templates as game cards.
+// The template picker's scaffold content: the list of TagDispatchLambda kind 7 (search field, themed then plain templates).
 package unnamed;
 
-public final class TemplateListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TemplateListContent implements ContentInterface {
     public final java.util.ArrayList themed;
     public final GameTemplate selected;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -19,7 +19,10 @@ public final class TemplateListContent implements kotlin.jvm.functions.Function2
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("TemplateListContent");
+    public Object invoke(Object padding, Object composer, Object changed) {
+        eq0 select = onSelect::invoke;
+        ListScope.column((tr0) composer, new androidx.compose.foundation.layout.FillElement(2, 1f).then(new PaddingElement(16, 0, 16, 0)), ((PaddingValues) padding),
+                Arrangement.spacedBy(10, null), new TagDispatchLambda(themed, plain, query, selected, select, (byte) 7));
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // The templates the new-sheet dialog offers, from the template store (also SetupState and lz2).
 package unnamed;
 
-public class TemplateViewModel implements SetupState, lz2 {
+public class TemplateViewModel implements SetupState {
     public final TemplateStore store;
 
     public TemplateViewModel(TemplateStore store) {

@@ -2840,11 +2840,22 @@ public abstract class UiHelpers {
 
     /** A round avatar: the image when there is one, else the name's initials, on color. */
     public static void Avatar(String name, Object modifier, String image, long color, float size, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("UiHelpers.Avatar");
+        tr0 c = (tr0) composer;
+        ImageVector icon = image == null ? null : (ImageVector) IconCatalog.icons.get(image);
+        Modifier m = ModifierChain.of(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier).then(new SizeElement(size, size, size, size, true))
+                .then(new BackgroundElement(color, RoundedCornerShape.CIRCLE, 1f));
+        Layouts.box(c, m, Alignment.Center, false, () -> {
+            if (icon != null) {
+                IconKt.Icon(icon, name, new SizeElement(size * 0.55f, size * 0.55f, size * 0.55f, size * 0.55f, true), Colors.white, c, 0, 0);
+            } else {
+                TextLayouts.text(c, ComposeUtils.INSTANCE.initials(name), null,
+                        new TextStyle(Colors.white, TextUnits.sp(size * 0.4f), 600, false, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null), 1, false, 1);
+            }
+        });
     }
 
     /** The palette's background pattern behind a card. */
-    public static void ThemeBackdrop(Palette palette, Object modifier, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("UiHelpers.ThemeBackdrop");
+    public static void ThemeBackdrop(SheetStyle palette, Object modifier, UiComposer composer, int changed, int defaults) {
+        SheetBackground.draw(palette, (Modifier) modifier, composer, changed, defaults);
     }
 }

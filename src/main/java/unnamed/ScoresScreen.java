@@ -1,0 +1,113 @@
+// The score-sheet overview (tab Spielzettel): the saved sheets as cards, newest first, or a placeholder; the
+// new-sheet dialog that starts a sheet and opens it; the way to the players and statistics.
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+
+public final class ScoresScreen {
+    private ScoresScreen() {
+    }
+
+    static void overview(tr0 c, rp1 nav) {
+        android.content.Context context = TextInput.host(c).getContext();
+        ScoreSheetRepository store = ScoreSheetRepository.registry.forContext(context);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeUtils.createState(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableValue setupVisible = (MutableValue) remembered;
+        List<?> sheets = (List<?>) store.sessions.getValue();
+        Material.scaffold(c, new FillElement(FillElement.BOTH, 1f),
+                () -> Material.topAppBar(c, () -> TextLayouts.text(c, "Spielzettel", null, null, 1, true, 1), null,
+                        () -> Material.button(c, 4, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, () -> nav.navigate(Screen.STATISTICS),
+                                () -> new MenuItemContent((byte) 0).invoke(c, 0)), Colors.UNSPECIFIED, Colors.UNSPECIFIED),
+                null,
+                () -> Material.button(c, 5, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, () -> setupVisible.setValue(Boolean.TRUE),
+                        () -> new MenuItemContent((byte) 3).invoke(c, 0)),
+                Colors.UNSPECIFIED, padding -> {
+                    if (sheets.isEmpty()) {
+                        Layouts.column(c, new FillElement(FillElement.BOTH, 1f).then(new PaddingElement(32, 0, 32, 0)), Arrangement.Center,
+                                Alignment.CenterHorizontally, () -> {
+                                    TextLayouts.text(c, "Noch keine Spielzettel", null, Material.TITLE_LARGE, 1, true, 0);
+                                    TextLayouts.text(c, "Tippe auf \u201eNeuer Spielzettel\u201c, um Punkte zu zählen.", new PaddingElement(0, 8, 0, 0),
+                                            Material.BODY_MEDIUM, 1, true, 0);
+                                });
+                        return;
+                    }
+                    ArrayList<LazyLists.Entry> entries = new ArrayList<>();
+                    entries.add(new LazyLists.Entry(sheets.size(), i -> ((ScoreSheetRecord) sheets.get(i)).id, i -> card(c, nav,
+                            (ScoreSheetRecord) sheets.get(i)), null));
+                    LazyLists.list(c, new FillElement(FillElement.BOTH, 1f), null,
+                            new PaddingValues(16, padding.top + 8, 16, padding.bottom + 88), Arrangement.spacedBy(12, null), Alignment.Start, true,
+                            entries);
+                });
+        if ((Boolean) setupVisible.getValue()) {
+            c.startGroup(0x5E7);
+            Object model = c.rememberedValue();
+            if (model == Composer.EMPTY) {
+                model = new TemplateViewModel(TemplateStore.registry.forContext(context));
+                c.updateRememberedValue(model);
+            }
+            kq0 onStart = (title, template, game, table) -> {
+                setupVisible.setValue(Boolean.FALSE);
+                nav.navigate(new SheetRoute(start(context, (String) title, (GameTemplate) template, (ApiGame) game, (ScoreTable) table).id));
+                return Unit.INSTANCE;
+            };
+            ComposeUtils.INSTANCE.SetupScreen((SetupState) model, groups(sheets), true, () -> {
+                setupVisible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, onStart, (UiComposer) c, 0);
+            c.endGroup();
+        }
+    }
+
+    /**
+     * A sheet's screen: the session screen (ScoreSheetScreen variant 1) once its parts are written; until
+     * then, the sheet's title in the middle.
+     */
+    static void sheet(tr0 c, rp1 nav, SheetRoute route) {
+        ScoreSheetRecord sheet = ScoreSheetRepository.registry.forContext(TextInput.host(c).getContext()).find(route.sheetId);
+        AppRoot.placeholder(c, sheet == null ? "Spielzettel" : sheet.title);
+    }
+
+    /** One saved sheet: its card (ScreenContent kind 7) opens it. */
+    static void card(tr0 c, rp1 nav, ScoreSheetRecord sheet) {
+        ScoreTable table = sheet.table;
+        Material.card(c, new FillElement(FillElement.HORIZONTAL, 1f), Colors.UNSPECIFIED, false, () -> nav.navigate(new SheetRoute(sheet.id)),
+                () -> new ScreenContent(table, new ScoreHeader(sheet.title, null, sheet.updatedAt), ThemeExt.sheetStyle(table.theme), table.leaders(),
+                        (byte) 7).invoke(null, c, 0));
+    }
+
+    /** Saves the new sheet and remembers its players in the directory. */
+    static ScoreSheetRecord start(android.content.Context context, String title, GameTemplate template, ApiGame game, ScoreTable table) {
+        long now = System.currentTimeMillis();
+        Integer bggId = game != null ? Integer.valueOf(game.bggId) : template != null ? template.bggId : null;
+        ScoreSheetRecord record = new ScoreSheetRecord(DeleteIcons.newId(), title, now, now, template != null ? template.id : null, bggId, table);
+        ScoreSheetRepository.registry.forContext(context).save(record);
+        PlayerRepository.registry.forContext(context).remember(table.players);
+        return record;
+    }
+
+    /** The player rounds of the saved sheets (newest first, each set of names once): the regular groups. */
+    static ArrayList<Object> groups(List<?> sheets) {
+        ArrayList<Object> groups = new ArrayList<>();
+        HashSet<Object> seen = new HashSet<>();
+        for (Object o : sheets) {
+            ArrayList<Object> names = new ArrayList<>();
+            HashSet<String> keys = new HashSet<>();
+            for (Object p : ((ScoreSheetRecord) o).table.players) {
+                names.add(((Player) p).name);
+                keys.add(((Player) p).name.trim().toLowerCase(Locale.ROOT));
+            }
+            if (names.size() > 1 && seen.add(keys)) {
+                groups.add(names);
+            }
+        }
+        return groups;
+    }
+}
