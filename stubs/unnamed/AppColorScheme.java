@@ -3,7 +3,7 @@
 // button colors cached on the scheme. xv is the scheme itself.
 package unnamed;
 
-public abstract class AppColorScheme {
+public abstract class AppColorScheme extends TextStyle3 {
     public final long primary;
     public final long onSurface;
     public final long onSurfaceVariant;
@@ -23,5 +23,12 @@ public abstract class AppColorScheme {
         this.baseContainer = baseContainer;
         this.sheetContainer = sheetContainer;
         this.surfaceContainer = baseContainer;
+        this.toolbarTextColor = onSurfaceVariant;
+        super.primary = primary;
+        super.onSurface = onSurface;
+        super.onSurfaceVariant = onSurfaceVariant;
+        super.surfaceContainerHighest = highlightContainer;
+        super.surfaceContainerLow = sheetContainer;
+        this.iconTint = onSurfaceVariant;
     }
 }

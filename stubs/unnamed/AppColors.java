@@ -1,17 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app theme's colours: fixed accents (static) and the theme-dependent ones a ColorLocals value holds.
 package unnamed;
 
 public class AppColors {
-    public static long outline;
-
-    public static long accent;
-
-    public static long warning;
-
-    public static long selected;
-
+    public static final long outline = Material.OUTLINE;
+    public static final long accent = Colors.fromArgb(0xFFE2A400);
+    public static final long warning = Colors.fromArgb(0xFFF2AC0B);
+    public static final long selected = Material.SECONDARY_CONTAINER;
     public long destructive;
-
     public long muted;
-
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Alias of the app container's feedback face under the name the new-sheet list gives it; Feedback extends it.
 package unnamed;
 
-public class AppHost {
+public interface AppHost {
 }

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the new-sheet dialog's avatar lookup under the name CategoryDefaults: each name's remembered avatar (Pairs.zipWith).
 package unnamed;
 
 public class CategoryDefaults {
-    public static <T> T build(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CategoryDefaults.build");
+    public static <T> T build(Object names, Object avatarByName) {
+        return Pairs.zipWith(names, avatarByName);
     }
-
 }

@@ -156,8 +156,15 @@ public class CollectionUtil {
         return (T) list;
     }
 
-    public static <T> T zip(Object p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.zip");
+    /** kotlin's zip: pairs of the elements at the same index, as long as the shorter list. */
+    public static <T> T zip(Object first, Object second) {
+        java.util.Iterator<?> a = ((Iterable<?>) first).iterator();
+        java.util.Iterator<?> b = ((Iterable<?>) second).iterator();
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        while (a.hasNext() && b.hasNext()) {
+            out.add(new BundlePair(a.next(), b.next()));
+        }
+        return (T) out;
     }
 
     public static <T> T chunked(Object p0, int p1) {

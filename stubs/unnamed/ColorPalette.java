@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under the name ColorPalette (read from LocalColors.key): packed colors.
+// Stand-in for Material3's ColorScheme under the name ColorPalette (read from LocalColors.key): packed colors; TextStyle3 and the scheme xv extend it.
 package unnamed;
 
 public class ColorPalette {

@@ -35,8 +35,9 @@ public class DefaultsKt {
         throw new UnsupportedOperationException("DefaultsKt.padding");
     }
 
-    public static <T> T padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("DefaultsKt.padding");
+    /** Modifier.padding(start, top, end, bottom) with the values the mask leaves out at 0. */
+    public static ModifierHub padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutExt.padding(modifier, start, top, end, bottom, defaults);
     }
 
     public static <T> T paddingSides(Object p0, float p1, float p2, float p3, float p4, int p5) {

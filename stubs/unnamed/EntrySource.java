@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's PersistentList under the decompiled name EntrySource (a snapshot list record's entries); ComponentHolder is the one copy.
 package unnamed;
 
-public class EntrySource {
+public class EntrySource extends ComponentHolder {
+    public EntrySource(java.util.Collection<?> items) {
+        super(items);
+    }
 }

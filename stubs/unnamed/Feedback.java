@@ -1,7 +1,7 @@
 // Stand-in alias of the app container's feedback face: context, sounds and haptics (AppContainer carries it).
 package unnamed;
 
-public interface Feedback extends hf {
+public interface Feedback extends hf, AppHost {
     Object getContext();
 
     SoundPlayer sounds();

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for material3's Icon(ImageVector); members as the Kotlin files call them.
+// Stand-in for material3's Icon(ImageVector) as the Kotlin files call it (IconKt.Icon is the one icon).
 package unnamed;
 
 public final class Icons {
@@ -6,6 +6,6 @@ public final class Icons {
     }
 
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("Icons.Icon");
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -24,8 +24,9 @@ public final class LayoutExt {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
+    /** rememberCoroutineScope's inline body: a new scope, which the caller keeps in its own slot. */
     public static TaskScope createScope(UiComposer composer) {
-        return Effects.rememberScope(composer);
+        return new Coroutine(null);
     }
 
     public static void launchEffect(Object block, UiComposer composer, Object key) {

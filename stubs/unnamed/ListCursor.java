@@ -1,13 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's StateListIterator under the decompiled name ListCursor: a snapshot list's list iterator.
 package unnamed;
 
-public class ListCursor {
-    public static <T> T hasNext() {
-        throw new UnsupportedOperationException("ListCursor.hasNext");
-    }
-
-    public static <T> T next() {
-        throw new UnsupportedOperationException("ListCursor.next");
-    }
-
+public interface ListCursor extends java.util.ListIterator<Object> {
 }

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's LocalColorScheme under the name LocalColors.key (ColorTokens.localColorStyle is the one local).
 package unnamed;
 
 public class LocalColors {
-    public static LocalKey key;
-
+    public static final LocalKey key = ColorTokens.localColorStyle;
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's CompositionLocal under the decompiled name LocalKey; ValueHolderBase carries it.
 package unnamed;
 
-public class LocalKey {
+public interface LocalKey {
 }

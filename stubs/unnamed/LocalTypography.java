@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's LocalTypography under the name LocalTypography.key (TypeScaleLocals.local is the one local).
 package unnamed;
 
 public class LocalTypography {
-    public static LocalKey key;
-
+    public static final LocalKey key = TypeScaleLocals.local;
 }

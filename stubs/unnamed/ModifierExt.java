@@ -31,7 +31,15 @@ public class ModifierExt {
         return ((Modifier) modifier).then(new BorderElement(width, color, shape));
     }
 
+    private static ImageVector check;
+
+    /** Material's Filled.Check (the same path as the keypad's done icon), built once. */
     public static ImageVector checkIcon() {
-        throw new UnsupportedOperationException("ModifierExt.checkIcon");
+        if (check == null) {
+            PathBuilder p = new PathBuilder().moveTo(9f, 16.17f).lineTo(4.83f, 12f).lineToRelative(-1.42f, 1.41f).lineTo(9f, 19f).lineTo(21f, 7f)
+                    .lineToRelative(-1.41f, -1.41f).close();
+            check = new ImageVectorBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).addPath(p.nodes, 0, new SolidColor(Colors.black)).build();
+        }
+        return check;
     }
 }

@@ -46,8 +46,11 @@ public class MoreIcons {
         return new StateListRecord(new ComponentHolder((java.util.Collection<?>) stateList));
     }
 
+    /** The same read under the other record name (entries). */
     public static ListRecord stateOf(Object list) {
-        throw new UnsupportedOperationException("MoreIcons.stateOf");
+        ListRecord record = new ListRecord();
+        record.entries = new EntrySource((java.util.Collection<?>) list);
+        return record;
     }
 
 }

@@ -2,8 +2,13 @@
 package unnamed;
 
 public class Pairs {
-    public static <T> T zipWith(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Pairs.zipWith");
+    /** names.map { avatarByName[it.trim().lowercase(ROOT)] }: each name's remembered avatar, or null. */
+    public static <T> T zipWith(Object names, Object avatarByName) {
+        java.util.ArrayList<Object> out = new java.util.ArrayList<>();
+        for (Object name : (Iterable<?>) names) {
+            out.add(((java.util.Map<?, ?>) avatarByName).get(name.toString().trim().toLowerCase(java.util.Locale.ROOT)));
+        }
+        return (T) out;
     }
 
 }

@@ -1,17 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's SnapshotStateList under the decompiled name TrackedList; us2 is the one list.
 package unnamed;
 
-public class TrackedList {
-    public <T> T size() {
-        throw new UnsupportedOperationException("TrackedList.size");
-    }
-
-    public boolean isEmpty() {
-        throw new UnsupportedOperationException("TrackedList.isEmpty");
-    }
-
-    public <T> T listIterator() {
-        throw new UnsupportedOperationException("TrackedList.listIterator");
-    }
-
+public interface TrackedList extends java.util.List<Object> {
 }

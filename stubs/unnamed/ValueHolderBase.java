@@ -2,7 +2,7 @@
 // whose value comes from the nearest provider, else from its default factory.
 package unnamed;
 
-public abstract class ValueHolderBase extends ProvidableLocal {
+public abstract class ValueHolderBase extends ProvidableLocal implements LocalKey {
     public final Action defaultFactory;
 
     protected ValueHolderBase(Action defaultFactory) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class us2 extends ArrayList<Object> {
+public class us2 extends ArrayList<Object> implements TrackedList {
     public us2(Collection<?> elements) {
         super(elements);
     }
@@ -47,6 +47,51 @@ public class us2 extends ArrayList<Object> {
     @Override
     public boolean remove(Object element) {
         return changed(super.remove(element));
+    }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        java.util.ListIterator<Object> it = super.listIterator();
+        return new ListCursor() {
+            public boolean hasNext() {
+                return it.hasNext();
+            }
+
+            public Object next() {
+                return it.next();
+            }
+
+            public boolean hasPrevious() {
+                return it.hasPrevious();
+            }
+
+            public Object previous() {
+                return it.previous();
+            }
+
+            public int nextIndex() {
+                return it.nextIndex();
+            }
+
+            public int previousIndex() {
+                return it.previousIndex();
+            }
+
+            public void remove() {
+                it.remove();
+                changed(null);
+            }
+
+            public void set(Object e) {
+                it.set(e);
+                changed(null);
+            }
+
+            public void add(Object e) {
+                it.add(e);
+                changed(null);
+            }
+        };
     }
 
     @Override

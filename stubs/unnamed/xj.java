@@ -18,8 +18,9 @@ public class xj {
         return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T Q(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("xj.Q");
+    /** composableLambda(composer, key, tracked = true, block) under the scrambled name. */
+    public static <T> T Q(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
     /** kotlin's lazy(mode, initializer) under the scrambled name. */

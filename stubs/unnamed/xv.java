@@ -87,6 +87,7 @@ public class xv extends AppColorScheme {
         this.u = inverseSurface;
         this.v = inverseOnSurface;
         this.w = error;
+        this.errorColor = error;
         this.x = onError;
         this.y = errorContainer;
         this.z = onErrorContainer;

@@ -36,6 +36,7 @@ import unnamed.IntRange as StepRange
 import unnamed.px2 as SuspendLambdaBase
 import unnamed.CoroutineContext as CoroutineContextRef
 import unnamed.SheetStyle as Palette
+import unnamed.ApiGame as LoadedTemplate
 
 // The Kotlin files name these function types differently from the Java files.
 typealias Func0 = () -> Any?
@@ -63,6 +64,8 @@ val GameTemplate.source: String? get() = variant
 val GameTemplate.image: String? get() = symbol
 val GameTemplate.defaults: WinRule get() = scoring
 fun GameTemplate.summary(): String? = playerRangeText()
+// The game the web API gives for a template is keyed by the template's BoardGameGeek id.
+val LoadedTemplate.templateId: Int get() = bggId
 
 object ComposeUtils {
     var cachedIcon: VectorIcon? = null

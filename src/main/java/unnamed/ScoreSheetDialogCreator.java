@@ -92,7 +92,7 @@ public final class ScoreSheetDialogCreator extends FunctionReference implements 
 
         // Players are added in pair order. Each pair's second element must be a Number.
         for (BundlePair pair : (ArrayList<BundlePair>) CollectionUtil.zip(container, Pairs.zipWith(container, translations))) {
-            table = table.addPlayer((String) pair.first, ((Number) pair.second).intValue());
+            table = table.addPlayer((String) pair.first, (Integer) pair.second);
         }
 
         ScoreTable result;

@@ -86,7 +86,7 @@ public final class ScreenRenderer implements ContentFunction
       lazyHeaderDispatcher.getClass();
       int mask = 3;
       ListScope.addItem(lazyHeaderDispatcher, null, StaticContent.topSpacer, mask);
-      RunningGame status = (RunningGame)gameStatus.getValue();
+      ApiGame status = (ApiGame)gameStatus.getValue();
 
       // While a game is running, its block replaces the setup sections and the tile list.
       if(status != null)
@@ -204,7 +204,7 @@ public final class ScreenRenderer implements ContentFunction
       selectedPlayers.getClass();
       EntrySource entries = MoreIcons.stateOf(selectedPlayers).entries;
       List defaultCategories = CategoryDefaults.build(entries, categories);
-      PanelContent recentPanel = new PanelContent(recentGames, selectedPlayers);
+      PanelContent recentPanel = new PanelContent(selectedPlayers, recentGames);
       ListScope.addItem(lazyHeaderDispatcher, null, new ContentBlock(-418724125, true, recentPanel), 3);
 
       PlayerKeySelector playerKey = new PlayerKeySelector((byte)23);

@@ -1,4 +1,5 @@
-// Suspend lambda of the new-sheet dialog: loads the template of a picked game.
+// Suspend lambda of the new-sheet dialog: loads the web API's game of a picked template (its BoardGameGeek id)
+// into loaded. No games client is part of this build yet, so the game stays unknown.
 package unnamed;
 
 public final class TemplateLoadTask extends px2 implements iq0 {
@@ -27,6 +28,7 @@ public final class TemplateLoadTask extends px2 implements iq0 {
 
     @Override
     public Object s(Object result) {
-        throw new UnsupportedOperationException("TemplateLoadTask");
+        Coroutine.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,38 @@
+// The new-sheet dialog's top-bar action: "Los geht's" builds the sheet (ScoreSheetDialogCreator) from the
+// names, the pending name, the title, the game, the template and the win rule, and hands it to onStart.
+package unnamed;
+
+import java.util.Map;
+
+public final class ActionsLambda implements jq0 {
+    public final kq0 onStart;
+    public final ao1 nameInput;
+    public final ao1 titleText;
+    public final ao1 game;
+    public final ao1 template;
+    public final ao1 winRule;
+    public final us2 names;
+    public final Map avatarByName;
+
+    public ActionsLambda(Object onStart, Object nameInput, Object titleText, Object game, Object template, Object winRule, Object names,
+            Object avatarByName) {
+        this.onStart = (kq0) onStart;
+        this.nameInput = (ao1) nameInput;
+        this.titleText = (ao1) titleText;
+        this.game = (ao1) game;
+        this.template = (ao1) template;
+        this.winRule = (ao1) winRule;
+        this.names = (us2) names;
+        this.avatarByName = (Map) avatarByName;
+    }
+
+    @Override
+    public Object e(Object rowScope, Object composer, Object changed) {
+        tr0 c = (tr0) composer;
+        ScoreSheetDialogCreator create = new ScoreSheetDialogCreator(onStart, (StateHolder) nameInput, (StateHolder) titleText,
+                (StateHolder) game, (StateHolder) template, (StateHolder) winRule, (Context) names, avatarByName);
+        Material.button(c, 3, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, create::buildSheet,
+                () -> new ScreenContentLambda((byte) 11).invoke(null, c, 0));
+        return Unit.INSTANCE;
+    }
+}
