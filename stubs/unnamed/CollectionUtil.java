@@ -123,8 +123,9 @@ public class CollectionUtil {
         return out;
     }
 
-    public static <T> T firstOrNull(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.firstOrNull");
+    public static <T> T firstOrNull(Object list) {
+        java.util.Iterator<?> it = ((Iterable<?>) list).iterator();
+        return (T) (it.hasNext() ? it.next() : null);
     }
 
     /** Stand-in for kotlin's sortedWith: a new list in comparator order (stable). */

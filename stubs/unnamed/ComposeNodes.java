@@ -1,27 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's node setters and alignments under the name ComposeNodes (Emit's setters, Alignment's constants).
 package unnamed;
 
 public class ComposeNodes {
-    public static ComposeSetter setModifier;
-
-    public static ComposeSetter setCompositeKeyHash;
-
-    public static ComposeSetter setLocalMap;
-
-    public static ComposeSetter setMeasurePolicy;
-
-    public static VerticalAlignment centerVertically;
-
-    public static HorizontalAlignment start;
-
-    public static Object top;
-
-    public static Object end;
-
-    public static Object topStart;
-
-    public static Object centerHorizontally;
-
-    public static Object center;
-
+    public static final ComposeSetter setModifier = Emit.SET_MODIFIER;
+    public static final ComposeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
+    public static final ComposeSetter setLocalMap = Emit.SET_LOCALS;
+    public static final ComposeSetter setMeasurePolicy = Emit.SET_POLICY;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
+    public static final HorizontalAlignment start = Alignment.Start;
+    public static final Object top = Alignment.Top;
+    public static final Object end = Alignment.End;
+    public static final Object topStart = Alignment.TopStart;
+    public static final Object centerHorizontally = Alignment.CenterHorizontally;
+    public static final Object center = Alignment.Center;
 }

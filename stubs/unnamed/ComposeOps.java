@@ -2,20 +2,24 @@
 package unnamed;
 
 public class ComposeOps {
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeOps.set");
+    /** Updater.set. */
+    public static void set(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
     public static <T> T applyKeyHash(Object p0) {
         throw new UnsupportedOperationException("ComposeOps.applyKeyHash");
     }
 
-    public static <T> T trophyIcon(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("ComposeOps.trophyIcon");
+    /** The trophy (Material's EmojiEvents, as MenuItemContent 24 builds it) in the accent colour. */
+    public static void trophyIcon(Object modifier, Object composer, int changed) {
+        tr0 c = (tr0) composer;
+        Layouts.box(c, (Modifier) modifier, Alignment.Center, false,
+                () -> Locals.provide(c, () -> new MenuItemContent((byte) 24).invoke(c, 0), Locals.CONTENT_COLOR, AppColors.accent));
     }
 
     /** The app's game icon: the catalog icon for symbol, else the title's initial, in accent color at size dp. */
     public static void gameIcon(String title, Object modifier, String symbol, long accent, float size, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeOps.gameIcon");
+        UiHelpers.Avatar(title, modifier, symbol, accent, size, (UiComposer) composer, changed, defaults);
     }
 }

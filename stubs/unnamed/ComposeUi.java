@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ComposeUi {
-    public static <T> T materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeUi.materialize");
+    /** Composer.materialize: the chain as it is (NodeBridge.materialize). */
+    public static <T> T materialize(Object composer, Object modifier) {
+        return (T) modifier;
     }
 
     public static <T> T largeButton(Object p0, Object p1, long p2, long p3, float p4, boolean p5, Object p6, Object p7, int p8, int p9) {

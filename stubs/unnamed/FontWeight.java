@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: a weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight implements Weights {
     public final int value;
 
     public FontWeight(int value) {

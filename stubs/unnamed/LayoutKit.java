@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutKit {
-    public static <T> T offset(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("LayoutKit.offset");
+    public static ModifierHub offset(Object modifier, float x, float y, int defaults) {
+        return Encoder.offset((Modifier) modifier, x, y, defaults);
     }
 
     public static <T> T subcomposeLayout(Object p0, Object p1, Object p2, Object p3, int p4) {

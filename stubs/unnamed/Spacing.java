@@ -5,8 +5,8 @@ public class Spacing {
     public Spacing(float p0, boolean p1, Object p2) {
     }
 
-    public static <T> T spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacing.spacer");
+    public static void spacer(Object composer, Object modifier) {
+        Layouts.spacer((tr0) composer, (Modifier) modifier);
     }
 
 }

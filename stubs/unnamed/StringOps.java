@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.text's replace under the name StringOps.
 package unnamed;
 
 public class StringOps {
-    public static <T> T replace(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringOps.replace");
+    public static String replace(Object text, Object old, Object replacement) {
+        return text.toString().replace(old.toString(), replacement.toString());
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class TextStyles {
-    public static <T> T of(long p0, Object p1) {
-        throw new UnsupportedOperationException("TextStyles.of");
+    /** A text style of this size and weight. */
+    public static <T> T of(long fontSize, Object weight) {
+        return (T) AppTypography.textStyle(fontSize, weight);
     }
 
     public static ColorPalette palette;

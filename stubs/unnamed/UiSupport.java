@@ -2,16 +2,17 @@
 package unnamed;
 
 public class UiSupport {
-    public static <T> T updateKeyHash(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("UiSupport.updateKeyHash");
+    /** The node's composite key hash through its setter. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Emit.set(setter, (tr0) composer, hash);
     }
 
     public static <T> T numberThenText(int p0, Object p1) {
         throw new UnsupportedOperationException("UiSupport.numberThenText");
     }
 
-    public static <T> T textThenNumber(Object p0, Object p1) {
-        throw new UnsupportedOperationException("UiSupport.textThenNumber");
+    public static String textThenNumber(Object text, Object number) {
+        return String.valueOf(text) + number;
     }
 
 }

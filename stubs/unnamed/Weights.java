@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FontWeight under the name Weights (its constants); FontWeight carries it.
 package unnamed;
 
-public class Weights {
-    public static Weights bold;
-
+public interface Weights {
+    FontWeight bold = FontWeights.BOLD;
 }

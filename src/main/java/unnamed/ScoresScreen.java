@@ -42,9 +42,8 @@ public final class ScoresScreen {
                     ArrayList<LazyLists.Entry> entries = new ArrayList<>();
                     entries.add(new LazyLists.Entry(sheets.size(), i -> ((ScoreSheetRecord) sheets.get(i)).id, i -> card(c, nav,
                             (ScoreSheetRecord) sheets.get(i)), null));
-                    LazyLists.list(c, new FillElement(FillElement.BOTH, 1f), null,
-                            new PaddingValues(16, padding.top + 8, 16, padding.bottom + 88), Arrangement.spacedBy(12, null), Alignment.Start, true,
-                            entries);
+                    LazyLists.list(c, new FillElement(FillElement.BOTH, 1f).then(padding.modifier()), null, new PaddingValues(16, 8, 16, 88),
+                            Arrangement.spacedBy(12, null), Alignment.Start, true, entries);
                 });
         if ((Boolean) setupVisible.getValue()) {
             c.startGroup(0x5E7);

@@ -15,6 +15,7 @@ public final class StateBoundAction implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object invoke(Object avatar) {
-        throw new UnsupportedOperationException("StateBoundAction " + kind);
+        directory.update(new ActionDispatcher(name, avatar, directory, (byte) 22));
+        return Unit.INSTANCE;
     }
 }
