@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's maybeCachedBoxMeasurePolicy under the name BoxLayout.policy.
 package unnamed;
 
 public class BoxLayout {
-    public static <T> T policy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxLayout.policy");
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy((Alignment) alignment, propagateMinConstraints);
     }
-
 }

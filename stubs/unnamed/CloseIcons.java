@@ -22,8 +22,9 @@ public class CloseIcons {
         return PlaceholderIcons.of("Icon");
     }
 
-    public static <T> T show(Object p0, float p1, long p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("CloseIcons.show");
+    /** material3's HorizontalDivider(modifier, thickness, color) with its defaults. */
+    public static void show(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material.divider((tr0) composer, (Modifier) modifier, false, Colors.UNSPECIFIED);
     }
 
     public static int linesToSize(float firstLineBottom, float secondLineBottom, float thirdLineBottom, int lines, int unset) {

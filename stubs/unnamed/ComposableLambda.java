@@ -42,7 +42,8 @@ public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, 
                 r = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             case 4:
-                r = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
+                r = block instanceof Function4 ? ((Function4) block).invoke(args[0], args[1], args[2], args[3])
+                        : ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
             default:
                 r = ((kotlin.jvm.functions.Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Composer.materialize under the name ComposeModifiers.composed: the chain as it is.
 package unnamed;
 
 public class ComposeModifiers {
-    public static <T> T composed(Object p0, Object p1) {
-        throw new UnsupportedOperationException("ComposeModifiers.composed");
+    public static <T> T composed(Object composer, Object modifier) {
+        return (T) modifier;
     }
-
 }

@@ -38,8 +38,8 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.sizeOf");
     }
 
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("DoneIcons.sp");
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 
     /** Placeholder art (the icon's path data is not in the files). */
@@ -52,8 +52,9 @@ public class DoneIcons {
         return PlaceholderIcons.of("Icon");
     }
 
-    public static <T> T image(Object p0, int p1, Object p2, float p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("DoneIcons.image");
+    /** A player's avatar: initials on the colour of its index (UiHelpers.Avatar). */
+    public static void image(Object name, int colorIndex, Object modifier, float size, Object composer, int changed, int defaults) {
+        UiHelpers.Avatar((String) name, modifier, null, PlayerColors.colorAt(colorIndex), size, (UiComposer) composer, changed, defaults);
     }
 
     public static <T> T pack(float p0, long p1) {

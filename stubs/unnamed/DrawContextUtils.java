@@ -46,8 +46,8 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.setHashValue");
     }
 
-    public static <T> T withSuffix(int p0, Object p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.withSuffix");
+    public static String withSuffix(int number, Object suffix) {
+        return number + String.valueOf(suffix);
     }
 
     /** The five parts joined (a data class's toString prefix). */
@@ -109,8 +109,8 @@ public final class DrawContextUtils {
         return (T) (String.valueOf(number) + text);
     }
 
-    public static <T> T setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("DrawContextUtils.setCompositeKeyHash");
+    public static void setCompositeKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+        Emit.set(setter, (tr0) composer, hash);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class IconButtonScaffold {
-    public static <T> T colors(long p0, Object p1) {
-        throw new UnsupportedOperationException("IconButtonScaffold.colors");
+    /** A bold text style of this size (the leaderboard's numbers). */
+    public static TextStyle colors(long fontSize, Object palette) {
+        return new TextStyle(Colors.UNSPECIFIED, fontSize, 700, false, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null);
     }
 
     public static <T> T b(long p0, Object p1) {

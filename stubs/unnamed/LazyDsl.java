@@ -1,9 +1,7 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's Arrangement.Start and Arrangement.Top under the name LazyDsl.
 package unnamed;
 
 public class LazyDsl {
-    public static Object startArrangement;
-
-    public static Object topArrangement;
-
+    public static final Object startArrangement = Arrangement.Start;
+    public static final Object topArrangement = Arrangement.Start;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ListScope {
+public class ListScope implements ResultsScopeBlock {
     public final ArrayList<LazyLists.Entry> entries = new ArrayList<>();
     final tr0 composer;
 

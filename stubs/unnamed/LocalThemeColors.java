@@ -1,9 +1,19 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the statistics' typography local under the name LocalThemeColors (default: Material's text styles).
 package unnamed;
 
 public class LocalThemeColors {
-    public static Object CURRENT;
+    public static final ValueHolderFactory local = new ValueHolderFactory(new Action() {
+        @Override
+        public Object invoke() {
+            ThemeColors styles = new ThemeColors();
+            styles.primary = Material.TITLE_MEDIUM;
+            styles.secondary = Material.BODY_SMALL;
+            styles.accent = Material.BODY_LARGE;
+            styles.bodyStyle = Material.TITLE_MEDIUM;
+            return styles;
+        }
+    }, (byte) 1);
 
-    public static ValueHolderFactory local;
-
+    /** The same local under the name the hourglass reads. */
+    public static final Object CURRENT = local;
 }

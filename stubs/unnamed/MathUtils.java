@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.math's roundToInt under the name MathUtils.
 package unnamed;
 
 public class MathUtils {
-    public static <T> T roundToInt(double p0) {
-        throw new UnsupportedOperationException("MathUtils.roundToInt");
+    public static int roundToInt(double value) {
+        return (int) Math.round(value);
     }
-
 }

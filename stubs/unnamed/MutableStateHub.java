@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface MutableStateHub extends MutableState, ao1, p02, TabState, ValueState, FilterState, MutableValue, ObservableState, SettableState,
-        MutableValueState, ObservedState, ev2 {
+        MutableValueState, ObservedState, ev2, RowActions {
 }

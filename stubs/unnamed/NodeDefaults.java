@@ -1,19 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's node setters and default alignments under the name NodeDefaults.
 package unnamed;
 
 public class NodeDefaults {
-    public static VerticalAlignment verticalAlignment;
-
-    public static Object measurePolicySetter;
-
-    public static Object densitySetter;
-
-    public static Object compositeKeySetter;
-
-    public static Object modifierSetter;
-
-    public static Object horizontalAlignment;
-
-    public static Object boxAlignment;
-
+    public static final VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+    public static final Object measurePolicySetter = Emit.SET_POLICY;
+    public static final Object densitySetter = Emit.SET_LOCALS;
+    public static final Object compositeKeySetter = Emit.SET_KEY_HASH;
+    public static final Object modifierSetter = Emit.SET_MODIFIER;
+    public static final Object horizontalAlignment = Alignment.Start;
+    public static final Object boxAlignment = Alignment.TopStart;
 }

@@ -19,16 +19,15 @@ public class NodeUpdater {
         throw new UnsupportedOperationException("NodeUpdater.update");
     }
 
-    public static <T> T finishNode(Object p0) {
-        throw new UnsupportedOperationException("NodeUpdater.finishNode");
+    public static void finishNode(Object composer) {
     }
 
-    public static <T> T setValue(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("NodeUpdater.setValue");
+    public static void setValue(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
     /** The app's winner badge (a crown) drawn over a leaderboard row's avatar. */
     public static void winnerBadge(Modifier modifier, Object composer, int changed) {
-        throw new UnsupportedOperationException("NodeUpdater.winnerBadge");
+        IconKt.Icon(IconCatalog.icons.get("crown.fill"), "Sieger", modifier, AppColors.accent, composer, changed, 0);
     }
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's LazyItemScope under the name ResultsScopeBlock; ListScope carries it.
 package unnamed;
 
-public class ResultsScopeBlock {
+public interface ResultsScopeBlock {
 }

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's rowMeasurePolicy under the name Row.
 package unnamed;
 
 public class Row {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Row.measurePolicy");
+    public static LinearPolicy measurePolicy(Object horizontal, Object vertical, Object composer, int changed) {
+        return new LinearPolicy(true, (Arrangement) horizontal, (Alignment) vertical);
     }
-
 }

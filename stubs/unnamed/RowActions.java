@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MutableState under the name RowActions (the statistics' selection); the runtime's one state carries it.
 package unnamed;
 
-public class RowActions {
+public interface RowActions extends MutableState {
 }

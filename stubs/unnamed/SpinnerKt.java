@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for foundation's columnMeasurePolicy under the name SpinnerKt.columnPolicy.
 package unnamed;
 
 public class SpinnerKt {
-    public static <T> T columnPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("SpinnerKt.columnPolicy");
+    public static LinearPolicy columnPolicy(Object vertical, Object horizontal, Object composer, int changed) {
+        return new LinearPolicy(false, (Arrangement) vertical, (Alignment) horizontal);
     }
-
 }

@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for kotlin.text's replace under the name StringEdits.
 package unnamed;
 
 public class StringEdits {
-    public static <T> T replace(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringEdits.replace");
+    public static String replace(Object text, Object old, Object replacement) {
+        return StringOps.replace(text, old, replacement);
     }
-
 }

@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for ComposeUiNode.Companion under the name UiNodes.marker (read only for its null check): the node factory.
 package unnamed;
 
 public class UiNodes {
-    public static Object marker;
-
+    public static final Object marker = androidx.compose.ui.node.LayoutNode.Y;
 }

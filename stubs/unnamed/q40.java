@@ -2,21 +2,28 @@
 package unnamed;
 
 public class q40 {
+    // g to n: the statistics' fixed items (headers "Siege", "Noch ohne Wertung", "Zahlen", "Nach Spiel", "Letzte Partien" and the empty note).
     public static Object Y;
 
-    public static Object g;
+    public static final Object g = new ComposableLambda(-25, false, new ScreenContentLambda((byte) 25));
 
-    public static Object h;
+    public static final Object h = new ComposableLambda(-26, false, new ScreenContentLambda((byte) 26));
 
-    public static Object i;
+    public static final Object i = new ComposableLambda(-27, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Layouts.column((tr0) c, null, Arrangement.Start, Alignment.Start, () -> {
+            new ScreenContentLambda((byte) 26).invoke(scope, c, 0);
+            new ScreenContentLambda((byte) 27).invoke(scope, c, 0);
+        });
+        return Unit.INSTANCE;
+    });
 
-    public static Object k;
+    public static final Object k = new ComposableLambda(-19, false, new ScreenContentLambda((byte) 19));
 
-    public static Object l;
+    public static final Object l = new ComposableLambda(-25, false, new ScreenContentLambda((byte) 25));
 
-    public static Object m;
+    public static final Object m = new ComposableLambda(-20, false, new ScreenContentLambda((byte) 20));
 
-    public static Object n;
+    public static final Object n = new ComposableLambda(-21, false, new ScreenContentLambda((byte) 21));
 
     public static <T> T I(Object p0, boolean p1, Object p2, Object p3, int p4) {
         throw new UnsupportedOperationException("q40.I");

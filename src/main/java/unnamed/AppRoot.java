@@ -60,6 +60,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             tools(c, navState);
         } else if (route == ScoresRoute.INSTANCE) {
             ScoresScreen.overview(c, navState);
+        } else if (route == Screen.STATISTICS) {
+            StatsScreen.show(c, navState);
         } else if (route instanceof SheetRoute) {
             ScoresScreen.sheet(c, navState, (SheetRoute) route);
         } else {

@@ -1,5 +1,5 @@
 // List items of the template picker and the player statistics (merged lambda, by kind): 5 the sheet without
-// a template.
+// a template; 6 the player's avatar and name; 7 the player's numbers; 8 "Spieler vergessen".
 package unnamed;
 
 public final class xs implements ContentInterface {
@@ -24,6 +24,32 @@ public final class xs implements ContentInterface {
                             TextLayouts.text(c, "Ohne Vorlage", null, Material.TITLE_MEDIUM, 1, true, 1);
                             TextLayouts.text(c, "Freier Spielzettel mit Runden", null, Material.BODY_SMALL, 1, true, 1);
                         }));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                b42 player = (b42) first;
+                RowItem item = new RowItem(player.b, player.c);
+                Layouts.row(c, new PaddingElement(0, 8, 0, 8), Arrangement.spacedBy(16, null), Alignment.CenterVertically, () -> {
+                    UiHelpers.Avatar(player.b, null, null, PlayerColors.colorAt(player.c != null ? player.c : item.defaultColor()), 56, (UiComposer) c,
+                            0, 0);
+                    SetupUi.text(c, player.b, Material.HEADLINE_SMALL);
+                });
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                d42 numbers = (d42) second;
+                Layouts.row(c, new androidx.compose.foundation.layout.FillElement(1, 1f), Arrangement.Start, Alignment.Top, () -> {
+                    StatsScreen.number(c, "Partien", String.valueOf(numbers.games));
+                    StatsScreen.number(c, "Siege", String.valueOf(numbers.wins));
+                    StatsScreen.number(c, "Quote", (numbers.games == 0 ? 0 : Math.round(100.0 * numbers.wins / numbers.games)) + " %");
+                    StatsScreen.number(c, "Bestwert", numbers.best == null ? "–" : String.valueOf(numbers.best).replace("-", "−"));
+                });
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableState dialog = (MutableState) second;
+                Material.button(c, 3, new PaddingElement(0, 16, 0, 0), true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, () -> dialog.setValue(Boolean.TRUE),
+                        () -> new ScreenContentLambda((byte) 22).invoke(itemScope, c, 0));
                 return Unit.INSTANCE;
             }
             default:
