@@ -3,7 +3,7 @@
 // button colors cached on the scheme. xv is the scheme itself.
 package unnamed;
 
-public abstract class AppColorScheme extends ColorPalette {
+public abstract class AppColorScheme extends TextStyle3 {
     public final long highlightContainer;
     public final long baseContainer;
     public final long sheetContainer;
@@ -22,5 +22,7 @@ public abstract class AppColorScheme extends ColorPalette {
         this.surfaceContainer = baseContainer;
         this.surfaceContainerHighest = highlightContainer;
         this.surfaceContainerLow = sheetContainer;
+        this.toolbarTextColor = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
     }
 }

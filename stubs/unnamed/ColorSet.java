@@ -4,4 +4,5 @@ package unnamed;
 public class ColorSet {
     public long listBackground;
     public long primary;
+
 }

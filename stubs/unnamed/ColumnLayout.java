@@ -5,5 +5,4 @@ public class ColumnLayout {
     public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
         return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
     }
-
 }

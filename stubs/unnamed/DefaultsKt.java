@@ -39,8 +39,9 @@ public class DefaultsKt {
         return ModifierKit.paddingSymmetricDefault((Modifier) modifier, horizontal, vertical, mask);
     }
 
-    public static <T> T padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        throw new UnsupportedOperationException("DefaultsKt.padding");
+    /** Modifier.padding(start, top, end, bottom) with the values the mask leaves out at 0. */
+    public static ModifierHub padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return LayoutExt.padding(modifier, start, top, end, bottom, defaults);
     }
 
     /** padding(start, top, end, bottom); mask bits 1, 2, 4, 8 leave a side at its default 0. */
@@ -59,9 +60,10 @@ public class DefaultsKt {
 
     public static ImageVector accessibility;
 
-    public static Object R;
+    /** The template picker's section headers: templates with their own sheet, further templates. */
+    public static final Object R = new ComposableLambda(-1, false, new ScreenContentLambda((byte) 9));
 
-    public static Object S;
+    public static final Object S = new ComposableLambda(-2, false, new ScreenContentLambda((byte) 10));
 
     /**
      * AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content):

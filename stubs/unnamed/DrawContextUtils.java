@@ -47,8 +47,8 @@ public final class DrawContextUtils {
         throw new UnsupportedOperationException("DrawContextUtils.setHashValue");
     }
 
-    public static <T> T withSuffix(int p0, Object p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.withSuffix");
+    public static String withSuffix(int number, Object suffix) {
+        return number + String.valueOf(suffix);
     }
 
     /** The five parts joined (a data class's toString prefix). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Json (JsonFormat.standard): a serializer's element calls read and write org.json trees, keyed by the descriptor's element names.
+// Stand-in for kotlinx.serialization's Json format: a serializable value to JSON text and back through org.json (classes as objects keyed by element name, lists as arrays, maps as objects).
 package unnamed;
 
 import org.json.JSONArray;
@@ -7,73 +7,78 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public class JsonFormat {
+    /** Json.Default. */
     public static final JsonFormat standard = new JsonFormat();
 
+    /** The serializers module (none is configured). */
     public ModuleRegistry module;
 
-    /** The value the serializer reads from the JSON text; malformed or mistyped input throws. */
-    public <T> T decodeFromString(Object serializer, Object string) {
-        try {
-            return (T) new TreeDecoder(new JSONTokener((String) string).nextValue()).decodeSerializableValue((KSerializer) serializer);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
-    }
-
     public String encodeToString(Object serializer, Object value) {
-        TreeEncoder root = new TreeEncoder(null);
-        root.encodeSerializableValue((KSerializer) serializer, value);
-        return root.result instanceof String ? JSONObject.quote((String) root.result) : String.valueOf(root.result);
+        Out out = new Out();
+        out.encodeSerializableValue((KSerializer) serializer, value);
+        return String.valueOf(out.value);
     }
 
-    /** Writes into a JSONObject (under the current element's name), a JSONArray, or the result. */
-    static final class TreeEncoder extends Encoder {
-        final Object container;
-        String key;
-        Object result;
-
-        TreeEncoder(Object container) {
-            this.container = container;
+    /** Throws IllegalArgumentException when the text is no JSON of the serializer's shape. */
+    public <T> T decodeFromString(Object serializer, Object text) {
+        try {
+            return (T) new In(new JSONTokener((String) text).nextValue()).decodeSerializableValue((KSerializer) serializer);
+        } catch (JSONException | ClassCastException e) {
+            throw new IllegalArgumentException("Unexpected JSON: " + e.getMessage(), e);
         }
+    }
 
-        private void put(Object value) {
+    /** Writes one value; beginStructure turns it into an object or array that the element calls fill. */
+    static final class Out extends Encoder {
+        Object value = JSONObject.NULL;
+        SerialDescriptor desc;
+        String key;
+
+        void put(Object v) {
             try {
-                if (container instanceof JSONObject) {
-                    ((JSONObject) container).put(key, value);
-                } else if (container instanceof JSONArray) {
-                    ((JSONArray) container).put(value);
+                if (value instanceof JSONArray) {
+                    ((JSONArray) value).put(v);
+                } else if (value instanceof JSONObject && desc != null && "MAP".equals(desc.kind)) {
+                    if (key == null) {
+                        key = String.valueOf(v);
+                        return;
+                    }
+                    ((JSONObject) value).put(key, v);
+                    key = null;
+                } else if (value instanceof JSONObject) {
+                    ((JSONObject) value).put(key, v);
                 } else {
-                    result = value;
+                    value = v;
                 }
             } catch (JSONException e) {
                 throw new IllegalArgumentException(e);
             }
         }
 
-        private void at(SerialDescriptor descriptor, int index) {
-            if (container instanceof JSONObject) {
-                key = descriptor.elementNames.get(index);
+        void at(SerialDescriptor d, int index) {
+            if (!"MAP".equals(d.kind) && !"LIST".equals(d.kind)) {
+                key = d.elementNames.get(index);
             }
         }
 
         @Override
-        public void encodeChar(char value) {
-            put(String.valueOf(value));
+        public void encodeChar(char v) {
+            put(String.valueOf(v));
         }
 
         @Override
-        public void encodeString(String value) {
-            put(value);
+        public void encodeString(String v) {
+            put(v);
         }
 
         @Override
-        public void encodeLong(long value) {
-            put(value);
+        public void encodeLong(long v) {
+            put(v);
         }
 
         @Override
-        public void encodeInt(int value) {
-            put(value);
+        public void encodeInt(int v) {
+            put(v);
         }
 
         @Override
@@ -82,118 +87,140 @@ public class JsonFormat {
         }
 
         @Override
-        public Encoder beginStructure(SerialDescriptor descriptor) {
-            Object child = "LIST".equals(descriptor.kind) ? new JSONArray() : new JSONObject();
-            put(child);
-            return new TreeEncoder(child);
+        public Encoder beginStructure(SerialDescriptor d) {
+            Out composite = new Out();
+            composite.desc = d;
+            composite.value = "LIST".equals(d.kind) ? new JSONArray() : new JSONObject();
+            put(composite.value);
+            return composite;
         }
 
         @Override
-        public void endStructure(SerialDescriptor descriptor) {
+        public void endStructure(SerialDescriptor d) {
         }
 
         @Override
-        public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-            at(descriptor, index);
-            encodeString(value);
+        public void encodeStringElement(SerialDescriptor d, int index, String v) {
+            at(d, index);
+            put(v);
         }
 
         @Override
-        public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-            at(descriptor, index);
-            encodeLong(value);
+        public void encodeLongElement(SerialDescriptor d, int index, long v) {
+            at(d, index);
+            put(v);
         }
 
         @Override
-        public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-            at(descriptor, index);
-            encodeInt(value);
+        public void encodeIntElement(SerialDescriptor d, int index, int v) {
+            at(d, index);
+            put(v);
         }
 
         @Override
-        public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-            at(descriptor, index);
-            super.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        public void encodeSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object v) {
+            Out child = new Out();
+            child.encodeSerializableValue(serializer, v);
+            at(d, index);
+            put(child.value);
         }
 
         @Override
-        public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-            at(descriptor, index);
-            encodeSerializableValue(serializer, value);
+        public void encodeNullableSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object v) {
+            if (v == null) {
+                at(d, index);
+                put(JSONObject.NULL);
+            } else {
+                encodeSerializableElement(d, index, serializer, v);
+            }
         }
     }
 
-    /** Reads one JSON value (current); inside an object or array, decodeElementIndex moves current to the next element. */
-    static final class TreeDecoder extends Decoder {
+    /** Reads one value; on an object or array, decodeElementIndex walks the elements present. */
+    static final class In extends Decoder {
         final Object value;
-        Object current;
-        int index = -1;
+        JSONArray names;
+        int next;
 
-        TreeDecoder(Object value) {
+        In(Object value) {
             this.value = value;
-            this.current = value;
         }
 
-        /** The current value, which must be of type (else the input is mistyped). */
-        private <V> V read(Class<V> type) {
-            if (!type.isInstance(current)) {
-                throw new IllegalArgumentException("Expected " + type.getSimpleName() + ", found " + current);
+        Object element(SerialDescriptor d, int index) {
+            try {
+                if (value instanceof JSONArray) {
+                    return ((JSONArray) value).get(index);
+                }
+                JSONObject obj = (JSONObject) value;
+                if ("MAP".equals(d.kind)) {
+                    String k = names.getString(index / 2);
+                    return index % 2 == 0 ? k : obj.get(k);
+                }
+                return obj.get(d.elementNames.get(index));
+            } catch (JSONException e) {
+                throw new IllegalArgumentException(e);
             }
-            return type.cast(current);
         }
 
         @Override
         public String decodeString() {
-            return read(String.class);
+            if (!(value instanceof String)) {
+                throw new IllegalArgumentException("Expected a string, got " + value);
+            }
+            return (String) value;
         }
 
         @Override
         public long decodeLong() {
-            return read(Number.class).longValue();
+            return ((Number) value).longValue();
         }
 
         @Override
         public int decodeInt() {
-            return read(Number.class).intValue();
+            return ((Number) value).intValue();
         }
 
         @Override
         public double decodeDouble() {
-            return read(Number.class).doubleValue();
+            return ((Number) value).doubleValue();
         }
 
         @Override
         public char decodeChar() {
-            return read(String.class).charAt(0);
+            return decodeString().charAt(0);
         }
 
         @Override
         public boolean decodeNotNullMark() {
-            return current != null && current != JSONObject.NULL;
+            return value != null && value != JSONObject.NULL;
         }
 
         @Override
-        public Decoder beginStructure(SerialDescriptor descriptor) {
-            if (!(current instanceof JSONObject || current instanceof JSONArray)) {
-                throw new IllegalArgumentException("Expected an object or array for " + descriptor.serialName);
+        public Decoder beginStructure(SerialDescriptor d) {
+            if ("LIST".equals(d.kind) ? !(value instanceof JSONArray) : !(value instanceof JSONObject)) {
+                throw new IllegalArgumentException("Expected " + d.serialName + ", got " + value);
             }
-            return new TreeDecoder(current);
-        }
-
-        @Override
-        public int decodeElementIndex(SerialDescriptor descriptor) {
-            if (value instanceof JSONArray) {
-                JSONArray array = (JSONArray) value;
-                if (++index < array.length()) {
-                    current = array.opt(index);
-                    return index;
+            In composite = new In(value);
+            if (value instanceof JSONObject) {
+                composite.names = ((JSONObject) value).names();
+                if (composite.names == null) {
+                    composite.names = new JSONArray();
                 }
-                return DECODE_DONE;
             }
-            JSONObject object = (JSONObject) value;
-            while (++index < descriptor.elementNames.size()) {
-                if (object.has(descriptor.elementNames.get(index))) {
-                    current = object.opt(descriptor.elementNames.get(index));
+            return composite;
+        }
+
+        @Override
+        public int decodeElementIndex(SerialDescriptor d) {
+            if (value instanceof JSONArray) {
+                return next < ((JSONArray) value).length() ? next++ : DECODE_DONE;
+            }
+            if ("MAP".equals(d.kind)) {
+                return next < names.length() * 2 ? next++ : DECODE_DONE;
+            }
+            while (next < d.elementNames.size()) {
+                int index = next++;
+                if (((JSONObject) value).has(d.elementNames.get(index))) {
                     return index;
                 }
             }
@@ -201,7 +228,33 @@ public class JsonFormat {
         }
 
         @Override
-        public void endStructure(SerialDescriptor descriptor) {
+        public void endStructure(SerialDescriptor d) {
+        }
+
+        @Override
+        public String decodeStringElement(SerialDescriptor d, int index) {
+            return new In(element(d, index)).decodeString();
+        }
+
+        @Override
+        public long decodeLongElement(SerialDescriptor d, int index) {
+            return new In(element(d, index)).decodeLong();
+        }
+
+        @Override
+        public int decodeIntElement(SerialDescriptor d, int index) {
+            return new In(element(d, index)).decodeInt();
+        }
+
+        @Override
+        public Object decodeSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object previous) {
+            return new In(element(d, index)).decodeSerializableValue(serializer);
+        }
+
+        @Override
+        public Object decodeNullableSerializableElement(SerialDescriptor d, int index, KSerializer serializer, Object previous) {
+            In child = new In(element(d, index));
+            return child.decodeNotNullMark() ? child.decodeSerializableValue(serializer) : null;
         }
     }
 }

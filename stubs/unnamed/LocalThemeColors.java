@@ -1,13 +1,13 @@
-// Stand-in for Material3's LocalTypography as the hourglass reads it (CURRENT): text styles, Material's defaults when no theme provides them.
+// Stand-in for Material3's LocalTypography under the name LocalThemeColors (local; CURRENT as the hourglass reads it): Material's text styles when no theme provides them.
 package unnamed;
 
 public class LocalThemeColors {
-    public static final Locals.Local CURRENT = new Locals.Local(new Action() {
+    public static final ValueHolderFactory local = new ValueHolderFactory(new Action() {
         @Override
         public Object invoke() {
             return ThemeColors.DEFAULT;
         }
-    });
+    }, (byte) 1);
 
-    public static ValueHolderFactory local;
+    public static final Object CURRENT = local;
 }

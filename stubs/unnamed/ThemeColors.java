@@ -8,6 +8,10 @@ public class ThemeColors {
     static {
         DEFAULT.bodyLarge = new ButtonColors(Material.BODY_LARGE);
         DEFAULT.labelLarge = new ButtonColors(Material.LABEL_LARGE);
+        DEFAULT.primary = Material.TITLE_MEDIUM;
+        DEFAULT.secondary = Material.BODY_SMALL;
+        DEFAULT.accent = Material.BODY_LARGE;
+        DEFAULT.bodyStyle = Material.TITLE_MEDIUM;
     }
 
     public ButtonColors bodyLarge;

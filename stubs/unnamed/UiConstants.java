@@ -12,7 +12,7 @@ public class UiConstants {
 
     public static final NodeSetter setModifier = Emit.SET_MODIFIER;
 
-    public static Object topStart;
+    public static final Object topStart = Alignment.TopStart;
 
     public static final HorizontalArrangement startArrangement = Arrangement.Start;
 

@@ -18,8 +18,9 @@ public class Widgets {
                 label == null ? null : () -> ((kotlin.jvm.functions.Function2) label).invoke(c, 0), null, null, false);
     }
 
-    public static <T> T avatar(Object p0, Object p1, Object p2, float p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("Widgets.avatar");
+    /** A player's avatar: the name's initials on the colour of its index (UiHelpers.Avatar). */
+    public static void avatar(Object name, Object colorIndex, Object modifier, float size, Object composer, int changed, int defaults) {
+        UiHelpers.Avatar((String) name, modifier, null, PlayerColors.colorAt((Integer) colorIndex), size, (UiComposer) composer, changed, defaults);
     }
 
 }

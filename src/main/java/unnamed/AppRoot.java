@@ -84,6 +84,12 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             }, EmptyModifier.instance, (Composer) c, 0);
         } else if (route == HourglassRoute.INSTANCE) {
             HourglassComponents.showHourglassScreen(Dp.COMPANION, (Composer) c, 0);
+        } else if (route == ScoresRoute.INSTANCE) {
+            ScoresScreen.overview(c, navState);
+        } else if (route == Screen.STATISTICS) {
+            StatsScreen.show(c, navState);
+        } else if (route instanceof SheetRoute) {
+            ScoresScreen.sheet(c, navState, (SheetRoute) route);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

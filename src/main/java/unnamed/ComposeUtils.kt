@@ -35,6 +35,8 @@ import unnamed.IntProgression as StepProgression
 import unnamed.IntRange as StepRange
 import unnamed.px2 as SuspendLambdaBase
 import unnamed.CoroutineContext as CoroutineContextRef
+import unnamed.SheetStyle as Palette
+import unnamed.ApiGame as LoadedTemplate
 
 // The Kotlin files name these function types differently from the Java files.
 typealias Func0 = () -> Any?
@@ -62,6 +64,8 @@ val GameTemplate.source: String? get() = variant
 val GameTemplate.image: String? get() = symbol
 val GameTemplate.defaults: WinRule get() = scoring
 fun GameTemplate.summary(): String? = playerRangeText()
+// The game the web API gives for a template is keyed by the template's BoardGameGeek id.
+val LoadedTemplate.templateId: Int get() = bggId
 
 object ComposeUtils {
     var cachedIcon: VectorIcon? = null
@@ -881,7 +885,7 @@ object ComposeUtils {
     fun holderForNode(host: AndroidViewsHost, id: Int) =
         host.getLayoutNodeToHolder().entries.find { (it.key as LayoutNode).semanticsId == id }?.value as ViewHolderNode?
 
-    fun SetupScreen(setup: SetupState, templates: ArrayList<*>, startFlag: Boolean, onBack: Func0, onStart: Func3, composer: UiComposer, changed: Int) {
+    fun SetupScreen(setup: SetupState, templates: ArrayList<*>, startFlag: Boolean, onBack: Func0, onStart: kq0, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-528318793)
         val dirty = changed or (if (composer.changed(setup)) 4 else 2) or (if (composer.changed(templates)) 32 else 16) or
                 (if (composer.changedBoolean(startFlag)) 256 else 128) or (if (composer.changedInstance(onBack)) 2048 else 1024) or
@@ -1016,8 +1020,8 @@ object ComposeUtils {
                 onBack, DialogSettings(231, false, false),
                 LambdaExt.composableLambda(
                     80511424,
-                    SetupDialogContent(
-                        scope, feedback, optionFlag, setupValue, selectedTemplate, winRule, loadedTemplate, onBack, names,
+                    ScoreSheetScreen(
+                        scope, feedback, optionFlag, setupValue, selectedTemplate, winRule, loadedTemplate, tp0 { onBack() }, names,
                         onStart, avatarByName, nameInput, titleText, setup, templates, players, importText, importing,
                         importError, importedItems, avatarDialogName
                     ),
