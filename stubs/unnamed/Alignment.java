@@ -2,7 +2,8 @@
 // one-dimensional alignment leaves the other bias NaN.
 package unnamed;
 
-public class Alignment implements ContentAlignment, ak {
+public class Alignment implements ContentAlignment, ak, BiasHorizontalAlignment, BiasVerticalAlignment, HorizontalAlignment, VerticalAlignment,
+        HorizontalAlign, RowAlignment {
     public static final Alignment TopStart = new Alignment(-1f, -1f);
     public static final Alignment TopCenter = new Alignment(0f, -1f);
     public static final Alignment TopEnd = new Alignment(1f, -1f);

@@ -10,7 +10,8 @@ public class AppTypography {
         throw new UnsupportedOperationException("AppTypography.textStyle");
     }
 
+    /** The app's theme around content: the color scheme and type scale locals keep their (light) defaults. */
     public static void AppTheme(boolean dark, Object content, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AppTypography.AppTheme");
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed >> 3 & 0xe);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: where the children of a Row or Column go along its main axis.
 package unnamed;
 
-public class Arrangement implements qf {
+public class Arrangement implements qf, HorizontalArrangement, VerticalArrangement, RowArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -9,8 +9,9 @@ public class Backgrounds {
 
     public static final WhitePoint referenceWhite = new WhitePoint(0.34567F, 0.3585F);
 
-    public static <T> T gradientBackground(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Backgrounds.gradientBackground");
+    /** background(brush, shape, alpha); mask bit 4 leaves alpha at 1. */
+    public static ModifierHub gradientBackground(Object modifier, Object brush, Object shape, int mask) {
+        return v00.h(modifier, brush, shape, mask);
     }
 
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 public class BoxKit {
-    public static <T> T boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxKit.boxPolicy");
+    /** Box's measure policy (alignment, propagateMinConstraints). */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMin) {
+        return new BoxPolicy((Alignment) alignment, propagateMin);
     }
 
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxKit.measurePolicy");
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMin) {
+        return boxPolicy(alignment, propagateMin);
     }
 
     /** Box(modifier) with no content. */

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Box measure policy under the decompiled name BoxLayoutPolicy (BoxPolicy carries it).
 package unnamed;
 
-public class BoxLayoutPolicy {
+public interface BoxLayoutPolicy extends MeasurePolicy {
 }

@@ -138,12 +138,19 @@ public class CollectionUtil {
         return (T) list;
     }
 
-    public static int sum(Object p0) {
-        throw new UnsupportedOperationException("CollectionUtil.sum");
+    /** Kotlin's sum of an Iterable of Int. */
+    public static int sum(Object numbers) {
+        int total = 0;
+        for (Object n : (Iterable<?>) numbers) {
+            total += ((Number) n).intValue();
+        }
+        return total;
     }
 
-    public static <T> T getOrNull(int p0, Object p1) {
-        throw new UnsupportedOperationException("CollectionUtil.getOrNull");
+    /** Kotlin's getOrNull(index) of a List. */
+    public static Object getOrNull(int index, Object list) {
+        java.util.List<?> l = (java.util.List<?>) list;
+        return index >= 0 && index < l.size() ? l.get(index) : null;
     }
 
     /** Stand-in for kotlin's plus of an Iterable: a new list with all its elements appended. */
@@ -160,8 +167,16 @@ public class CollectionUtil {
         throw new UnsupportedOperationException("CollectionUtil.zip");
     }
 
-    public static <T> T chunked(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionUtil.chunked");
+    /** Kotlin's chunked(size): the items in lists of size (the last may be shorter). */
+    public static java.util.ArrayList<java.util.List<Object>> chunked(Object items, int size) {
+        java.util.ArrayList<java.util.List<Object>> chunks = new java.util.ArrayList<>();
+        for (Object item : (Iterable<?>) items) {
+            if (chunks.isEmpty() || chunks.get(chunks.size() - 1).size() == size) {
+                chunks.add(new java.util.ArrayList<>());
+            }
+            chunks.get(chunks.size() - 1).add(item);
+        }
+        return chunks;
     }
 
 }

@@ -1,14 +1,14 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's Triple under the name ColorTriple (a chip's container, text and border colours).
 package unnamed;
 
 public class ColorTriple {
-    public ColorTriple(Object p0, Object p1, Object p2) {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ColorTriple(Object first, Object second, Object third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
-
-    public Object first;
-
-    public Object second;
-
-    public Object third;
-
 }

@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Row/Column measure policy under the decompiled name ColumnLayoutPolicy (LinearPolicy carries it).
 package unnamed;
 
-public class ColumnLayoutPolicy {
+public interface ColumnLayoutPolicy extends MeasurePolicy {
 }

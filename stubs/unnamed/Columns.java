@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Columns {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Columns.measurePolicy");
+    /** Column's measure policy (vertical arrangement, horizontal alignment). */
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(false, (Arrangement) arrangement, (Alignment) alignment);
     }
 
 }

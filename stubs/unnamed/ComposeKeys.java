@@ -32,18 +32,18 @@ public class ComposeKeys {
 
     public static final ComposeKey setModifier = Emit.SET_MODIFIER;
 
-    public static Object center;
+    public static final Object center = Alignment.Center;
 
-    public static BiasHorizontalAlignment centerHorizontally;
+    public static final BiasHorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
 
-    public static BiasVerticalAlignment centerVertically;
+    public static final BiasVerticalAlignment centerVertically = Alignment.CenterVertically;
 
     public static Object centerStart;
 
     public static Object centerEnd;
 
-    public static HorizontalAlignment startHorizontally;
+    public static final HorizontalAlignment startHorizontally = Alignment.Start;
 
-    public static Object topVertically;
+    public static final Object topVertically = Alignment.Top;
 
 }

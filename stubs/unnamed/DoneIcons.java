@@ -34,8 +34,9 @@ public class DoneIcons {
         return clamp(value, min, max);
     }
 
-    public static <T> T sizeOf(int p0) {
-        throw new UnsupportedOperationException("DoneIcons.sizeOf");
+    /** Int.sp. */
+    public static long sizeOf(int value) {
+        return TextUnits.sp(value);
     }
 
     public static <T> T sp(int p0) {

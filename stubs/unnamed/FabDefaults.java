@@ -8,5 +8,6 @@ public class FabDefaults {
     public static final float pressedElevation = 6.0F;
     public static final float focusedElevation = 6.0F;
     public static final float hoveredElevation = 8.0F;
-    public static Object clearContent;
+    /** "Letzten Wert entfernen" (IconContentRenderer 7). */
+    public static final Object clearContent = new ComposableLambda(0, false, new IconContentRenderer((byte) 7));
 }

@@ -8,6 +8,11 @@ public final class FontWeight {
         this.value = value;
     }
 
+    /** The weight (100..900) of a FontWeight or an ip0; 0 for none. */
+    public static int valueOf(Object weight) {
+        return weight instanceof FontWeight ? ((FontWeight) weight).value : weight instanceof ip0 ? ((ip0) weight).g : 0;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof FontWeight && ((FontWeight) o).value == value;

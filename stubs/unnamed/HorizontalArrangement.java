@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Arrangement under the decompiled name HorizontalArrangement (Arrangement carries it).
 package unnamed;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement {
 }

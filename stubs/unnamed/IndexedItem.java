@@ -1,9 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IndexedValue under the name IndexedItem: an index and its value.
 package unnamed;
 
 public class IndexedItem {
-    public int index;
+    public final int index;
+    public final Object value;
 
-    public Object value;
-
+    public IndexedItem(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
 }

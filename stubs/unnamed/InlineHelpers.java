@@ -9,8 +9,9 @@ public class InlineHelpers {
         return path;
     }
 
-    public static <T> T concat(Object p0, int p1) {
-        throw new UnsupportedOperationException("InlineHelpers.concat");
+    /** String concatenation of a text and an int. */
+    public static String concat(Object text, int value) {
+        return text + String.valueOf(value);
     }
 
     /** Sets the composite key hash on the current node (setter SetCompositeKeyHash). */
@@ -26,8 +27,8 @@ public class InlineHelpers {
         throw new UnsupportedOperationException("InlineHelpers.concatAround");
     }
 
-    public static <T> T concat3(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("InlineHelpers.concat3");
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
 }

@@ -36,16 +36,17 @@ public class LayoutDefaults {
 
     public static Object boxAlignment;
 
-    public static Object centerArrangement;
+    public static final Object centerArrangement = Arrangement.Center;
 
-    public static HorizontalArrangement start;
+    public static final HorizontalArrangement start = Arrangement.Start;
 
-    public static VerticalArrangement top;
+    public static final VerticalArrangement top = Arrangement.Start;
 
     public static Object rectangleShape;
 
-    public static ComposableContent firstButtonContent;
+    /** The stepper buttons' contents: "Weniger" and "Mehr" icons (IconContentRenderer 22, 23). */
+    public static final ComposableContent firstButtonContent = new ComposableLambda(0, false, new IconContentRenderer((byte) 22));
 
-    public static ComposableContent secondButtonContent;
+    public static final ComposableContent secondButtonContent = new ComposableLambda(0, false, new IconContentRenderer((byte) 23));
 
 }

@@ -1,5 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's CompositionLocal under the decompiled name LocalKey: a key with a default factory.
 package unnamed;
 
-public class LocalKey {
+public class LocalKey extends ValueHolderBase {
+    public LocalKey(Action defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,7 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for the app's composition local of the resolved sheet theme (PaletteLocals.LOCAL): a light, unthemed
+// palette unless one is provided.
 package unnamed;
 
 public class PaletteLocals {
-    public static LocalKey LOCAL;
-
+    public static final LocalKey LOCAL = new LocalKey(new Action() {
+        @Override
+        public Object invoke() {
+            return new Palette(null, Material.PRIMARY, false, false);
+        }
+    });
 }

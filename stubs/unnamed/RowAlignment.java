@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's Alignment under the decompiled name RowAlignment (Alignment carries it).
 package unnamed;
 
-public class RowAlignment {
+public interface RowAlignment {
 }

@@ -1,11 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's RowScopeInstance: weight in a Row.
 package unnamed;
 
 public class RowScopeInstance {
-    public <T> T weight(Object p0, float p1, boolean p2) {
-        throw new UnsupportedOperationException("RowScopeInstance.weight");
+    /** Modifier.weight(weight, fill) in a Row. */
+    public ModifierHub weight(Object modifier, float weight, boolean fill) {
+        return ModifierChain.of((Modifier) modifier).then(new WeightModifier(weight, fill));
     }
 
-    public static RowScopeInstance instance;
+    public static final RowScopeInstance instance = new RowScopeInstance();
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Rows {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("Rows.measurePolicy");
+    /** Row's measure policy (horizontal arrangement, vertical alignment). */
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(true, (Arrangement) arrangement, (Alignment) alignment);
     }
 
 }

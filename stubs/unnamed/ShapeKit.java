@@ -6,8 +6,8 @@ public class ShapeKit {
         return RoundedCornerShape.of(radiusDp);
     }
 
-    public static <T> T roundedCorner(float p0) {
-        throw new UnsupportedOperationException("ShapeKit.roundedCorner");
+    public static RoundedCornerShape roundedCorner(float radiusDp) {
+        return RoundedCornerShape.of(radiusDp);
     }
 
     public static RoundShape circle = new RoundShape(50f, 50f, 50f, 50f, true);

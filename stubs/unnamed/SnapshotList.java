@@ -1,42 +1,5 @@
-// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the decompiled name SnapshotList: a list
-// whose writes recompose.
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the decompiled name SnapshotList: us2.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-
-public class SnapshotList extends AbstractList<Object> implements java.util.RandomAccess, Context {
-    private final ArrayList<Object> items = new ArrayList<>();
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        Recomposer.invalidateAll();
-        return old;
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        items.add(index, element);
-        modCount++;
-        Recomposer.invalidateAll();
-    }
-
-    @Override
-    public Object remove(int index) {
-        Object old = items.remove(index);
-        modCount++;
-        Recomposer.invalidateAll();
-        return old;
-    }
+public class SnapshotList extends us2 implements Context {
 }

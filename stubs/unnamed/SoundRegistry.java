@@ -12,7 +12,7 @@ public class SoundRegistry {
 
     public static final java.util.List palette = PlayerColors.palette;
 
-    public static java.util.List avatars;
+    public static final java.util.List avatars = PlayerColors.palette;
 
     public static java.util.List a;
 

@@ -1,8 +1,10 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class SpacedArrangement {
-    public SpacedArrangement(float p0, boolean p1, Object p2) {
+public class SpacedArrangement extends Arrangement {
+    /** Arrangement.spacedBy(space): children packed at the start with space dp between them. */
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        super(START, space, null);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class StateFactory {
-    public static <T> T mutableStateOf(Object p0) {
-        throw new UnsupportedOperationException("StateFactory.mutableStateOf");
+    /** mutableStateOf(value). */
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value);
     }
 
     public static <T> T decrementIcon() {

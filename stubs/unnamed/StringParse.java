@@ -2,12 +2,18 @@
 package unnamed;
 
 public class StringParse {
-    public static <T> T toIntOrNull(int p0, Object p1) {
-        throw new UnsupportedOperationException("StringParse.toIntOrNull");
+    /** Kotlin's String.toIntOrNull(radix). */
+    public static Integer toIntOrNull(int radix, Object text) {
+        try {
+            return Integer.parseInt(text.toString(), radix);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
-    public static <T> T replace(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringParse.replace");
+    /** Kotlin's String.replace(old, new). */
+    public static String replace(Object text, Object old, Object replacement) {
+        return text.toString().replace(old.toString(), replacement.toString());
     }
 
 }

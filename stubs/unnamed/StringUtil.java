@@ -35,8 +35,10 @@ public class StringUtil {
         return p0.toString().trim();
     }
 
-    public static <T> T removePrefix(Object p0, Object p1) {
-        throw new UnsupportedOperationException("StringUtil.removePrefix");
+    /** Kotlin's String.removePrefix(prefix). */
+    public static String removePrefix(Object text, Object prefix) {
+        String t = text.toString();
+        return t.startsWith(prefix.toString()) ? t.substring(prefix.toString().length()) : t;
     }
 
 }

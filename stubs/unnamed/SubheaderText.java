@@ -2,8 +2,9 @@
 package unnamed;
 
 public class SubheaderText {
-    public static <T> T createSubheader(boolean p0) {
-        throw new UnsupportedOperationException("SubheaderText.createSubheader");
+    /** The GameDefinition template builder under the name variants 9 and 10 call. */
+    public static GameTemplate createSubheader(boolean flag) {
+        return SimpleGames.createSubheader(flag);
     }
 
     /** Placeholder art (the icon's path data is not in the files). */

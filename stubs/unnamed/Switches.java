@@ -2,8 +2,10 @@
 package unnamed;
 
 public class Switches {
-    public static <T> T toggle(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6, int p7) {
-        throw new UnsupportedOperationException("Switches.toggle");
+    /** Material3's Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors); defaults bit 8 leaves it enabled. */
+    public static void toggle(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed,
+            int defaults) {
+        Controls.switchControl((tr0) composer, checked, (kotlin.jvm.functions.Function1) onCheckedChange, (Modifier) modifier, (defaults & 8) != 0 || enabled);
     }
 
 }

@@ -2,16 +2,17 @@
 package unnamed;
 
 public class TextStyles {
-    public static <T> T of(long p0, Object p1) {
-        throw new UnsupportedOperationException("TextStyles.of");
+    /** TextStyle(fontSize, fontWeight). */
+    public static TextAppearance of(long fontSize, Object fontWeight) {
+        return TextAppearance.of(fontSize, fontWeight);
     }
 
     public static ColorPalette palette;
 
     public static AppColorScheme baseColors;
 
-    public static <T> T sized(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TextStyles.sized");
+    public static TextAppearance sized(Object fontSize, Object fontWeight) {
+        return TextAppearance.of(fontSize, fontWeight);
     }
 
 }

@@ -1,4 +1,4 @@
-// GENERATED SKELETON: stand-in for the app theme's palette lookup and Compose's Int.sp; members as the Kotlin files call them.
+// Stand-in for the app theme's palette lookup (SheetThemes) and Compose's Int.sp, as the Kotlin files call them.
 package unnamed;
 
 public final class ThemeExt {
@@ -6,7 +6,7 @@ public final class ThemeExt {
     }
 
     public static Palette resolvePalette(Background theme, UiComposer composer) {
-        throw new UnsupportedOperationException("ThemeExt.resolvePalette");
+        return SheetThemes.palette((android.content.Context) composer.consume(AndroidLocals.context), theme);
     }
 
     public static long spUnits(int value) {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class UiBits {
-    public static <T> T iconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        throw new UnsupportedOperationException("UiBits.iconButton");
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object content, Object composer,
+            int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, interactions, content, composer, changed, defaults);
     }
 
     public static android.graphics.drawable.Drawable asDrawable(CoilImage p0, android.content.res.Resources p1) {

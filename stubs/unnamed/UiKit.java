@@ -6,8 +6,9 @@ public class UiKit {
         throw new UnsupportedOperationException("UiKit.haptics");
     }
 
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("UiKit.sp");
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 
     public static <T> T windowInsetsPadding(Object p0, Object p1) {

@@ -6,8 +6,9 @@ public class ValueUtils {
         return ((long) p0 << 32) | (p1 & 0xFFFFFFFFL);
     }
 
-    public static <T> T switchColors(long p0, Object p1) {
-        throw new UnsupportedOperationException("ValueUtils.switchColors");
+    /** SwitchDefaults.colors(checkedTrackColor = color): the plain switch draws in the scheme's colours, so the colour is all it keeps. */
+    public static Long switchColors(long checkedTrackColor, Object composer) {
+        return checkedTrackColor;
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class cj1 {
-    public static <T> T j0(int p0) {
-        throw new UnsupportedOperationException("cj1.j0");
+    /** updateChangedFlags (ComposeUtils.rebaseChangedFlags). */
+    public static int j0(int flags) {
+        return ComposeUtils.INSTANCE.rebaseChangedFlags(flags);
     }
 
     /** mutableStateOf(value). */

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ez {
-    public static Object c;
+    /** ComposeUiNode.Companion: read for its class only. */
+    public static final Object c = new ez();
 
 }

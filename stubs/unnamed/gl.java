@@ -2,12 +2,14 @@
 package unnamed;
 
 public class gl {
-    public static <T> T I(Object p0, Object p1) {
-        throw new UnsupportedOperationException("gl.I");
+    /** Composer.materialize(modifier) under the decompiled name. */
+    public static ModifierHub I(Object composer, Object modifier) {
+        return ModifierComposer.materialize((tr0) composer, modifier);
     }
 
-    public static <T> T G(float p0, long p1) {
-        throw new UnsupportedOperationException("gl.G");
+    /** The color moved the fraction of the way to black (ModifierComposer.darken). */
+    public static long G(float fraction, long color) {
+        return ModifierComposer.darken(fraction, color);
     }
 
     public static ry0 a;

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class gw {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("gw.a");
+    /** Column's measure policy (vertical arrangement, horizontal alignment). */
+    public static LinearPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(false, (Arrangement) arrangement, (Alignment) alignment);
     }
 
 }

@@ -1,8 +1,17 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's IndexingIterable under the decompiled name gz0: an iterable over another's items.
 package unnamed;
 
-public class gz0 {
-    public gz0(Object p0, byte p1) {
+import java.util.Iterator;
+
+public class gz0 implements Iterable<Object> {
+    public final Iterable source;
+
+    public gz0(Object source, byte kind) {
+        this.source = (Iterable) source;
     }
 
+    @Override
+    public Iterator<Object> iterator() {
+        return source.iterator();
+    }
 }

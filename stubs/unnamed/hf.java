@@ -1,13 +1,12 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the app container's feedback face under the decompiled name hf (b: sounds, a: haptics).
 package unnamed;
 
-public class hf {
-    public SoundPlayer b() {
-        throw new UnsupportedOperationException("hf.b");
+public interface hf extends Feedback {
+    default SoundPlayer b() {
+        return sounds();
     }
 
-    public Haptics a() {
-        throw new UnsupportedOperationException("hf.a");
+    default Haptics a() {
+        return haptics();
     }
-
 }

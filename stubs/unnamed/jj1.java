@@ -1,5 +1,5 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's MeasurePolicy under the decompiled name jj1 (the Box policy carries it).
 package unnamed;
 
-public class jj1 {
+public interface jj1 extends MeasurePolicy {
 }

@@ -14,8 +14,20 @@ public class kh1 {
         throw new UnsupportedOperationException("kh1.g");
     }
 
-    public static <T> T e(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, Object p10, int p11, int p12) {
-        throw new UnsupportedOperationException("kh1.e");
+    /** Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
+    public static void e(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor,
+            long contentColor, Object insets, Object content, Object composer, int changed, int defaults) {
+        tr0 c = (tr0) composer;
+        Material.scaffold(c, (Modifier) modifier, slot(c, topBar), slot(c, bottomBar), slot(c, fab), containerColor,
+                padding -> ((kotlin.jvm.functions.Function3) content).invoke(padding, c, 0));
+    }
+
+    private static Runnable slot(tr0 c, Object content) {
+        return () -> {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            }
+        };
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ld2 {
-    public static <T> T a(float p0) {
-        throw new UnsupportedOperationException("ld2.a");
+    /** RoundedCornerShape(size dp). */
+    public static RoundedCornerShape a(float size) {
+        return RoundedCornerShape.of(size);
     }
 
     public static Object a;

@@ -18,8 +18,9 @@ public class lk0 {
         return path;
     }
 
-    public static <T> T r(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("lk0.r");
+    /** Sets the composite key hash on the current node (InlineHelpers.setCompositeKeyHash). */
+    public static void r(int hash, Object composer, Object setter, Object unused) {
+        InlineHelpers.setCompositeKeyHash(hash, (tr0) composer, setter, unused);
     }
 
 }

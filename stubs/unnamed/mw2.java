@@ -2,8 +2,11 @@
 package unnamed;
 
 public class mw2 {
-    public static <T> T b0(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("mw2.b0");
+    /** CharSequence.contains(other, ignoreCase). */
+    public static boolean b0(Object text, Object other, boolean ignoreCase) {
+        String t = String.valueOf(text);
+        String o = String.valueOf(other);
+        return ignoreCase ? t.toLowerCase(java.util.Locale.ROOT).contains(o.toLowerCase(java.util.Locale.ROOT)) : t.contains(o);
     }
 
 }

@@ -1,8 +1,9 @@
 // GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
-public class o81 {
-    public o81(float p0, boolean p1) {
+public class o81 extends WeightModifier {
+    public o81(float weight, boolean fill) {
+        super(weight, fill);
     }
 
 }

@@ -10,12 +10,13 @@ public class oh1 {
         throw new UnsupportedOperationException("oh1.q");
     }
 
-    public static <T> T k0(Object p0) {
-        throw new UnsupportedOperationException("oh1.k0");
+    /** After the key hash the stand-in node needs nothing more. */
+    public static void k0(Object composer) {
     }
 
-    public static <T> T u(Object p0, Object p1, Object p2, int p3, int p4) {
-        throw new UnsupportedOperationException("oh1.u");
+    /** UiHelpers.ThemeBackdrop (the palette's background) under the decompiled name. */
+    public static void u(Object palette, Object modifier, Object composer, int changed, int defaults) {
+        UiHelpers.ThemeBackdrop((Palette) palette, modifier, (UiComposer) composer, changed, defaults);
     }
 
     public static <T> T o(boolean p0, Object p1, Object p2, Object p3, Object p4, float p5, float p6, float p7, float p8, float p9, Object p10, Object p11, Object p12, int p13, Object p14, Object p15, int p16, int p17) {
@@ -24,8 +25,9 @@ public class oh1 {
 
     public static ry0 d;
 
-    public static <T> T u0(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("oh1.u0");
+    /** Updater.set under the decompiled name. */
+    public static void u0(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
     public static void B0(Object result) {

@@ -4,8 +4,9 @@ package unnamed;
 public class q33 {
     public static xv a;
 
-    public static <T> T b(long p0, Object p1) {
-        throw new UnsupportedOperationException("q33.b");
+    /** TextStyle(fontSize, fontWeight). */
+    public static TextStyle b(long fontSize, Object fontWeight) {
+        return new TextStyle(Colors.UNSPECIFIED, fontSize, ((ip0) fontWeight).g, false, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null);
     }
 
 }

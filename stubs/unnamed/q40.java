@@ -18,8 +18,9 @@ public class q40 {
 
     public static Object n;
 
-    public static <T> T I(Object p0, boolean p1, Object p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("q40.I");
+    /** clickable(enabled, onClickLabel, onClick) (Clickables.clickable). */
+    public static ModifierHub I(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 
     /** The NO_VALUE marker of shared flows. */

@@ -7,8 +7,9 @@ public class ri1 {
         return new Coroutine(null);
     }
 
-    public static <T> T J(int p0) {
-        throw new UnsupportedOperationException("ri1.J");
+    /** Int.sp. */
+    public static long J(int value) {
+        return TextUnits.sp(value);
     }
 
     /** Kotlin's coerceIn. */

@@ -1,9 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the resolved sheet theme (Palette) under the decompiled name tp2: a() tells whether it paints a background.
 package unnamed;
 
-public class tp2 {
-    public <T> T a() {
-        throw new UnsupportedOperationException("tp2.a");
-    }
-
+public interface tp2 {
+    boolean a();
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class v00 {
-    public static <T> T h(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("v00.h");
+    /** background(brush, shape, alpha); mask bit 4 leaves alpha at 1. */
+    public static ModifierHub h(Object modifier, Object brush, Object shape, int mask) {
+        return ModifierChain.of((Modifier) modifier).then(new BrushBackgroundElement((Brush) brush, (Shape) shape, 1f));
     }
 
 }

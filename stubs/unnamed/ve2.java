@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ve2 {
-    public static <T> T a(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("ve2.a");
+    /** Row's measure policy (horizontal arrangement, vertical alignment). */
+    public static LinearPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(true, (Arrangement) arrangement, (Alignment) alignment);
     }
 
 }

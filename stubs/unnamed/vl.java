@@ -2,8 +2,9 @@
 package unnamed;
 
 public class vl {
-    public static <T> T c(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("vl.c");
+    /** Box's measure policy (alignment, propagateMinConstraints). */
+    public static BoxPolicy c(Object alignment, boolean propagateMin) {
+        return new BoxPolicy((Alignment) alignment, propagateMin);
     }
 
     public static <T> T a(Object p0, Object p1, int p2) {

@@ -1,8 +1,16 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for a merged Kotlin lambda class under the decompiled name wl: kind 29 is the card grid's default
+// check that no chip is disabled.
 package unnamed;
 
-public class wl {
-    public wl(byte p0) {
+public class wl implements ContentFunction {
+    public final byte kind;
+
+    public wl(byte kind) {
+        this.kind = kind;
     }
 
+    @Override
+    public Object invoke(Object value) {
+        return Boolean.FALSE;
+    }
 }

@@ -18,8 +18,9 @@ public class xj {
         return java.util.Collections.singletonList(p0);
     }
 
-    public static <T> T Q(int p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("xj.Q");
+    /** composableLambda(composer, key, tracked, block) under the decompiled name. */
+    public static ComposableLambda Q(int key, Object block, Object composer) {
+        return ComposableLambda.remember((tr0) composer, key, true, block);
     }
 
     /** kotlin's lazy(mode, initializer) under the scrambled name. */
@@ -27,8 +28,9 @@ public class xj {
         return ArraysUtil.lazy(mode, initializer);
     }
 
-    public static <T> T f(Object p0, Object p1, float p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("xj.f");
+    /** The app's celebration over the screen, played when trigger (the win count) rises. */
+    public static void f(Object trigger, Object modifier, float p2, Object composer, int changed) {
+        Celebration.show((tr0) composer, (Integer) trigger, null, (Modifier) modifier);
     }
 
 }

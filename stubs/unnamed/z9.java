@@ -2,8 +2,9 @@
 package unnamed;
 
 public interface z9 {
-    public static <T> T p(Object p0, float p1, float p2, int p3) {
-        throw new UnsupportedOperationException("z9.p");
+    /** Brush.verticalGradient(colors, startY, endY, tileMode) with its defaults mask. */
+    public static GradientBrush p(Object colors, float startY, float endY, int mask) {
+        return Brush.verticalGradient(colors, startY, endY, mask);
     }
 
 }

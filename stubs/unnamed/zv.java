@@ -1,7 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's LocalColorScheme under the decompiled name zv (a): ColorTokens.localColorStyle.
 package unnamed;
 
 public class zv {
-    public static Object a;
-
+    public static final Object a = ColorTokens.localColorStyle;
 }

@@ -1,7 +1,7 @@
-// The app's container of shared services: context, sounds, haptics and storage (its feedback face is Feedback).
+// The app's container of shared services: context, sounds, haptics and storage (its feedback face is Feedback, also named hf).
 package unnamed;
 
-public class AppContainer implements Feedback {
+public class AppContainer implements hf {
     public final android.content.Context context;
     public final SoundPlayer sounds;
     public final Haptics haptics;

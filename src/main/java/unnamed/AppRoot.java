@@ -58,6 +58,13 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         c.startGroup(route.hashCode());
         if (route == Screen.TOOLS) {
             tools(c, navState);
+        } else if (route == ScoresRoute.INSTANCE) {
+            TemplateRegistry.picker(c, navState);
+        } else if (route instanceof ScoreSheetRoute) {
+            ComposeUtils.INSTANCE.SessionScreen(((ScoreSheetRoute) route).sheetId, () -> navState.pop(), r -> {
+                navState.navigate(r);
+                return Unit.INSTANCE;
+            }, ModifierChain.EMPTY, (UiComposer) c, 0);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

@@ -24,7 +24,7 @@ import unnamed.ScoreSheetRecord as Session
 import unnamed.ScoreSheetRepository as SessionStore
 import unnamed.PlayerRepository as PlayerDirectory
 import unnamed.RecentPlayer as PlayerRecord
-import unnamed.Counter as IntCounter
+import unnamed.m02 as IntCounter
 import unnamed.SoundPlayer as Sounds
 import unnamed.SoundEffect as SoundKind
 import unnamed.SnapshotList as ObservableList
@@ -1437,10 +1437,10 @@ object ComposeUtils {
                 dark,
                 LambdaExt.composableLambda(
                     562671986,
-                    SessionContent(
-                        session, state, menuOpen, context, store, sessionId, directory, feedback, palette, onBack, showMenu,
-                        onResult, confirmReset, selectedCell, winCount, keypad, highlight, showWinner, showStats,
-                        editingRound, editingPlayer
+                    ScoreSheetScreen(
+                        session, state, menuOpen as ao1, context, store, sessionId, directory, feedback as hf, palette, tp0 { onBack() }, showMenu as ao1,
+                        eq0 { onResult(it) }, confirmReset as ao1, selectedCell as ao1, winCount, keypad as ao1, highlight as ao1, showWinner as ao1, showStats as ao1,
+                        editingRound as ao1, editingPlayer as ao1
                     ),
                     composer
                 ),
@@ -1793,10 +1793,8 @@ object ComposeUtils {
                 }
             }
             val round = roundsState.roundById(cell.roundId)
-            // Highlight is only switched on here, never off.
-            if (round != null && round.highlight) {
-                highlight.setValue(true)
-            }
+            // Highlight follows the selected round: on for a round with its own input, off otherwise.
+            highlight.setValue(round != null && round.highlight)
             feedback.haptics().pulse(0.5f)
             selected.setValue(cell)
             return

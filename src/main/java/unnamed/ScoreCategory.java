@@ -43,36 +43,4 @@ public final class ScoreCategory {
     public String toString() {
         return "ScoreCategory(id=" + id + ", label=" + label + ", hint=" + hint + ", rule=" + rule + ", icon=" + icon + ")";
     }
-
-    // UiHelpers.CardTotalSection reads the card calculator under this class's name (a name collision:
-    // those readers mean ScoreCondition); these members keep it compiling until it is pointed there.
-    public boolean bonusApplies(Object p0) {
-        throw new UnsupportedOperationException("ScoreCategory.bonusApplies");
-    }
-
-    public int bonus;
-
-    public boolean hasZeroCard;
-
-    public Multiplier multiplier;
-
-    public boolean clampAtZero;
-
-    public int factor;
-
-    public String title;
-
-    public String bonusLabel;
-
-    public java.util.List cardValues;
-
-    public java.util.List cardColors;
-
-    public boolean highlightCards;
-
-    public java.util.List extraValues;
-
-    public String extraLabel;
-
-    public String extraColor;
 }

@@ -3,44 +3,72 @@ package unnamed;
 import java.util.List;
 
 /**
- * The tap pad of a score rule: a prompt, the card values to tap, an optional Multiplier, an optional
- * extra row (label and values) and one colour per card value. The decompiled calls give nine of the
- * class's parameters and a defaults mask whose bits count one more slot from the third on (bit 3 is
- * the multiplier, bit 9 the j flag). Some fields are read under their compiled letters: j (each value
- * may be tapped a limited number of times) and n (the values that may be tapped twice).
+ * The tap pad of a score rule, worked by UiHelpers.CardTotalSection (the card calculator): a prompt,
+ * the card values to tap (each with an optional "#RRGGBB" colour), an optional Multiplier the player
+ * switches on, optional extra values with their label and colour, a bonus for a full hand, a zero card
+ * that wipes the card sum, a clamp at zero and a factor. The templates' calls give nine of its sixteen
+ * parameters and a defaults mask whose bits count one more slot from the third on (bit 3 is the
+ * multiplier, bit 9 the j flag). Some fields are read under their compiled letters: j (each value may
+ * be tapped once, those in n twice) and a (the hand is full).
  */
 public final class ScoreCondition {
     public static final Companion Companion = new Companion();
     public final String title;
     public final List cardValues;
+    /** Coloured cards are drawn as coloured numbers on paper instead of filled chips. */
+    public final boolean highlightCards;
     public final Multiplier multiplier;
     public final String extraLabel;
     public final List extraValues;
     public final List cardColors;
-    /** Parameter 7 (bit 7); null in every template. */
-    public final Object h;
-    /** Parameter 8 (bit 8); null in every template. */
-    public final Object i;
+    public final String extraColor;
+    public final String bonusLabel;
     public final boolean j;
     public final List n;
+    public final int bonus;
+    /** The number of cards that fills a hand: no more may be tapped, and the bonus applies. */
+    public final Integer maxCards;
+    public final boolean hasZeroCard;
+    public final boolean clampAtZero;
+    public final int factor;
 
-    public ScoreCondition(String title, List cardValues, Multiplier multiplier, String extraLabel, List extraValues,
-            List cardColors, Object h, Object i, boolean j, int mask) {
-        this.title = (mask & 1) != 0 ? null : title;
-        this.cardValues = (mask & 2) != 0 ? EmptyList.INSTANCE : cardValues;
-        this.multiplier = (mask & 8) != 0 ? null : multiplier;
-        this.extraLabel = (mask & 0x10) != 0 ? null : extraLabel;
-        this.extraValues = (mask & 0x20) != 0 ? EmptyList.INSTANCE : extraValues;
-        this.cardColors = (mask & 0x40) != 0 ? null : cardColors;
-        this.h = (mask & 0x80) != 0 ? null : h;
-        this.i = (mask & 0x100) != 0 ? null : i;
-        this.j = (mask & 0x200) == 0 && j;
-        this.n = EmptyList.INSTANCE;
+    public ScoreCondition(String title, List cardValues, boolean highlightCards, Multiplier multiplier, String extraLabel, List extraValues,
+            List cardColors, String extraColor, String bonusLabel, boolean j, List n, int bonus, Integer maxCards, boolean hasZeroCard,
+            boolean clampAtZero, int factor) {
+        this.title = title;
+        this.cardValues = cardValues;
+        this.highlightCards = highlightCards;
+        this.multiplier = multiplier;
+        this.extraLabel = extraLabel;
+        this.extraValues = extraValues;
+        this.cardColors = cardColors;
+        this.extraColor = extraColor;
+        this.bonusLabel = bonusLabel;
+        this.j = j;
+        this.n = n;
+        this.bonus = bonus;
+        this.maxCards = maxCards;
+        this.hasZeroCard = hasZeroCard;
+        this.clampAtZero = clampAtZero;
+        this.factor = factor;
     }
 
-    /** Whether no further value may be tapped given the values tapped so far (attempts). */
-    public final boolean a(us2 attempts) {
-        throw new UnsupportedOperationException("ScoreCondition.a: the tap limit of a condition");
+    public ScoreCondition(String title, List cardValues, Multiplier multiplier, String extraLabel, List extraValues,
+            List cardColors, String extraColor, String bonusLabel, boolean j, int mask) {
+        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? EmptyList.INSTANCE : cardValues, false, (mask & 8) != 0 ? null : multiplier,
+                (mask & 0x10) != 0 ? null : extraLabel, (mask & 0x20) != 0 ? EmptyList.INSTANCE : extraValues,
+                (mask & 0x40) != 0 ? null : cardColors, (mask & 0x80) != 0 ? null : extraColor, (mask & 0x100) != 0 ? null : bonusLabel,
+                (mask & 0x200) == 0 && j, EmptyList.INSTANCE, 0, null, false, false, 1);
+    }
+
+    /** Whether the hand is full: no further card may be tapped after the cards tapped so far. */
+    public final boolean a(java.util.Collection attempts) {
+        return maxCards != null && attempts.size() >= maxCards;
+    }
+
+    /** Whether the bonus applies to the tapped cards (a full hand). */
+    public final boolean bonusApplies(List selected) {
+        return a(selected);
     }
 
     @Override
@@ -49,21 +77,24 @@ public final class ScoreCondition {
             return false;
         }
         ScoreCondition o = (ScoreCondition) other;
-        return Objects2.areEqual(title, o.title) && Objects2.areEqual(cardValues, o.cardValues)
+        return Objects2.areEqual(title, o.title) && Objects2.areEqual(cardValues, o.cardValues) && highlightCards == o.highlightCards
                 && Objects2.areEqual(multiplier, o.multiplier) && Objects2.areEqual(extraLabel, o.extraLabel)
                 && Objects2.areEqual(extraValues, o.extraValues) && Objects2.areEqual(cardColors, o.cardColors)
-                && Objects2.areEqual(h, o.h) && Objects2.areEqual(i, o.i) && j == o.j && Objects2.areEqual(n, o.n);
+                && Objects2.areEqual(extraColor, o.extraColor) && Objects2.areEqual(bonusLabel, o.bonusLabel) && j == o.j
+                && Objects2.areEqual(n, o.n) && bonus == o.bonus && Objects2.areEqual(maxCards, o.maxCards) && hasZeroCard == o.hasZeroCard
+                && clampAtZero == o.clampAtZero && factor == o.factor;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(title, cardValues, multiplier, extraLabel, extraValues, cardColors, h, i, j, n);
+        return java.util.Objects.hash(title, cardValues, highlightCards, multiplier, extraLabel, extraValues, cardColors, extraColor, bonusLabel,
+                j, n, bonus, maxCards, hasZeroCard, clampAtZero, factor);
     }
 
     @Override
     public String toString() {
-        return "ScoreCondition(title=" + title + ", cardValues=" + cardValues + ", multiplier=" + multiplier
-                + ", extraLabel=" + extraLabel + ", extraValues=" + extraValues + ", cardColors=" + cardColors + ")";
+        return "ScoreCondition(title=" + title + ", cardValues=" + cardValues + ", multiplier=" + multiplier + ", extraLabel=" + extraLabel
+                + ", extraValues=" + extraValues + ", cardColors=" + cardColors + ", bonus=" + bonus + ", maxCards=" + maxCards + ")";
     }
 
     public static final class Companion {

@@ -170,10 +170,10 @@ public final class ScoreSheetScreen implements iq0 {
                 {
                     // Variant 1: owner, model, host, source, key, store, config, handler and
                     // holder carry the types the second constructor accepts.
-                    ScoreSheet sheet = (ScoreSheet) owner;
-                    ScoreSheetViewModel viewModel = (ScoreSheetViewModel) model;
+                    ScoreSheetRecord sheet = (ScoreSheetRecord) owner;
+                    ScoreTable viewModel = (ScoreTable) model;
                     Context context = (Context) host;
-                    ScoreSheetStore sheetStore = (ScoreSheetStore) source;
+                    ScoreSheetRepository sheetStore = (ScoreSheetRepository) source;
                     String sheetId = (String) key;
                     PlayerRepository players = (PlayerRepository) store;
                     tp2 tp = (tp2) config;
@@ -275,7 +275,7 @@ public final class ScoreSheetScreen implements iq0 {
                                 composer.n0(confirm);
                             }
                             SheetDialogs.sheetActionsDialog(title, viewModel, onDismiss, onDetails, (tp0) confirm,
-                                    composer, ScoreSheetViewModel.stability << 3 | 0xc00);
+                                    composer, ScoreTable.stability << 3 | 0xc00);
                             composer.r(false);
                         } else {
                             composer.e0(-688402416);
@@ -284,15 +284,15 @@ public final class ScoreSheetScreen implements iq0 {
                         if ((Boolean) detailsVisible.getValue()) {
                             composer.e0(-688372501);
                             String title = sheet.title;
-                            long timestamp = sheet.timestamp;
-                            Integer colorIndex = sheet.colorIndex;
+                            long timestamp = sheet.updatedAt;
+                            Integer colorIndex = sheet.gameBggId;
                             Object dismiss = composer.Q();
                             if (dismiss == empty) {
                                 dismiss = new StateLambda(detailsVisible, (byte) 22);
                                 composer.n0(dismiss);
                             }
                             DoneIcons.sheetDetailsDialog(title, timestamp, colorIndex, viewModel, (tp0) dismiss,
-                                    composer, ScoreSheetViewModel.stability << 9 | 0x6000);
+                                    composer, ScoreTable.stability << 9 | 0x6000);
                             composer.r(false);
                         } else {
                             composer.e0(-688244688);
@@ -419,8 +419,8 @@ public final class ScoreSheetScreen implements iq0 {
         }
     }
 
-    public ScoreSheetScreen(ScoreSheet owner, ScoreSheetViewModel model, ao1 dialogVisible, Context host,
-            ScoreSheetStore source, String key, PlayerRepository store, hf scope, tp2 config, tp0 onClose,
+    public ScoreSheetScreen(ScoreSheetRecord owner, ScoreTable model, ao1 dialogVisible, Context host,
+            ScoreSheetRepository source, String key, PlayerRepository store, hf scope, tp2 config, tp0 onClose,
             ao1 selection, eq0 handler, ao1 editorVisible, ao1 pageState, m02 holder, ao1 auxState, ao1 extraState,
             ao1 renameSheetVisible, ao1 detailsVisible, ao1 renameTarget, ao1 editTarget) {
         variant = 1;

@@ -1,4 +1,5 @@
-// Suspend lambda of the session screen, restarted with the sheet's state: works on the selected cell, keypad and highlight (body to come).
+// Suspend lambda of the session screen, launched once when the sheet opens: with no cell selected it selects the
+// first cell without a score, in the sheet's order (nextPairing), so the keypad opens there.
 package unnamed;
 
 public final class SessionLoadEffect extends px2 implements iq0 {
@@ -33,6 +34,17 @@ public final class SessionLoadEffect extends px2 implements iq0 {
 
     @Override
     public Object s(Object result) {
-        throw new UnsupportedOperationException("SessionLoadEffect");
+        Coroutine.throwOnFailure(result);
+        if (selectedCell.getValue() != null || state.rows.isEmpty() || state.players.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        Pairing cell = new Pairing(((ScoreRow) state.rows.get(0)).id, ((Player) state.players.get(0)).id);
+        while (cell != null && state.scoreFor(cell) != null) {
+            cell = state.nextPairing(cell);
+        }
+        if (cell != null) {
+            ComposeUtils.INSTANCE.selectCell(feedback, selectedCell, store, sessionId, state, keypad, highlight, cell);
+        }
+        return Unit.INSTANCE;
     }
 }

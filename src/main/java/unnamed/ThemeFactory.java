@@ -4,14 +4,14 @@ import java.util.List;
 
 /**
  * Builds a template's sheet theme (the templates also call it UiHelpers.createSettingsEntry,
- * sheetStyle and sheetBackground); the dark preference is always off.
+ * sheetStyle and sheetBackground; UiHelpers.keypadDialogContent is the one builder); the dark preference is
+ * always off.
  */
 public final class ThemeFactory {
     private ThemeFactory() {
     }
 
     public static Background create(String accentColor, String secondaryColor, List background, BackgroundPattern pattern, String backgroundImage) {
-        pattern.getClass();
-        return new Background(accentColor, secondaryColor, background, pattern, Boolean.FALSE, backgroundImage);
+        return UiHelpers.keypadDialogContent(accentColor, secondaryColor, background, pattern, backgroundImage);
     }
 }

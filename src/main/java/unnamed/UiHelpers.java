@@ -2042,7 +2042,7 @@ public abstract class UiHelpers {
      * multiply by factor. Example: cards 3 and 5, multiplier 1/2 on, extra −2, clamp on, no bonus,
      * factor 1 gives 8 → 4 → 2 → 2.
      */
-    public static final void CardTotalSection(ScoreCategory category, SheetStyle style, ContentFunction onSubmit, Action onClear,
+    public static final void CardTotalSection(ScoreCondition category, SheetStyle style, ContentFunction onSubmit, Action onClear,
             Composer composer, int changed) {
         ComposeKey setModifier = ComposeKeys.setModifier;
         ComposeKey setKeyHash = ComposeKeys.setKeyHash;
@@ -2200,7 +2200,7 @@ public abstract class UiHelpers {
             boolean disabledChanged = categoryBits == 4 | composer.changed(selectedCards);
             Object disabledSlot = composer.rememberedValue();
             if (disabledChanged || disabledSlot == empty) {
-                disabledSlot = new f(category, selectedCards, (byte) 19);
+                disabledSlot = new LambdaDispatch(category, selectedCards, (byte) 19);
                 composer.updateRememberedValue(disabledSlot);
             }
             ContentFunction isDisabled = (ContentFunction) disabledSlot;
@@ -2827,24 +2827,50 @@ public abstract class UiHelpers {
         Coroutine.throwOnFailure(result);
     }
 
-    /** The score keypad dialog: heading, value, keys and the done/next button (written with the play-sheet job). */
+    /**
+     * The score keypad: KeypadDialogContent's body (the heading with the value and its actions, the
+     * digits, sign, 0, clear, backspace, add and the done/next button) in a column filling the width.
+     */
     public static final void KeypadDialog(KeypadHost host, String subtitle, String title, String value, boolean done, long color, eq0 onKey,
             tp0 onPrimary, tp0 onSecondary, tp0 onDelete, tr0 composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.KeypadDialog");
+        composer.startRestartGroup(-1466245071);
+        ComposableLambda body = xj.Q(-1206484186, new KeypadDialogContent(host, subtitle, title, value, onPrimary, onSecondary, onKey, color,
+                onDelete, done), composer);
+        Layouts.column(composer, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.Start, () -> body.invoke(composer, 1));
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope = new KeypadDialogContent(host, subtitle, title, value, done, color, onKey, onPrimary, onSecondary, onDelete,
+                    changed);
+        }
     }
 
-    /** The keypad's heading row with the value (written with the play-sheet job). */
+    /** The keypad's heading row: the heading over the value (in the error colour when negative), then the slot's actions. */
     public static final void KeypadHeader(KeypadHost host, String heading, String value, boolean negative, Object slot, tr0 composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.KeypadHeader");
+        Layouts.row(composer, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.CenterVertically, () -> {
+            Layouts.column(composer, new WeightModifier(1f, true), Arrangement.Start, Alignment.Start, () -> {
+                TextLayouts.text(composer, heading, null, Material.LABEL_LARGE.withColor(Material.ON_SURFACE_VARIANT), 2, false, 1);
+                TextLayouts.text(composer, value, null, Material.style(30, 700).withColor(negative ? Material.ERROR : Colors.UNSPECIFIED), 2, false, 1);
+            });
+            ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+        });
     }
 
     /** A round avatar: the image when there is one, else the name's initials, on color. */
     public static void Avatar(String name, Object modifier, String image, long color, float size, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("UiHelpers.Avatar");
+        long fg = ColorPacker.isLight(color) ? TextColors.dark : ColorValue.white;
+        Object icon = image == null ? null : IconCatalog.icons.get(image);
+        Layouts.box(composer, ModifierChain.of(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier).then(new SizeElement(size, size, size, size, true))
+                .then(new BackgroundElement(color, RoundedCornerShape.CIRCLE, 1f)), Alignment.Center, false, () -> {
+            if (icon != null) {
+                IconKt.Icon(icon, null, new SizeElement(size * 0.55f, size * 0.55f, size * 0.55f, size * 0.55f, true), fg, composer, 0, 0);
+            } else {
+                TextLayouts.text(composer, ComposeUtils.INSTANCE.initials(name), null, Material.style(size * 0.38f, 600).withColor(fg), 1, false, 1);
+            }
+        });
     }
 
     /** The palette's background pattern behind a card. */
     public static void ThemeBackdrop(Palette palette, Object modifier, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("UiHelpers.ThemeBackdrop");
+        SheetBackground.draw(palette.style, (Modifier) modifier, composer, changed, defaults);
     }
 }

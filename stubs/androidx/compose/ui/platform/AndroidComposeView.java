@@ -53,9 +53,13 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         return root;
     }
 
-    /** Composes content, a composable taking (composer, changed), as the root of this view. */
+    /** Composes content, a composable taking (composer, changed), as the root of this view, with LocalContext and LocalConfiguration provided. */
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        recomposer.setContent(content);
+        recomposer.setContent((c, changed) -> {
+            unnamed.Locals.provide((unnamed.tr0) c, () -> content.invoke(c, changed), unnamed.AndroidLocals.context, getContext(),
+                    unnamed.AndroidLocals.configuration, getResources().getConfiguration());
+            return unnamed.Unit.INSTANCE;
+        });
     }
 
     private final Map<android.view.View, LayoutNode> hosted = new HashMap<>();

@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The sheet screen's top bar (a Scaffold slot): back, the sheet's title with its win rule and leader,
+ * the result ("Wertung", shows the result screen) and the menu: add a round (rounds mode), share the
+ * result as text or as a picture.
+ */
+public final class SheetTopBar implements iq0 {
+    public final tp2 palette;
+    public final ScoreSheetRecord sheet;
+    public final tp0 onClose;
+    public final ao1 resultVisible;
+    public final ScoreTable table;
+    public final ao1 menuExpanded;
+    public final ScoreSheetRepository store;
+    public final String sheetId;
+    public final hf feedback;
+    public final eq0 onNavigate;
+    public final Context context;
+    public final ao1 addPlayerVisible;
+    public final ao1 selectedCell;
+    public final m02 wins;
+    public final ao1 keypad;
+    public final ao1 highlight;
+    public final ao1 renameSheetVisible;
+    public final ao1 detailsVisible;
+
+    public SheetTopBar(tp2 palette, ScoreSheetRecord sheet, tp0 onClose, ao1 resultVisible, ScoreTable table, ao1 menuExpanded,
+            ScoreSheetRepository store, String sheetId, hf feedback, eq0 onNavigate, Context context, ao1 addPlayerVisible, ao1 selectedCell,
+            m02 wins, ao1 keypad, ao1 highlight, ao1 renameSheetVisible, ao1 detailsVisible) {
+        this.palette = palette;
+        this.sheet = sheet;
+        this.onClose = onClose;
+        this.resultVisible = resultVisible;
+        this.table = table;
+        this.menuExpanded = menuExpanded;
+        this.store = store;
+        this.sheetId = sheetId;
+        this.feedback = feedback;
+        this.onNavigate = onNavigate;
+        this.context = context;
+        this.addPlayerVisible = addPlayerVisible;
+        this.selectedCell = selectedCell;
+        this.wins = wins;
+        this.keypad = keypad;
+        this.highlight = highlight;
+        this.renameSheetVisible = renameSheetVisible;
+        this.detailsVisible = detailsVisible;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        tr0 c = (tr0) composer;
+        Runnable title = () -> Layouts.column(c, null, Arrangement.Start, Alignment.Start, () -> {
+            TextLayouts.text(c, sheet.title, null, Material.TITLE_LARGE, 2, false, 1);
+            TextLayouts.text(c, subtitle(table), null, Material.BODY_SMALL.withColor(Material.ON_SURFACE_VARIANT), 2, false, 1);
+        });
+        Material.topAppBar(c, title, () -> iconButton(c, 8, onClose::a), () -> {
+            iconButton(c, 24, () -> resultVisible.setValue(true));
+            Layouts.box(c, null, Alignment.TopStart, false, () -> {
+                iconButton(c, 9, () -> menuExpanded.setValue(true));
+                if ((Boolean) menuExpanded.getValue()) {
+                    Runnable dismiss = () -> menuExpanded.setValue(false);
+                    Overlays.show(c, Overlays.MENU, dismiss, () -> Material.surface(c, null, RoundedCornerShape.of(4), Material.SURFACE_CONTAINER,
+                            Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(0, 8, 0, 8), Arrangement.Start, Alignment.Start, () -> {
+                                if (table.rowMode == ScoreGrouping.Rounds) {
+                                    menuItem(c, 13, 12, dismiss, () -> ComposeUtils.INSTANCE.insertRound((MutableValue) selectedCell, store, sheetId, table,
+                                            feedback, wins, (MutableValue) keypad, (MutableValue) highlight, null, null));
+                                }
+                                menuItem(c, 17, 20, dismiss, () -> new SheetConfirmLambda(context, table, sheet, (byte) 21).a());
+                                menuItem(c, 19, 18, dismiss, () -> ResultImage.share(context, sheet));
+                            })));
+                }
+            });
+        }, Colors.transparent, Colors.UNSPECIFIED);
+        return Unit.INSTANCE;
+    }
+
+    /** The win rule and who leads ("Führung: name" or "Gleichstand"), once a score is entered. */
+    static String subtitle(ScoreTable table) {
+        java.util.Set leaders = table.leaders();
+        if (leaders.isEmpty()) {
+            return table.scoring.label;
+        }
+        if (leaders.size() > 1) {
+            return table.scoring.label + " · Gleichstand";
+        }
+        for (Object p : table.players) {
+            if (leaders.contains(((Player) p).id)) {
+                return table.scoring.label + " · Führung: " + ((Player) p).name;
+            }
+        }
+        return table.scoring.label;
+    }
+
+    /** An icon button showing MenuItemContent slot icon. */
+    static void iconButton(tr0 c, int icon, Runnable onClick) {
+        Material.button(c, 4, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, onClick, () -> new MenuItemContent((byte) icon).invoke(c, 0));
+    }
+
+    /** A menu item: MenuItemContent slots icon and text; a tap closes the menu and acts. */
+    static void menuItem(tr0 c, int icon, int text, Runnable dismiss, Runnable onClick) {
+        Layouts.row(c, new SizeElement(200, Float.NaN, 48, Float.NaN, false).then(new ClickableElement(true, () -> {
+            dismiss.run();
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null)).then(new PaddingElement(12, 0, 16, 0)), Arrangement.spacedBy(12, null), Alignment.CenterVertically, () -> {
+            new MenuItemContent((byte) icon).invoke(c, 0);
+            Locals.provide(c, () -> new MenuItemContent((byte) text).invoke(c, 0), Locals.TEXT_STYLE, Material.BODY_LARGE);
+        });
+    }
+}

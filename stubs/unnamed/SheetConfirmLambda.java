@@ -1,8 +1,0 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
-package unnamed;
-
-public class SheetConfirmLambda {
-    public SheetConfirmLambda(Object p0, Object p1, Object p2, byte p3) {
-    }
-
-}
