@@ -6,7 +6,8 @@ public class AppColors {
 
     public static long accent;
 
-    public static long warning;
+    /** The tie banner's amber. */
+    public static final long warning = Colors.fromArgb(0xFFF2A900);
 
     public static long selected;
 

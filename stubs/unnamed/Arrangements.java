@@ -4,8 +4,8 @@ package unnamed;
 public class Arrangements {
     public static Object start;
 
-    public static RowArrangement spacing;
+    public static final RowArrangement spacing = Arrangement.Start;
 
-    public static Object columnArrangement;
+    public static final Object columnArrangement = Arrangement.Start;
 
 }

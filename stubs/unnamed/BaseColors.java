@@ -2,8 +2,8 @@
 package unnamed;
 
 public class BaseColors {
-    public static long OUTLINE;
+    public static final long OUTLINE = Colors.fromArgb(0xFF1C1B1F);
 
-    public static long TITLE;
+    public static final long TITLE = Colors.fromArgb(0xFFFFC83D);
 
 }

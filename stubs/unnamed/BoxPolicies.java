@@ -2,16 +2,16 @@
 package unnamed;
 
 public class BoxPolicies {
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxPolicies.measurePolicy");
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMin) {
+        return BoxKit.boxPolicy(alignment, propagateMin);
     }
 
-    public static <T> T boxPolicy(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxPolicies.boxPolicy");
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMin) {
+        return BoxKit.boxPolicy(alignment, propagateMin);
     }
 
-    public static <T> T create(Object p0, boolean p1) {
-        throw new UnsupportedOperationException("BoxPolicies.create");
+    public static BoxPolicy create(Object alignment, boolean propagateMin) {
+        return BoxKit.boxPolicy(alignment, propagateMin);
     }
 
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {

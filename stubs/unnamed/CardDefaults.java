@@ -10,14 +10,14 @@ public class CardDefaults {
 
     public static UpdaterKey SET_MEASURE_POLICY = Emit.SET_POLICY;
 
-    public static RowAlignment ROW_ALIGNMENT;
+    public static final RowAlignment ROW_ALIGNMENT = Alignment.CenterVertically;
 
-    public static Object BOX_POLICY;
+    public static final Object BOX_POLICY = Alignment.TopStart;
 
-    public static HorizontalAlign COLUMN_ARRANGEMENT;
+    public static final HorizontalAlign COLUMN_ARRANGEMENT = Alignment.Start;
 
     public static ScaleMode PHOTO_SCALE;
 
-    public static Object COLUMN_ALIGNMENT;
+    public static final Object COLUMN_ALIGNMENT = Alignment.Start;
 
 }

@@ -100,8 +100,9 @@ public class CollectionUtil {
         return (T) list;
     }
 
-    public static <T> T takeFirst(Object p0, int p1) {
-        throw new UnsupportedOperationException("CollectionUtil.takeFirst");
+    /** Kotlin's take(n). */
+    public static java.util.List takeFirst(Object items, int n) {
+        return take((Iterable) items, n);
     }
 
     public static Iterable asIterable(Object iterable) {

@@ -2,14 +2,16 @@
 package unnamed;
 
 public class ColorPalette {
-    public long primary;
+    public static final ColorPalette DEFAULT = new ColorPalette();
 
-    public long onSurfaceVariant;
+    public long primary = Material.PRIMARY;
 
-    public long surfaceContainerHighest;
+    public long onSurfaceVariant = Material.ON_SURFACE_VARIANT;
 
-    public long surfaceContainerLow;
+    public long surfaceContainerHighest = Colors.fromArgb(0xFFE6E0E9);
 
-    public long onSurface;
+    public long surfaceContainerLow = Colors.fromArgb(0xFFF7F2FA);
+
+    public long onSurface = Material.ON_SURFACE;
 
 }

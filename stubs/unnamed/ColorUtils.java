@@ -6,8 +6,8 @@ public class ColorUtils {
         return p0 == p1;
     }
 
-    public static <T> T withAlpha(float p0, Object p1) {
-        throw new UnsupportedOperationException("ColorUtils.withAlpha");
+    public static long withAlpha(float alpha, Object color) {
+        return Colors.withAlpha(alpha, ((Number) color).longValue());
     }
 
 }

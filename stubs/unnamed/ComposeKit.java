@@ -40,8 +40,9 @@ public class ComposeKit {
         return ((Modifier) modifier).then(new PaddingElement(h, v, h, v));
     }
 
-    public static <T> T backIcon() {
-        throw new UnsupportedOperationException("ComposeKit.backIcon");
+    /** The back icon (BackIcons' placeholder art). */
+    public static ImageVector backIcon() {
+        return BackIcons.getBackIcon();
     }
 
     public static void launchedEffect2(Object key1, Object key2, Object block, tr0 composer) {

@@ -2,26 +2,26 @@
 package unnamed;
 
 public class ComposeNodes {
-    public static ComposeSetter setModifier;
+    public static final ComposeSetter setModifier = Emit.SET_MODIFIER;
 
-    public static ComposeSetter setCompositeKeyHash;
+    public static final ComposeSetter setCompositeKeyHash = Emit.SET_KEY_HASH;
 
-    public static ComposeSetter setLocalMap;
+    public static final ComposeSetter setLocalMap = Emit.SET_LOCALS;
 
-    public static ComposeSetter setMeasurePolicy;
+    public static final ComposeSetter setMeasurePolicy = Emit.SET_POLICY;
 
-    public static VerticalAlignment centerVertically;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 
-    public static HorizontalAlignment start;
+    public static final HorizontalAlignment start = Alignment.Start;
 
-    public static Object top;
+    public static final Object top = Alignment.Top;
 
-    public static Object end;
+    public static final Object end = Alignment.End;
 
-    public static Object topStart;
+    public static final Object topStart = Alignment.TopStart;
 
-    public static Object centerHorizontally;
+    public static final Object centerHorizontally = Alignment.CenterHorizontally;
 
-    public static Object center;
+    public static final Object center = Alignment.Center;
 
 }

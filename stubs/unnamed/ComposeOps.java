@@ -2,8 +2,9 @@
 package unnamed;
 
 public class ComposeOps {
-    public static <T> T set(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("ComposeOps.set");
+    /** Updater.set. */
+    public static void set(Object setter, Object composer, Object value) {
+        Emit.set(setter, (tr0) composer, value);
     }
 
     public static <T> T applyKeyHash(Object p0) {
@@ -16,6 +17,6 @@ public class ComposeOps {
 
     /** The app's game icon: the catalog icon for symbol, else the title's initial, in accent color at size dp. */
     public static void gameIcon(String title, Object modifier, String symbol, long accent, float size, Object composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeOps.gameIcon");
+        UiHelpers.Avatar(title, modifier, symbol, accent, size, (UiComposer) composer, changed, defaults);
     }
 }

@@ -24,7 +24,7 @@ public class ComposeSupport {
 
     /** The app's celebration (confetti) effect, started when trigger becomes 1. */
     public static void celebration(int trigger, java.util.List colors, float delay, Object composer, int changed) {
-        throw new UnsupportedOperationException("ComposeSupport.celebration");
+        Celebration.show((tr0) composer, trigger, colors, null);
     }
 
     public static IconPathBuilder pathMovedTo(float x, float y) {

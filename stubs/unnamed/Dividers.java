@@ -2,8 +2,9 @@
 package unnamed;
 
 public class Dividers {
-    public static <T> T divider(Object p0, float p1, long p2, Object p3, int p4, int p5) {
-        throw new UnsupportedOperationException("Dividers.divider");
+    /** HorizontalDivider(modifier, thickness, color); defaults bits 2 and 4 leave 1 dp and the outline variant colour. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        Material.divider((tr0) composer, (Modifier) modifier, false, (defaults & 4) != 0 ? Colors.UNSPECIFIED : color);
     }
 
     /** HorizontalDivider(modifier) at its default thickness (1 dp) and color (Material3's outlineVariant). */

@@ -69,12 +69,16 @@ public class DoneIcons {
         throw new UnsupportedOperationException("DoneIcons.textField");
     }
 
-    public static <T> T show(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("DoneIcons.show");
+    /** The card's plain backdrop: the palette's surface colour under modifier. */
+    public static void show(Object modifier, Object composer, int changed) {
+        tr0 c = (tr0) composer;
+        Layouts.box(c, ModifierChain.of((Modifier) modifier).then(new BackgroundElement(((Palette) c.consume(PaletteLocals.LOCAL)).surface, null, 1f)),
+                null, false, null);
     }
 
-    public static <T> T avatarImage(Object p0, Object p1, Object p2, float p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("DoneIcons.avatarImage");
+    /** A player's avatar (Widgets.avatar). */
+    public static void avatarImage(Object name, Object colorIndex, Object modifier, float size, Object composer, int changed, int defaults) {
+        Widgets.avatar(name, colorIndex, modifier, size, composer, changed, defaults);
     }
 
     public static <T> T sheetDetailsDialog(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) {

@@ -42,12 +42,14 @@ public final class DrawContextUtils {
         return rangeList(first, last, step);
     }
 
-    public static <T> T setHashValue(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("DrawContextUtils.setHashValue");
+    /** Sets the composite key hash on the current node. */
+    public static void setHashValue(int hash, Object composer, Object setter, Object unused) {
+        InlineHelpers.setCompositeKeyHash(hash, (tr0) composer, setter, unused);
     }
 
-    public static <T> T withSuffix(int p0, Object p1) {
-        throw new UnsupportedOperationException("DrawContextUtils.withSuffix");
+    /** A number followed by a text ("3" + " Spieler"). */
+    public static String withSuffix(int number, Object text) {
+        return number + String.valueOf(text);
     }
 
     /** The five parts joined (a data class's toString prefix). */

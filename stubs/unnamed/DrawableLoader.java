@@ -1,9 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's painterResource under the name DrawableLoader: the resource's Drawable.
 package unnamed;
 
 public class DrawableLoader {
-    public static <T> T painter(int p0, Object p1) {
-        throw new UnsupportedOperationException("DrawableLoader.painter");
+    /** painterResource(id): the drawable of the composition's context. */
+    public static android.graphics.drawable.Drawable painter(int id, Object composer) {
+        return ((android.content.Context) ((tr0) composer).consume(AndroidLocals.context)).getDrawable(id);
     }
 
 }

@@ -6,7 +6,11 @@ public class EffectPresets {
 
     public static class Defaults {
         public java.util.List colors() {
-            throw new UnsupportedOperationException("EffectPresets.defaults.colors");
+            java.util.ArrayList<Long> colors = new java.util.ArrayList<>();
+            for (long color : Celebration.DEFAULT_COLORS) {
+                colors.add(color);
+            }
+            return colors;
         }
     }
 }

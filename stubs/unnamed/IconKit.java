@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IconKit {
-    public static <T> T icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) {
-        throw new UnsupportedOperationException("IconKit.icon");
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class LayoutPolicies {
-    public static <T> T column(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("LayoutPolicies.column");
+    public static LinearPolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
 
 }

@@ -1,7 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's LocalColorScheme composition local under the name LocalColors.key.
 package unnamed;
 
 public class LocalColors {
-    public static LocalKey key;
+    /** The color scheme (ColorPalette), Material3's light baseline unless one is provided. */
+    public static final LocalKey key = new LocalKey(new Action() {
+        @Override
+        public Object invoke() {
+            return ColorPalette.DEFAULT;
+        }
+    });
 
 }

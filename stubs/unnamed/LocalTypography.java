@@ -1,7 +1,13 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's LocalTypography composition local under the name LocalTypography.key.
 package unnamed;
 
 public class LocalTypography {
-    public static LocalKey key;
+    /** The type scale (TypeScale), Material3's baseline unless one is provided. */
+    public static final LocalKey key = new LocalKey(new Action() {
+        @Override
+        public Object invoke() {
+            return TypeScale.DEFAULT;
+        }
+    });
 
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class Materializer {
-    public static <T> T materialize(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Materializer.materialize");
+    public static ModifierHub materialize(Object composer, Object modifier) {
+        return ModifierComposer.materialize((tr0) composer, modifier);
     }
 
 }

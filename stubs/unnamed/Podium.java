@@ -1,9 +1,8 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in alias of the app's podium (PodiumRow) under the name the result screen calls.
 package unnamed;
 
 public class Podium {
-    public static <T> T show(Object p0, Object p1, int p2) {
-        throw new UnsupportedOperationException("Podium.show");
+    public static void show(Object standings, Object composer, int changed) {
+        PodiumRow.show((java.util.List) standings, composer, changed);
     }
-
 }

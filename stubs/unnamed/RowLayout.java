@@ -2,8 +2,8 @@
 package unnamed;
 
 public class RowLayout {
-    public static <T> T measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowLayout.measurePolicy");
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public class RowPolicies {
-    public static <T> T row(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowPolicies.row");
+    public static LinearPolicy row(Object arrangement, Object alignment, Object composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 
-    public static <T> T rowPolicy(Object p0, Object p1, Object p2, int p3) {
-        throw new UnsupportedOperationException("RowPolicies.rowPolicy");
+    public static LinearPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static MeasurePolicy rowMeasurePolicy(Arrangement horizontal, Alignment vertical, UiComposer composer, int changed) {

@@ -2,12 +2,14 @@
 package unnamed;
 
 public class Scrolling {
-    public static <T> T rememberState(Object p0) {
-        throw new UnsupportedOperationException("Scrolling.rememberState");
+    /** rememberScrollState(). */
+    public static ScrollArea.State rememberState(Object composer) {
+        return ScrollArea.remember((tr0) composer);
     }
 
-    public static <T> T verticalScroll(Object p0, Object p1, boolean p2) {
-        throw new UnsupportedOperationException("Scrolling.verticalScroll");
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierHub verticalScroll(Object modifier, Object state, boolean enabled) {
+        return ModifierChain.of((Modifier) modifier).then(ScrollArea.modifier((ScrollArea.State) state, true));
     }
 
 }

@@ -5,8 +5,9 @@ public class Spacing {
     public Spacing(float p0, boolean p1, Object p2) {
     }
 
-    public static <T> T spacer(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Spacing.spacer");
+    /** Spacer(modifier). */
+    public static void spacer(Object composer, Object modifier) {
+        Layouts.spacer((tr0) composer, (Modifier) modifier);
     }
 
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 public class StringOps {
-    public static <T> T replace(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringOps.replace");
+    /** Kotlin's String.replace(old, new). */
+    public static String replace(Object text, Object old, Object replacement) {
+        return StringParse.replace(text, old, replacement);
     }
 
 }

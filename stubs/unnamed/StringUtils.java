@@ -2,8 +2,8 @@
 package unnamed;
 
 public class StringUtils {
-    public static <T> T replace(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StringUtils.replace");
+    public static String replace(Object text, Object old, Object replacement) {
+        return StringParse.replace(text, old, replacement);
     }
 
 }

@@ -2,22 +2,24 @@
 package unnamed;
 
 public class TypeScale {
-    public TextStyling titleLarge;
+    public static final TypeScale DEFAULT = new TypeScale();
 
-    public TextStyling titleSmall;
+    public TextStyling titleLarge = Material.TITLE_LARGE;
 
-    public TextStyling bodySmall;
+    public TextStyling titleSmall = Material.TITLE_SMALL;
 
-    public TextStyling titleMedium;
+    public TextStyling bodySmall = Material.BODY_SMALL;
 
-    public TextStyling labelSmall;
+    public TextStyling titleMedium = Material.TITLE_MEDIUM;
 
-    public TextStyling labelMedium;
+    public TextStyling labelSmall = Material.LABEL_SMALL;
 
-    public TextStyling bodyLarge;
+    public TextStyling labelMedium = Material.LABEL_MEDIUM;
 
-    public TextStyling labelLarge;
-    public TextStyle caption;
+    public TextStyling bodyLarge = Material.BODY_LARGE;
 
-    public TextStyle sectionLabel;
+    public TextStyling labelLarge = Material.LABEL_LARGE;
+    public TextStyle caption = Material.BODY_SMALL;
+
+    public TextStyle sectionLabel = Material.LABEL_LARGE;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class UiConstants {
-    public static VerticalAlignment centerVertically;
+    public static final VerticalAlignment centerVertically = Alignment.CenterVertically;
 
     public static final NodeSetter setMeasurePolicy = Emit.SET_POLICY;
 
@@ -12,15 +12,15 @@ public class UiConstants {
 
     public static final NodeSetter setModifier = Emit.SET_MODIFIER;
 
-    public static Object topStart;
+    public static final Object topStart = Alignment.TopStart;
 
-    public static HorizontalArrangement startArrangement;
+    public static final HorizontalArrangement startArrangement = Arrangement.Start;
 
     public static Object headerAction;
 
     public static Object nameFieldIcon;
 
-    public static VerticalArrangement topArrangement;
+    public static final VerticalArrangement topArrangement = Arrangement.Start;
 
     public static Object removePlayerIcon;
 

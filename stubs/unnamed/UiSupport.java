@@ -2,12 +2,14 @@
 package unnamed;
 
 public class UiSupport {
-    public static <T> T updateKeyHash(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("UiSupport.updateKeyHash");
+    /** Sets the composite key hash on the current node. */
+    public static void updateKeyHash(int hash, Object composer, Object setter, Object unused) {
+        InlineHelpers.setCompositeKeyHash(hash, (tr0) composer, setter, unused);
     }
 
-    public static <T> T numberThenText(int p0, Object p1) {
-        throw new UnsupportedOperationException("UiSupport.numberThenText");
+    /** A number followed by a text ("3" + " Spieler"). */
+    public static String numberThenText(int number, Object text) {
+        return number + String.valueOf(text);
     }
 
     public static <T> T textThenNumber(Object p0, Object p1) {

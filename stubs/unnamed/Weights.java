@@ -1,7 +1,10 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Compose's FontWeight companion under the name Weights (an ip0 weight).
 package unnamed;
 
-public class Weights {
-    public static Weights bold;
+public class Weights extends ip0 {
+    public static final Weights bold = new Weights(700);
 
+    public Weights(int weight) {
+        super(weight);
+    }
 }

@@ -10,8 +10,9 @@ public class kh1 {
         throw new UnsupportedOperationException("kh1.z");
     }
 
-    public static <T> T g(Object p0, Object p1) {
-        throw new UnsupportedOperationException("kh1.g");
+    /** Spacer(modifier). */
+    public static void g(Object composer, Object modifier) {
+        Layouts.spacer((tr0) composer, (Modifier) modifier);
     }
 
     /** Material3's Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */

@@ -198,7 +198,7 @@ public final class GameResultCard implements BinaryFunction {
                     // Counts every standing with rank 1, so two players sharing first place give
                     // 2. The check throws only if the count wraps past Integer.MAX_VALUE and turns
                     // negative.
-                    if(((Standing)entry).rank == 1 && (++leaders) < 0) {
+                    if(((Ranking)entry).rank == 1 && (++leaders) < 0) {
                         ArraysUtil.throwIndexOverflow();
                         throw null;
                     }
@@ -253,7 +253,7 @@ public final class GameResultCard implements BinaryFunction {
                 Iterator iterator = ((List)CollectionUtil.drop(scores, 3)).iterator();
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
-                    Standing standing = (Standing)next;
+                    Ranking standing = (Ranking)next;
                     UiModifier modifier8 = Paddings.symmetric(androidx.compose.foundation.layout.b.a, 0.0f, 3.0f, 1);
                     RowLayoutPolicy measurePolicy6 = RowPolicies.row(rowArrangement, rowAlignment, composer, 0x30);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
@@ -271,14 +271,14 @@ public final class GameResultCard implements BinaryFunction {
                     DrawContextUtils.setHashValue(hashCode6, composer, updaterKey2, composer);
                     Emit.set(updaterKey, composer, materialize6);
                     int rank = standing.rank;
-                    PlayerInfo playerInfo = standing.player;
+                    Player playerInfo = standing.player;
                     UiModifier modifier9 = androidx.compose.foundation.layout.b.n(modifier, 30.0f);
                     // The palette is read once per row and shared by the rank text.
                     Palette rowPalette = (Palette)composer.consume(paletteLocal);
                     TextAppearance rankStyle = TextStyles.of(DoneIcons.sizeOf(15), FontWeights.BOLD);
                     String rankText = DrawContextUtils.withSuffix(rank, ".");
                     Texts.text(rankText, modifier9, rowPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 0x30, 0, 0x1FFF8);
-                    DoneIcons.avatarImage(playerInfo.name, playerInfo.subtitle, null, 22.0f, composer, 0xC00, 4);
+                    DoneIcons.avatarImage(playerInfo.name, playerInfo.colorIndex, null, 22.0f, composer, 0xC00, 4);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 10.0f));
                     TextAppearance playerStyle = new TextAppearance(0L, DoneIcons.sizeOf(15), FontWeights.MEDIUM, font, 0L, 0, 0L, 16777177);
                     // The name takes the remaining row width through the weight, so the score

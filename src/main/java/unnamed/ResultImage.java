@@ -68,6 +68,7 @@ public final class ResultImage {
         view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(maxHeight, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, width, maxHeight);
         LayoutNode root = view.getRoot();
+        root.setMeasurePolicy(new BoxPolicy(Alignment.TopStart, false));
         root.layoutRoot(width, maxHeight);
         int height = 1;
         for (LayoutNode child : root.children) {
