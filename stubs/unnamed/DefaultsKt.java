@@ -43,8 +43,9 @@ public class DefaultsKt {
         throw new UnsupportedOperationException("DefaultsKt.paddingSides");
     }
 
-    public static <T> T clearIcon() {
-        throw new UnsupportedOperationException("DefaultsKt.clearIcon");
+    /** Placeholder art for the clear icon (its path data is not in the files). */
+    public static ImageVector clearIcon() {
+        return PlaceholderIcons.of("Clear");
     }
 
     public static <T> T I(Object p0, float p1, float p2, int p3) {

@@ -19,7 +19,7 @@ public class GraphicsLayerElement extends ModifierElement implements DrawElement
         if (block != null) {
             block.invoke(this);
         }
-        s.canvas.save();
+        int saved = s.canvas.save();
         s.canvas.translate(translationX, translationY);
         s.canvas.rotate(rotationZ, s.width / 2, s.height / 2);
         s.canvas.scale(scaleX, scaleY, s.width / 2, s.height / 2);
@@ -30,6 +30,6 @@ public class GraphicsLayerElement extends ModifierElement implements DrawElement
             s.canvas.saveLayerAlpha(0, 0, s.width, s.height, Math.round(Math.max(0, alpha) * 255));
         }
         drawContent.run();
-        s.canvas.restore();
+        s.canvas.restoreToCount(saved);
     }
 }

@@ -17,6 +17,11 @@ public class us2 extends AbstractList<Object> implements java.util.RandomAccess 
     }
 
     @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new hu0(super.listIterator(index));
+    }
+
+    @Override
     public Object get(int index) {
         return items.get(index);
     }

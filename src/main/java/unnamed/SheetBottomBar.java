@@ -85,14 +85,6 @@ public final class SheetBottomBar implements iq0 {
         Material.surface(c, new FillElement(FillElement.HORIZONTAL, 1f), new RoundedCornerShape(24, 24, 0, 0, false),
                 Material.SURFACE_CONTAINER_HIGH, Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(16, 12, 16, 16),
                         Arrangement.spacedBy(8, null), Alignment.Start, () -> {
-                            if (hasPad) {
-                                Layouts.row(c, null, Arrangement.spacedBy(8, null), Alignment.CenterVertically, () -> {
-                                    Controls.chip(c, padShown, () -> highlight.setValue(true), null, true,
-                                            () -> new IconContentRenderer((byte) 4).invoke(c, 0), () -> TextLayouts.text(c, "Schnellwahl", null, null, 1, false, 1));
-                                    Controls.chip(c, !padShown, () -> highlight.setValue(false), null, true, null,
-                                            () -> TextLayouts.text(c, "Tastatur", null, null, 1, false, 1));
-                                });
-                            }
                             if (padShown) {
                                 Layouts.row(c, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.CenterVertically, () -> {
                                     TextLayouts.text(c, table.rowLabelFor(cell.rowId) + " \u00b7 " + playerName, new WeightModifier(1f, true),
@@ -104,11 +96,21 @@ public final class SheetBottomBar implements iq0 {
                                     ComposeUtils.INSTANCE.updateSession(store, sheetId, feedback, wins, table.updateScore(score, cell));
                                     advance.a();
                                 });
+                                Layouts.row(c, null, Arrangement.spacedBy(8, null), Alignment.CenterVertically, () -> {
+                                    ComposeUi.textButton(action(() -> highlight.setValue(false)), null, true, null, null, null,
+                                            new ComposableLambda(0, false, new ScreenContentLambda((byte) 6)), c, 0, 0);
+                                    ComposeUi.textButton(clear, null, true, null, null, null, new ComposableLambda(0, false, new ScreenContentLambda((byte) 7)),
+                                            c, 0, 0);
+                                });
                             } else {
+                                if (hasPad) {
+                                    Controls.chip(c, false, () -> highlight.setValue(true), null, true, () -> new IconContentRenderer((byte) 4).invoke(c, 0),
+                                            () -> TextLayouts.text(c, "Schnellwahl", null, null, 1, false, 1));
+                                }
                                 UiHelpers.KeypadDialog(null, table.rowLabelFor(cell.rowId), playerName, display(input), done, p.accent, onKey, close,
                                         clear, advance, c, 0);
                             }
-                        }));
+                    }));
     }
 
     /** The keypad's value: the added entries and the number being typed, then their sum; negatives with U+2212. */
@@ -169,7 +171,10 @@ public final class SheetBottomBar implements iq0 {
             c.startGroup(set.a.hashCode());
             boolean checked = Boolean.TRUE.equals(on.get(set.a));
             Layouts.row(c, new FillElement(FillElement.HORIZONTAL, 1f), Arrangement.spacedBy(8, null), Alignment.CenterVertically, () -> {
-                Controls.switchControl(c, checked, new LambdaDispatch(on, set, (byte) 16), null, true);
+                Controls.switchControl(c, checked, function(value -> {
+                    new LambdaDispatch(on, set, (byte) 16).invoke(value);
+                    storeSets(cell, rule, on, counts);
+                }), null, true);
                 Object chosen = counts.get(set.a);
                 TextLayouts.text(c, checked && chosen != null ? set.label + ": " + chosen : set.label, new WeightModifier(1f, true),
                         Material.BODY_MEDIUM, 2, true, 2);
@@ -181,16 +186,21 @@ public final class SheetBottomBar implements iq0 {
                 }
                 UiHelpers.CardChipGrid(set.counts, "", colors, false, style, null, function(value -> {
                     counts.put(set.a, value);
-                    int sum = 0;
-                    for (Object s : rule.sets) {
-                        EggSet e = (EggSet) s;
-                        sum += Boolean.TRUE.equals(on.get(e.a)) && counts.get(e.a) != null ? (Integer) counts.get(e.a) * e.pointsEach : 0;
-                    }
-                    store(cell, sum);
+                    storeSets(cell, rule, on, counts);
                 }), (Composer) c, 0, 32);
             }
             c.endGroup();
         }
+    }
+
+    /** The switched-on sets' chosen counts times their points, stored in the cell. */
+    void storeSets(Pairing cell, CountRule rule, SnapshotMap on, SnapshotMap counts) {
+        int sum = 0;
+        for (Object o : rule.sets) {
+            EggSet e = (EggSet) o;
+            sum += Boolean.TRUE.equals(on.get(e.a)) && counts.get(e.a) != null ? (Integer) counts.get(e.a) * e.pointsEach : 0;
+        }
+        store(cell, sum);
     }
 
     void store(Pairing cell, int score) {

@@ -1,0 +1,170 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Score-sheet templates and rules, playing a sheet, the result and its sharing, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ScoreSheetTest {
+    MainActivity activity;
+    String sheetId;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStartTest.idle(300);
+    }
+
+    List<String> texts() {
+        return RunApp.texts(activity.view);
+    }
+
+    boolean shows(String text) {
+        return texts().stream().anyMatch(t -> t.endsWith(" " + text));
+    }
+
+    void tap(String text) {
+        AppStartTest.tapText(activity.view, text);
+    }
+
+    void longPress(String text) {
+        String line = texts().stream().filter(t -> t.endsWith(" " + text)).findFirst().get();
+        String[] xy = line.split(" ")[0].split(",");
+        float x = Float.parseFloat(xy[0]) + 8;
+        float y = Float.parseFloat(xy[1]) + 8;
+        long t = SystemClock.uptimeMillis();
+        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        AppStartTest.idle(700);
+        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 700, MotionEvent.ACTION_UP, x, y, 0));
+        AppStartTest.idle(300);
+    }
+
+    /** Opens a new sheet of the template as the Spielzettel tab does. */
+    ScoreTable open(GameTemplate template) {
+        ScoreSheetRoute route = ScoreSheetRoute.create(activity, template);
+        sheetId = route.sheetId;
+        AppRoot.nav.navigate(route);
+        AppStartTest.idle(300);
+        return table();
+    }
+
+    ScoreTable table() {
+        return ScoreSheetRepository.registry.forContext(activity).find(sheetId).table;
+    }
+
+    int score(int row, int player) {
+        ScoreTable t = table();
+        Integer v = t.scoreFor(new Pairing(((ScoreRow) t.rows.get(row)).id, ((Player) t.players.get(player)).id));
+        return v == null ? Integer.MIN_VALUE : v;
+    }
+
+    float y(String text) {
+        return texts().stream().filter(t -> t.endsWith(" " + text)).map(t -> Float.parseFloat(t.split("[, ]")[1])).findFirst().get();
+    }
+
+    void tapAt(float x, float y) {
+        long t = SystemClock.uptimeMillis();
+        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        AppStartTest.idle(300);
+    }
+
+    void keys(String... keys) {
+        for (String k : keys) {
+            tap(k);
+        }
+    }
+
+    @Test
+    public void everyTemplateOpensAsASheet() {
+        tap("Atua");
+        assertTrue(texts().toString(), shows("Fischer & Fisch") && shows("Höchste Punktzahl gewinnt"));
+        List<String> ids = new ArrayList<>();
+        for (GameTemplate template : TemplateRegistry.all()) {
+            ids.add(template.id);
+            ScoreTable table = open(template);
+            boolean categories = template.rowMode == ScoreGrouping.Categories;
+            assertEquals(template.id, categories ? template.rows.size() : Math.max(1, template.initialRounds == null ? 3 : template.initialRounds),
+                    table.rows.size());
+            assertTrue(template.id, shows(categories ? ((ScoreCategory) template.rows.get(0)).label : "Runde 1"));
+            assertTrue(shows(template.scoring.label) && shows(template.name));
+            assertEquals(template.endScore, table.endScore);
+            assertEquals(Math.max(2, template.minPlayers), table.players.size());
+            assertNotNull(template.id, SheetThemes.resolve(activity, table.theme).backgroundImage);
+            AppRoot.nav.pop();
+            AppStartTest.idle(100);
+        }
+        List<String> sorted = new ArrayList<>(ids);
+        sorted.sort(null);
+        assertEquals(sorted, ids);
+        assertEquals(19, ids.size());
+        assertTrue(shows("Atua"));
+    }
+
+    @Test
+    public void rulesComputePoints() {
+        open(SkyjoTemplateProvider.INSTANCE.template());
+        tap("Schnellwahl");
+        keys("5", "\u22122");
+        assertTrue(texts().toString(), shows("5 + -2"));
+        tapAt(600, y("Verdoppeln (beendet, nicht allein Niedrigster)") + 30);
+        tap("+6 übernehmen");
+        assertEquals(6, score(0, 0));
+        open(SimpleGames.createSimpleGame(true));
+        tap("Schnellwahl");
+        keys("1", "2", "3", "4", "5", "6");
+        tap("1");
+        assertTrue("a value once only", shows("1 + 2 + 3 + 4 + 5 + 6"));
+        keys("7", "+4");
+        assertTrue(shows("1 + 2 + 3 + 4 + 5 + 6 + 7 +4 +15 Flip 7"));
+        tap("+47 übernehmen");
+        assertEquals(47, score(0, 0));
+        open(GameDefinition.happyMochi.createGame());
+        tap("Schnellwahl");
+        tap("Hand leer");
+        assertEquals(0, score(0, 0));
+        open(BonsaiGameDefinition.INSTANCE.template());
+        tapAt(640, y("Anzahl Blätter-Plättchen: 0") + 10);
+        tapAt(640, y("Anzahl Blätter-Plättchen: 1") + 10);
+        assertEquals(6, score(0, 0));
+        open(GameDefinition.aufDieEier.createGame());
+        tap("Schnellwahl");
+        tapAt(80, y("Spiegeleier: Paare (je 5)") + 10);
+        tap("3");
+        tapAt(80, y("Hühner, genau wie gefordert (je 5)") + 10);
+        tap("5");
+        assertEquals(40, score(0, 0));
+        List river = null;
+        for (Object category : HarmoniesConfig.INSTANCE.build().rows) {
+            river = ((ScoreCategory) category).id.equals("water") ? ((ScoreCategory) category).rule.handRules : river;
+        }
+        int[] points = {2, 5, 8, 11, 15, 19, 23, 27};
+        for (int i = 0; i < points.length; i++) {
+            assertEquals(points[i], ((HandRule) river.get(i)).value);
+        }
+        ScoreCondition once = new ScoreCondition("", EmptyList.INSTANCE, false, null, null, EmptyList.INSTANCE, null, null, null, true,
+                ArraysUtil.asList(new Integer[]{13}), 15, 7, true, true, 1);
+        us2 tapped = new us2(ArraysUtil.asList(new Integer[]{13, 5}));
+        assertEquals(Boolean.FALSE, new LambdaDispatch(once, tapped, (byte) 19).invoke(13));
+        assertEquals(Boolean.TRUE, new LambdaDispatch(once, tapped, (byte) 19).invoke(5));
+        assertFalse(once.bonusApplies(tapped));
+    }
+}
