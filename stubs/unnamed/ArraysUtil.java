@@ -14,7 +14,7 @@ public class ArraysUtil {
     /** Stand-in for kotlin's mutableListOf over an object array (a single value gives a one-element list). */
     @SuppressWarnings("unchecked")
     public static <T> T mutableListOf(Object elements) {
-        return (T) new java.util.ArrayList<Object>((java.util.List<Object>) listOf(elements));
+        return (T) new java.util.ArrayList<Object>(elements instanceof Object[] ? java.util.Arrays.asList((Object[]) elements) : listOf(elements));
     }
 
     public static <T> T createList() {
