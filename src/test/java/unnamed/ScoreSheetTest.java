@@ -12,25 +12,35 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Score-sheet templates and rules, playing a sheet, the result and its sharing, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScoreSheetTest {
+    ActivityController<MainActivity> controller;
     MainActivity activity;
     String sheetId;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         AppStartTest.idle(300);
+    }
+
+    /** Ends the activity, so its composition stops recomposing (and asking for its app's container) in later tests. */
+    @After
+    public void end() {
+        controller.destroy();
     }
 
     List<String> texts() {
@@ -87,9 +97,12 @@ public class ScoreSheetTest {
         AppStartTest.idle(300);
     }
 
+    /** Taps keys: the last text of each label on screen (the entry panel is composed after the table). */
     void keys(String... keys) {
         for (String k : keys) {
-            tap(k);
+            String line = texts().stream().filter(t -> t.endsWith(" " + k)).reduce((a, b) -> b).orElseThrow(() -> new AssertionError(k + " not in " + texts()));
+            String[] xy = line.split(" ")[0].split(",");
+            tapAt(Float.parseFloat(xy[0]) + 8, Float.parseFloat(xy[1]) + 8);
         }
     }
 
@@ -166,5 +179,86 @@ public class ScoreSheetTest {
         assertEquals(Boolean.FALSE, new LambdaDispatch(once, tapped, (byte) 19).invoke(13));
         assertEquals(Boolean.TRUE, new LambdaDispatch(once, tapped, (byte) 19).invoke(5));
         assertFalse(once.bonusApplies(tapped));
+    }
+
+    @Test
+    public void keypadEntersScoresAndMovesOn() {
+        open(SkyjoTemplateProvider.INSTANCE.template());
+        assertTrue(shows("Spieler 1 · Runde 1") && shows("Weiter"));
+        keys("1", "2", "3", "4", "5", "6", "7");
+        assertEquals(123456, score(0, 0));
+        keys("±", "C", "4", "+", "5");
+        assertTrue(shows("4 + 5 = 9"));
+        assertEquals(9, score(0, 0));
+        tapAt(615, y("+") - 90);
+        assertEquals(4, score(0, 0));
+        keys("±", "1");
+        assertTrue(shows("4 + \u22121 = 3"));
+        keys("C", "1", "±");
+        assertEquals(-1, score(0, 0));
+        AppContainer app = AppContainer.get(activity);
+        assertTrue(Shadows.shadowOf(app.sounds.soundPool).wasResourcePlayed(unnamed.app.R.raw.tap));
+        assertNotNull("a key vibrates", Shadows.shadowOf(app.haptics.vibrator).getVibrationAttributesFromLastVibration());
+        tap("Weiter");
+        assertTrue(shows("Spieler 2 · Runde 1"));
+        keys("7", "Weiter");
+        assertTrue("rounds mode appends a round", shows("Spieler 1 · Runde 2") && table().rows.size() == 2);
+        tap("+ Runde");
+        longPress("Runde 1");
+        assertEquals(4, table().rows.size());
+        assertEquals(-1, score(0, 0));
+        assertEquals(Integer.MIN_VALUE, score(1, 0));
+        assertTrue(shows("Spieler 1 · Runde 2"));
+        ScoreTable atua = open(AtuaGameFactory.instance.getGameDefinition());
+        tap("Zahl eingeben");
+        keys("3", "Weiter");
+        assertTrue("categories mode goes down the rows", shows("Jägerin & Vogel · Spieler 1"));
+        assertEquals(3, score(0, 0));
+        assertTrue(ScoreSheetRepository.registry.forContext(activity).find(sheetId).updatedAt > 0 && !table().equals(atua));
+    }
+
+    @Test
+    public void totalsRankAndTheWinnerIsShown() {
+        ScoreTable table = open(SkyjoTemplateProvider.INSTANCE.template()).addPlayer("Cleo", null);
+        ScoreRow row = (ScoreRow) table.rows.get(0);
+        int[] scores = {30, 30, 12};
+        for (int i = 0; i < 3; i++) {
+            table = table.updateScore(scores[i], new Pairing(row.id, ((Player) table.players.get(i)).id));
+        }
+        List ranks = new ArrayList();
+        for (Object r : table.rankings()) {
+            ranks.add(((Ranking) r).rank);
+        }
+        assertEquals(ArraysUtil.asList(new Integer[]{1, 2, 2}), ranks);
+        assertEquals(1, table.leaders().size());
+        ScoreTable tied = table.updateScore(30, new Pairing(row.id, ((Player) table.players.get(2)).id));
+        assertEquals(3, tied.leaders().size());
+        open(SkyjoTemplateProvider.INSTANCE.template());
+        keys("1", "0", "0", "Weiter", "5", "Fertig");
+        assertTrue(Shadows.shadowOf(AppContainer.get(activity).sounds.soundPool).wasResourcePlayed(unnamed.app.R.raw.winner));
+        assertTrue(shows("Fertig") && shows("Ergebnis als Text teilen") && shows("1.") && shows("2."));
+        assertEquals(100, table().totalScore(((Player) table().players.get(0)).id));
+        tap("Fertig");
+        assertFalse(shows("Fertig"));
+    }
+
+    @Test
+    public void resultIsSharedAsTextAndAsPicture() throws Exception {
+        open(SkyjoTemplateProvider.INSTANCE.template());
+        keys("1", "0", "0", "Weiter", "1", "0", "0", "Fertig");
+        assertTrue(shows("Gleichstand! Gleichstand: Ihr teilt euch den Sieg."));
+        tap("Ergebnis als Text teilen");
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Ergebnis teilen", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        assertEquals("\uD83C\uDFB2 Skyjo \u2013 Niedrigste Punktzahl gewinnt\n\uD83E\uDD47 Spieler 1: 100\n\uD83E\uDD47 Spieler 2: 100\n\n"
+                + "Gez\u00e4hlt mit der Tischwertung-App", send.getStringExtra(Intent.EXTRA_TEXT));
+        tap("Fertig");
+        tapAt(664, 64);
+        tap("Ergebnis als Bild teilen");
+        send = Shadows.shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(720, BitmapFactory.decodeStream(activity.getContentResolver().openInputStream(uri)).getWidth());
     }
 }
