@@ -2,12 +2,13 @@
 package unnamed;
 
 public class BoxKit {
-    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return (LayoutPolicy) BoxPolicies.boxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    /** Box's measure policy (alignment, propagateMinConstraints). */
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMin) {
+        return new BoxPolicy((Alignment) alignment, propagateMin);
     }
 
-    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy((Alignment) alignment, propagateMinConstraints);
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMin) {
+        return boxPolicy(alignment, propagateMin);
     }
 
     /** Box(modifier) with no content. */

@@ -1,8 +1,9 @@
-// Stand-in for foundation's columnMeasurePolicy under the name ColumnLayout (ColumnPolicies).
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
 public class ColumnLayout {
-    public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
-        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Columns.measurePolicy(arrangement, alignment, composer, changed);
     }
+
 }

@@ -1,8 +1,10 @@
-// Stand-in for foundation's columnMeasurePolicy under the name Columns (ColumnPolicies).
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
 public class Columns {
-    public static ColumnPolicy measurePolicy(Object vertical, Object horizontal, Object composer, int changed) {
-        return (ColumnPolicy) ColumnPolicies.columnMeasurePolicy((Arrangement) vertical, (Alignment) horizontal, (UiComposer) composer, changed);
+    /** Column's measure policy (vertical arrangement, horizontal alignment). */
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(false, (Arrangement) arrangement, (Alignment) alignment);
     }
+
 }

@@ -34,7 +34,7 @@ public class ComposeKeys {
 
     public static final Object center = Alignment.Center;
 
-    public static BiasHorizontalAlignment centerHorizontally;
+    public static final BiasHorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
 
     public static final BiasVerticalAlignment centerVertically = Alignment.CenterVertically;
 
@@ -42,8 +42,8 @@ public class ComposeKeys {
 
     public static final Object centerEnd = Alignment.CenterEnd;
 
-    public static HorizontalAlignment startHorizontally;
+    public static final HorizontalAlignment startHorizontally = Alignment.Start;
 
-    public static Object topVertically;
+    public static final Object topVertically = Alignment.Top;
 
 }

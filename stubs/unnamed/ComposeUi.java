@@ -6,8 +6,14 @@ public class ComposeUi {
         return ModifierComposer.materialize((tr0) composer, modifier);
     }
 
-    public static <T> T largeButton(Object p0, Object p1, long p2, long p3, float p4, boolean p5, Object p6, Object p7, int p8, int p9) {
-        throw new UnsupportedOperationException("ComposeUi.largeButton");
+    /** The app's large filled button (onClick, modifier, container, content, height dp, enabled, label: a RowScope lambda); unset colours are the primary ones. */
+    public static void largeButton(Object onClick, Object modifier, long containerColor, long contentColor, float height, boolean p5, Object label,
+            Object composer, int changed, int defaults) {
+        tr0 c = (tr0) composer;
+        Material.button(c, 0, ModifierChain.of(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier).then(androidx.compose.foundation.layout.b.a)
+                        .then(new SizeElement(Float.NaN, Float.NaN, height, height, true)), true, (defaults & 4) != 0 ? Colors.UNSPECIFIED : containerColor,
+                (defaults & 8) != 0 ? Colors.UNSPECIFIED : contentColor, () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
+                () -> ((kotlin.jvm.functions.Function3) label).invoke(RowScopeInstance.instance, c, 0));
     }
 
     /**

@@ -49,8 +49,9 @@ public class DefaultsKt {
         return ModifierKit.paddingEach((Modifier) modifier, start, top, end, bottom, mask);
     }
 
-    public static <T> T clearIcon() {
-        throw new UnsupportedOperationException("DefaultsKt.clearIcon");
+    /** Placeholder art for the clear icon (its path data is not in the files). */
+    public static ImageVector clearIcon() {
+        return PlaceholderIcons.of("Clear");
     }
 
     /** padding(horizontal, vertical) with the mask of defaults. */

@@ -43,8 +43,9 @@ public final class DrawContextUtils {
         return rangeList(first, last, step);
     }
 
-    public static <T> T setHashValue(int p0, Object p1, Object p2, Object p3) {
-        throw new UnsupportedOperationException("DrawContextUtils.setHashValue");
+    /** Sets the composite key hash on the current node. */
+    public static void setHashValue(int hash, Object composer, Object setter, Object unused) {
+        InlineHelpers.setCompositeKeyHash(hash, (tr0) composer, setter, unused);
     }
 
     public static String withSuffix(int number, Object suffix) {

@@ -1,4 +1,4 @@
-// Stand-in alias of the app container's feedback face: context, sounds and haptics (AppContainer carries it).
+// Stand-in alias of the app container's feedback face: context, sounds and haptics (AppContainer carries it; it carries the alias hf).
 package unnamed;
 
 public interface Feedback extends hf, AppHost {

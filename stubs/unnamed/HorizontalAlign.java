@@ -1,8 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under the decompiled name HorizontalAlign: an Alignment.
+// Stand-in for Compose's Alignment under the decompiled name HorizontalAlign (Alignment carries it).
 package unnamed;
 
-public class HorizontalAlign extends Alignment {
-    public HorizontalAlign(float horizontalBias, float verticalBias) {
-        super(horizontalBias, verticalBias);
-    }
+public interface HorizontalAlign {
 }

@@ -12,7 +12,7 @@ public class LayoutConstants {
 
     public static final SerializerFactory SET_MODIFIER = Emit.SET_MODIFIER;
 
-    public static final HorizontalAlign CENTER_HORIZONTALLY = new HorizontalAlign(0f, Float.NaN);
+    public static final HorizontalAlign CENTER_HORIZONTALLY = Alignment.CenterHorizontally;
 
     public static final BoxAlign TOP_END = new BoxAlign(1f, -1f);
 

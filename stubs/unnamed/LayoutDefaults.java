@@ -36,22 +36,17 @@ public class LayoutDefaults {
 
     public static final Object boxAlignment = Alignment.TopStart;
 
-    public static Object centerArrangement;
+    public static final Object centerArrangement = Arrangement.Center;
 
     public static final HorizontalArrangement start = Arrangement.Start;
 
-    public static VerticalArrangement top;
+    public static final VerticalArrangement top = Arrangement.Start;
 
     public static final Object rectangleShape = RoundedCornerShape.RECTANGLE;
 
-    public static final ComposableContent firstButtonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        IconKt.Icon(StateFactory.decrementIcon(), "Weniger", null, Colors.UNSPECIFIED, c, 0, 12);
-        return Unit.INSTANCE;
-    });
+    /** The stepper buttons' contents: "Weniger" and "Mehr" icons (IconContentRenderer 22, 23). */
+    public static final ComposableContent firstButtonContent = new ComposableLambda(0, false, new IconContentRenderer((byte) 22));
 
-    public static final ComposableContent secondButtonContent = new ComposableLambda(0, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-        IconKt.Icon(SupportUtils.incrementIcon(), "Mehr", null, Colors.UNSPECIFIED, c, 0, 12);
-        return Unit.INSTANCE;
-    });
+    public static final ComposableContent secondButtonContent = new ComposableLambda(0, false, new IconContentRenderer((byte) 23));
 
 }

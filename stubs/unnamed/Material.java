@@ -154,8 +154,8 @@ public final class Material {
         }
         long bg = Colors.isSpecified(containerColor) ? containerColor : SURFACE;
         surface(c, modifier, null, bg, contentColorFor(bg), 0, 0, () -> Emit.node(c, new ScaffoldPolicy(padding), new FillElement(FillElement.BOTH, 1f), null, () -> {
-            Layouts.box(c, null, null, false, topBar);
             Layouts.box(c, null, null, false, () -> content.accept(padding));
+            Layouts.box(c, null, null, false, topBar);
             Layouts.box(c, null, null, false, bottomBar);
             Layouts.box(c, null, null, false, fab);
         }));
@@ -173,12 +173,13 @@ public final class Material {
             int w = Constraints.maxWidth(c);
             int h = Constraints.maxHeight(c);
             long loose = Constraints.loose(c);
-            Placeable top = ((Measurable) measurables.get(0)).measure(loose);
+            Placeable top = ((Measurable) measurables.get(1)).measure(loose);
             Placeable bottom = ((Measurable) measurables.get(2)).measure(loose);
             Placeable fab = ((Measurable) measurables.get(3)).measure(loose);
             padding.top = s.toDp(top.height);
             padding.bottom = s.toDp(bottom.height);
-            Placeable body = ((Measurable) measurables.get(1)).measure(Constraints.fixed(w, h));
+            // The content comes first, so the bars are drawn over it and take the touches on them.
+            Placeable body = ((Measurable) measurables.get(0)).measure(Constraints.fixed(w, h));
             int margin = s.roundToPx(16);
             return s.layout(w, h, null, ps -> {
                 body.placeAt(0, 0);

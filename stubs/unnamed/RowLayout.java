@@ -1,8 +1,9 @@
-// Stand-in for foundation's rowMeasurePolicy under the name RowLayout (RowPolicies).
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
 public class RowLayout {
-    public static RowPolicy measurePolicy(Object horizontal, Object vertical, Object composer, int changed) {
-        return (RowPolicy) RowPolicies.rowMeasurePolicy((Arrangement) horizontal, (Alignment) vertical, (UiComposer) composer, changed);
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
+
 }

@@ -1,8 +1,10 @@
-// Stand-in for foundation's rowMeasurePolicy under the name Rows (RowPolicies).
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
 public class Rows {
-    public static RowPolicy measurePolicy(Object horizontal, Object vertical, Object composer, int changed) {
-        return (RowPolicy) RowPolicies.rowMeasurePolicy((Arrangement) horizontal, (Alignment) vertical, (UiComposer) composer, changed);
+    /** Row's measure policy (horizontal arrangement, vertical alignment). */
+    public static LinearPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new LinearPolicy(true, (Arrangement) arrangement, (Alignment) alignment);
     }
+
 }

@@ -3,18 +3,16 @@ package unnamed;
 
 public class TextStyles {
     /** TextStyle(fontSize, fontWeight). */
-    @SuppressWarnings("unchecked")
-    public static <T> T of(long fontSize, Object weight) {
-        int w = ((ip0) weight).g;
-        return (T) new TextStyle(Colors.UNSPECIFIED, fontSize, w, false, TextUnits.UNSPECIFIED, 0, TextUnits.UNSPECIFIED, null);
+    public static TextAppearance of(long fontSize, Object fontWeight) {
+        return TextAppearance.of(fontSize, fontWeight);
     }
 
     public static ColorPalette palette;
 
     public static AppColorScheme baseColors;
 
-    public static <T> T sized(Object p0, Object p1) {
-        throw new UnsupportedOperationException("TextStyles.sized");
+    public static TextAppearance sized(Object fontSize, Object fontWeight) {
+        return TextAppearance.of(fontSize, fontWeight);
     }
 
 }

@@ -21,7 +21,7 @@ public class TypeScale extends TypographySet {
 
     public TextStyle sectionLabel;
 
-    /** Material3's type scale; TypographySet's names: body (bodyMedium), caption (bodySmall), title and heading (titleMedium), label (labelMedium). */
+    /** Material3's type scale; with TypographySet's names. */
     public static final TypeScale MATERIAL = new TypeScale();
 
     public TypeScale() {
@@ -35,10 +35,5 @@ public class TypeScale extends TypographySet {
         labelSmall = Material.LABEL_SMALL;
         caption = Material.BODY_SMALL;
         sectionLabel = Material.LABEL_LARGE;
-        body = new TextAppearance(Material.BODY_MEDIUM);
-        ((TypographySet) this).caption = new TextAppearance(Material.BODY_SMALL);
-        title = new TextAppearance(Material.TITLE_MEDIUM);
-        heading = title;
-        label = new TextAppearance(Material.LABEL_MEDIUM);
     }
 }

@@ -7,8 +7,9 @@ public class UiKit {
         return AppContainer.get((android.content.Context) ((tr0) composer).consume(AndroidLocals.context)).haptics;
     }
 
-    public static <T> T sp(int p0) {
-        throw new UnsupportedOperationException("UiKit.sp");
+    /** Int.sp. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
     }
 
     /** Modifier.windowInsetsPadding(insets). */

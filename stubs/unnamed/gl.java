@@ -7,8 +7,9 @@ public class gl {
         return ModifierChain.of((Modifier) modifier);
     }
 
-    public static <T> T G(float p0, long p1) {
-        throw new UnsupportedOperationException("gl.G");
+    /** The color moved the fraction of the way to black (ModifierComposer.darken). */
+    public static long G(float fraction, long color) {
+        return ModifierComposer.darken(fraction, color);
     }
 
     public static ry0 a;

@@ -1,9 +1,9 @@
-// Stand-in for Compose's columnMeasurePolicy under the decompiled name gw.
+// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
 package unnamed;
 
 public class gw {
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
-    public static iw a(Object arrangement, Object alignment, Object composer, int changed) {
+    /** Column's measure policy (vertical arrangement, horizontal alignment). */
+    public static LinearPolicy a(Object arrangement, Object alignment, Object composer, int changed) {
         return new LinearPolicy(false, (Arrangement) arrangement, (Alignment) alignment);
     }
 

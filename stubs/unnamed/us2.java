@@ -1,102 +1,55 @@
-// Stand-in for Compose's SnapshotStateList (decompiled name us2; SnapshotList extends it): a list whose writes recompose.
+// Stand-in for Compose's SnapshotStateList (decompiled name us2; SnapshotList carries it): a list whose writes recompose.
 package unnamed;
 
+import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-public class us2 extends ArrayList<Object> implements TrackedList {
+public class us2 extends AbstractList<Object> implements java.util.RandomAccess, TrackedList {
+    private final ArrayList<Object> items;
+
     public us2(Collection<?> elements) {
-        super(elements);
+        items = new ArrayList<>(elements);
     }
 
     public us2() {
-    }
-
-    private <T> T changed(T result) {
-        modCount++;
-        Recomposer.invalidateAll();
-        return result;
+        items = new ArrayList<>();
     }
 
     @Override
-    public boolean add(Object element) {
-        return changed(super.add(element));
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new hu0(super.listIterator(index));
     }
 
     @Override
-    public void add(int index, Object element) {
-        super.add(index, element);
-        changed(null);
+    public Object get(int index) {
+        return items.get(index);
     }
 
     @Override
-    public boolean addAll(Collection<?> elements) {
-        return changed(super.addAll(elements));
+    public int size() {
+        return items.size();
     }
 
     @Override
     public Object set(int index, Object element) {
-        return changed(super.set(index, element));
+        Object old = items.set(index, element);
+        Recomposer.invalidateAll();
+        return old;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        modCount++;
+        Recomposer.invalidateAll();
     }
 
     @Override
     public Object remove(int index) {
-        return changed(super.remove(index));
-    }
-
-    @Override
-    public boolean remove(Object element) {
-        return changed(super.remove(element));
-    }
-
-    @Override
-    public java.util.ListIterator<Object> listIterator() {
-        java.util.ListIterator<Object> it = super.listIterator();
-        return new ListCursor() {
-            public boolean hasNext() {
-                return it.hasNext();
-            }
-
-            public Object next() {
-                return it.next();
-            }
-
-            public boolean hasPrevious() {
-                return it.hasPrevious();
-            }
-
-            public Object previous() {
-                return it.previous();
-            }
-
-            public int nextIndex() {
-                return it.nextIndex();
-            }
-
-            public int previousIndex() {
-                return it.previousIndex();
-            }
-
-            public void remove() {
-                it.remove();
-                changed(null);
-            }
-
-            public void set(Object e) {
-                it.set(e);
-                changed(null);
-            }
-
-            public void add(Object e) {
-                it.add(e);
-                changed(null);
-            }
-        };
-    }
-
-    @Override
-    public void clear() {
-        super.clear();
-        changed(null);
+        Object old = items.remove(index);
+        modCount++;
+        Recomposer.invalidateAll();
+        return old;
     }
 }

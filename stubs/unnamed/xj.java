@@ -33,8 +33,9 @@ public class xj {
         return ArraysUtil.lazy(mode, initializer);
     }
 
-    public static <T> T f(Object p0, Object p1, float p2, Object p3, int p4) {
-        throw new UnsupportedOperationException("xj.f");
+    /** The app's celebration over the screen, played when trigger (the win count) rises. */
+    public static void f(Object trigger, Object modifier, float p2, Object composer, int changed) {
+        Celebration.show((tr0) composer, (Integer) trigger, null, (Modifier) modifier);
     }
 
 }

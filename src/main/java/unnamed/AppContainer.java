@@ -1,4 +1,4 @@
-// The app's container of shared services: context, sounds, haptics and storage (its feedback face is Feedback).
+// The app's container of shared services: context, sounds, haptics and storage (its feedback face is Feedback, also named hf).
 package unnamed;
 
 public class AppContainer implements Feedback {

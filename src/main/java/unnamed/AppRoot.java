@@ -88,8 +88,11 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
             ScoresScreen.overview(c, navState);
         } else if (route == Screen.STATISTICS) {
             StatsScreen.show(c, navState);
-        } else if (route instanceof SheetRoute) {
-            ScoresScreen.sheet(c, navState, (SheetRoute) route);
+        } else if (route instanceof ScoreSheetRoute) {
+            ComposeUtils.INSTANCE.SessionScreen(((ScoreSheetRoute) route).sheetId, () -> navState.pop(), r -> {
+                navState.navigate(r);
+                return Unit.INSTANCE;
+            }, ModifierChain.EMPTY, (UiComposer) c, 0);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

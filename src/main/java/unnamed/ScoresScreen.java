@@ -54,7 +54,7 @@ public final class ScoresScreen {
             }
             kq0 onStart = (title, template, game, table) -> {
                 setupVisible.setValue(Boolean.FALSE);
-                nav.navigate(new SheetRoute(start(context, (String) title, (GameTemplate) template, (ApiGame) game, (ScoreTable) table).id));
+                nav.navigate(new ScoreSheetRoute(start(context, (String) title, (GameTemplate) template, (ApiGame) game, (ScoreTable) table).id));
                 return Unit.INSTANCE;
             };
             ComposeUtils.INSTANCE.SetupScreen((SetupState) model, groups(sheets), true, () -> {
@@ -65,20 +65,12 @@ public final class ScoresScreen {
         }
     }
 
-    /**
-     * A sheet's screen: the session screen (ScoreSheetScreen variant 1) once its parts are written; until
-     * then, the sheet's title in the middle.
-     */
-    static void sheet(tr0 c, rp1 nav, SheetRoute route) {
-        ScoreSheetRecord sheet = ScoreSheetRepository.registry.forContext(TextInput.host(c).getContext()).find(route.sheetId);
-        AppRoot.placeholder(c, sheet == null ? "Spielzettel" : sheet.title);
-    }
-
     /** One saved sheet: its card (ScreenContent kind 7) opens it. */
     static void card(tr0 c, rp1 nav, ScoreSheetRecord sheet) {
         ScoreTable table = sheet.table;
-        Material.card(c, new FillElement(FillElement.HORIZONTAL, 1f), Colors.UNSPECIFIED, false, () -> nav.navigate(new SheetRoute(sheet.id)),
-                () -> new ScreenContent(table, new ScoreHeader(sheet.title, null, sheet.updatedAt), ThemeExt.sheetStyle(table.theme), table.leaders(),
+        SheetStyle style = SheetThemes.resolve(TextInput.host(c).getContext(), table.theme);
+        Material.card(c, new FillElement(FillElement.HORIZONTAL, 1f), Colors.UNSPECIFIED, false, () -> nav.navigate(new ScoreSheetRoute(sheet.id)),
+                () -> new ScreenContent(table, new ScoreHeader(sheet.title, null, sheet.updatedAt), style != null ? style : new SheetStyle(Material.PRIMARY, Material.SECONDARY, null, null, false, 0), table.leaders(),
                         (byte) 7).invoke(null, c, 0));
     }
 

@@ -1,5 +1,5 @@
 // The screens' state callbacks (merged lambda, by kind): 21 shows the sheet details; 18 and 23 clear a
-// player target; 0, 1, 19, 20, 22 and 24 hide their dialog.
+// player target; 0, 1, 19, 20, 22 and 24 hide their dialog; 5 is a fade's derived alpha (VisibilityAnimation's animatable).
 package unnamed;
 
 public final class StateLambda implements tp0 {
@@ -14,6 +14,8 @@ public final class StateLambda implements tp0 {
     @Override
     public Object a() {
         switch (kind) {
+            case 5:
+                return ((VisibilityAnimation) state).alphaAnimatable.getCurrentValue();
             case 0:
             case 1:
             case 19:

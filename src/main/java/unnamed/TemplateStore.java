@@ -9,10 +9,11 @@ public class TemplateStore {
     public final MutableValue templates;
 
     public TemplateStore() {
-        GameProvider[] providers = {new AtuaGameFactory(), BonsaiGameDefinition.INSTANCE, CascadiaGameProvider.INSTANCE,
-                CastleComboProvider.INSTANCE, DorfromantikGameMode.INSTANCE, HarmoniesConfig.INSTANCE, SkyjoTemplateProvider.INSTANCE,
-                GameDefinition.aufDieEier, GameDefinition.draftosaurusSummer, GameDefinition.draftosaurusWinter, GameDefinition.everdell,
-                GameDefinition.happyMochi, GameDefinition.heckmeck, GameDefinition.kingdomino, GameDefinition.wingspan};
+        GameProvider[] providers = {AtuaGameFactory.instance, GameDefinition.aufDieEier, BonsaiGameDefinition.INSTANCE,
+                CascadiaGameProvider.INSTANCE, CastleComboProvider.INSTANCE, DorfromantikGameMode.INSTANCE, GameDefinition.draftosaurusSummer,
+                GameDefinition.draftosaurusWinter, GameDefinition.everdell, GameDefinition.fourthGame, GameDefinition.fifthGame,
+                GameDefinition.happyMochi, HarmoniesConfig.INSTANCE, GameDefinition.heckmeck, GameDefinition.kingdomino, GameDefinition.ninthGame,
+                GameDefinition.tenthGame, SkyjoTemplateProvider.INSTANCE, GameDefinition.wingspan};
         ArrayList<Object> list = new ArrayList<>();
         for (GameProvider provider : providers) {
             list.add(provider.template());
