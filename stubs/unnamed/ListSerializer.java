@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListSerializer implements y51 {
+public class ListSerializer implements y51 {
     public final KSerializer element;
     private final SerialDescriptor descriptor = new SerialDescriptor("kotlin.collections.ArrayList", "LIST");
 
