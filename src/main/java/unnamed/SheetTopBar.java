@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The sheet screen's top bar (a Scaffold slot): back, the sheet's title with its win rule and leader,
  * the result ("Wertung", shows the result screen) and the menu: add a round (rounds mode), share the
- * result as text or as a picture.
+ * result as text or as a picture, the chess clock linked to the sheet (ChessClockRoute).
  */
 public final class SheetTopBar implements iq0 {
     public final tp2 palette;
@@ -69,7 +69,8 @@ public final class SheetTopBar implements iq0 {
                                     menuItem(c, 13, 12, dismiss, () -> ComposeUtils.INSTANCE.insertRound((MutableValue) selectedCell, store, sheetId, table,
                                             feedback, wins, (MutableValue) keypad, (MutableValue) highlight, null, null));
                                 }
-                                menuItem(c, 17, 20, dismiss, () -> new SheetConfirmLambda(context, table, sheet, (byte) 21).a());
+                                menuItem(c, 17, 16, dismiss, () -> onNavigate.g(new ChessClockRoute(sheetId)));
+                                menuItem(c, 21, 20, dismiss, () -> new SheetConfirmLambda(context, table, sheet, (byte) 21).a());
                                 menuItem(c, 19, 18, dismiss, () -> ResultImage.share(context, sheet));
                             })));
                 }

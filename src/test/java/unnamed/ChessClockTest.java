@@ -180,6 +180,35 @@ public class ChessClockTest {
     }
 
     @Test
+    public void sheetMenuOpensTheLinkedClockAndThePenaltyGoesIntoTheSheet() {
+        ScoreSheetTest sheet = new ScoreSheetTest();
+        controller = sheet.controller = Robolectric.buildActivity(MainActivity.class).setup();
+        sheet.activity = controller.get();
+        AppStartTest.idle(300);
+        sheet.open(SkyjoTemplateProvider.INSTANCE.template());
+        AndroidComposeView view = sheet.activity.view;
+        sheet.tapAt(664, 64);
+        AppStartTest.tapText(view, "Schachuhr");
+        AppStartTest.tapText(view, "Einstellungen");
+        AppStartTest.tapText(view, "1+0");
+        scrollUp(view);
+        assertTrue(shows(view, "Strafe bei Zeitablauf"));
+        ((MainActivity) view.getContext()).onBackPressed();
+        AppStartTest.idle(300);
+        AppStartTest.tapText(view, "Antippen: Spieler 2 beginnt");
+        AppStartTest.idle(61000);
+        AppStartTest.tapText(view, "\u22125 Punkte");
+        assertTrue(shows(view, "\u2713 eingetragen"));
+        ((MainActivity) view.getContext()).onBackPressed();
+        AppStartTest.idle(300);
+        ScoreRow row = (ScoreRow) sheet.table().rows.get(sheet.table().rows.size() - 1);
+        assertEquals("time_penalty", row.templateRowId);
+        // Lowest wins (Skyjo): the penalty adds points.
+        assertEquals(Collections.singletonMap(((Player) sheet.table().players.get(1)).id, 5), row.values);
+        assertTrue("back on the sheet, with the penalty row", shows(view, "Von der Schachuhr"));
+    }
+
+    @Test
     public void penaltyRules() {
         Context app = RuntimeEnvironment.getApplication();
         ScoreSheetRepository sheets = ScoreSheetRepository.registry.forContext(app);
