@@ -3,7 +3,9 @@ package unnamed;
 
 public class ColorPalette extends ColorSet {
 
-    public long primary = Material.PRIMARY;
+    {
+        primary = Material.PRIMARY;
+    }
 
     public long onSurfaceVariant = Material.ON_SURFACE_VARIANT;
 
