@@ -93,6 +93,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                 navState.navigate(r);
                 return Unit.INSTANCE;
             }, ModifierChain.EMPTY, (UiComposer) c, 0);
+        } else if (route instanceof NewSheetRoute) {
+            ScoresScreen.newSheet(c, navState, ((NewSheetRoute) route).game, navState::pop);
         } else {
             placeholder(c, route == ScoresRoute.INSTANCE ? "Spielzettel" : route == Screen.GAMES ? "Spiele" : route == Screen.VIDEOS ? "Videos" : route.toString());
         }

@@ -914,7 +914,7 @@ object ComposeUtils {
             val selectedTemplate = rememberedTemplate as MutableValue
             var rememberedLoaded = composer.rememberedValue()
             if (rememberedLoaded === empty) {
-                rememberedLoaded = newState(null)
+                rememberedLoaded = newState(setup.game)
                 composer.updateRememberedValue(rememberedLoaded)
             }
             val loadedTemplate = rememberedLoaded as MutableValue

@@ -17,13 +17,15 @@ public final class RunningGameContent implements ContentInterface {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         tr0 c = (tr0) composer;
-        new ScreenContentLambda((byte) 12).invoke(itemScope, c, 0);
-        Material.card(c, new androidx.compose.foundation.layout.FillElement(1, 1f), Colors.UNSPECIFIED, false, null,
-                () -> Layouts.column(c, new PaddingElement(16, 12, 16, 4), Arrangement.Start, Alignment.Start, () -> {
-                    SetupUi.text(c, game.name, Material.TITLE_MEDIUM);
-                    SetupUi.text(c, game.buildSummary(), Material.BODY_SMALL);
-                    SetupUi.textButton(c, "Entfernen", () -> loaded.setValue(null));
-                }));
+        Layouts.column(c, new androidx.compose.foundation.layout.FillElement(1, 1f), Arrangement.spacedBy(4, null), Alignment.Start, () -> {
+            new ScreenContentLambda((byte) 12).invoke(itemScope, c, 0);
+            Material.card(c, new androidx.compose.foundation.layout.FillElement(1, 1f), Colors.UNSPECIFIED, false, null,
+                    () -> Layouts.column(c, new PaddingElement(16, 12, 16, 4), Arrangement.Start, Alignment.Start, () -> {
+                        SetupUi.text(c, game.name, Material.TITLE_MEDIUM);
+                        SetupUi.text(c, game.buildSummary(), Material.BODY_SMALL);
+                        SetupUi.textButton(c, "Entfernen", () -> loaded.setValue(null));
+                    }));
+        });
         return Unit.INSTANCE;
     }
 }

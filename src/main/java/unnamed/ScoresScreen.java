@@ -47,22 +47,32 @@ public final class ScoresScreen {
                 });
         if ((Boolean) setupVisible.getValue()) {
             c.startGroup(0x5E7);
-            Object model = c.rememberedValue();
-            if (model == Composer.EMPTY) {
-                model = new TemplateViewModel(TemplateStore.registry.forContext(context));
-                c.updateRememberedValue(model);
-            }
-            kq0 onStart = (title, template, game, table) -> {
-                setupVisible.setValue(Boolean.FALSE);
-                nav.navigate(new ScoreSheetRoute(start(context, (String) title, (GameTemplate) template, (ApiGame) game, (ScoreTable) table).id));
-                return Unit.INSTANCE;
-            };
-            ComposeUtils.INSTANCE.SetupScreen((SetupState) model, groups(sheets), true, () -> {
-                setupVisible.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, onStart, (UiComposer) c, 0);
+            newSheet(c, nav, null, () -> setupVisible.setValue(Boolean.FALSE));
             c.endGroup();
         }
+    }
+
+    /**
+     * The new-sheet dialog (with the web API's game, if one is given): closing it or starting runs close; starting
+     * saves the sheet and opens it.
+     */
+    static void newSheet(tr0 c, rp1 nav, ApiGame game, Runnable close) {
+        android.content.Context context = TextInput.host(c).getContext();
+        Object model = c.rememberedValue();
+        if (model == Composer.EMPTY) {
+            model = new TemplateViewModel(TemplateStore.registry.forContext(context), game);
+            c.updateRememberedValue(model);
+        }
+        kq0 onStart = (title, template, loaded, table) -> {
+            close.run();
+            nav.navigate(new ScoreSheetRoute(start(context, (String) title, (GameTemplate) template, (ApiGame) loaded, (ScoreTable) table).id));
+            return Unit.INSTANCE;
+        };
+        ComposeUtils.INSTANCE.SetupScreen((SetupState) model, groups((List<?>) ScoreSheetRepository.registry.forContext(context).sessions.getValue()),
+                game == null, () -> {
+                    close.run();
+                    return Unit.INSTANCE;
+                }, onStart, (UiComposer) c, 0);
     }
 
     /** One saved sheet: its card (ScreenContent kind 7) opens it. */
