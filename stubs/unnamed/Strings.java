@@ -1,9 +1,9 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Kotlin's String.plus (Intrinsics.stringPlus): the two values' texts joined, null as "null".
 package unnamed;
 
 public class Strings {
-    public static <T> T concat(Object p0, Object p1) {
-        throw new UnsupportedOperationException("Strings.concat");
+    public static String concat(Object p0, Object p1) {
+        return String.valueOf(p0) + p1;
     }
 
 }

@@ -1,5 +1,5 @@
 // Sections of the new-sheet list (merged lambda, by kind): 0 the template ("Vorlage": the chosen game's card, a
-// tap opens the picker); 1 the win rule ("Wertung") with the template's tie rule.
+// tap opens the picker); 1 the win rule ("Wertung", a tap on a rule's row picks it) with the template's tie rule.
 package unnamed;
 
 public final class SectionContent implements ContentInterface {
@@ -46,7 +46,10 @@ public final class SectionContent implements ContentInterface {
         new ScreenContentLambda((byte) 13).invoke(itemScope, c, 0);
         for (TieBreak rule : TieBreak.values()) {
             c.startGroup(rule.ordinal());
-            Layouts.row(c, new SizeElement(Float.NaN, Float.NaN, 48, Float.NaN, false), Arrangement.Start, Alignment.CenterVertically, () -> {
+            Layouts.row(c, new SizeElement(Float.NaN, Float.NaN, 48, Float.NaN, false).then(new ClickableElement(true, () -> {
+                first.setValue(rule);
+                return Unit.INSTANCE;
+            }, null)), Arrangement.Start, Alignment.CenterVertically, () -> {
                 Controls.check(c, first.getValue() == rule, () -> first.setValue(rule), null, true, true);
                 SetupUi.text(c, rule.label, Material.BODY_LARGE);
             });
