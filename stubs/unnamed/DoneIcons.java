@@ -1,4 +1,4 @@
-// Stand-in for Kotlin and Compose helpers under the decompiled name DoneIcons: ranges, coerceIn, sp and placeholder icons (sizeOf and the others not yet).
+// Stand-in for Kotlin and Compose helpers under the decompiled name DoneIcons: ranges, coerceIn, sp and placeholder icons (sizeOf and the others not yet); the sheet details dialog leads to SheetDialogs.
 package unnamed;
 
 public class DoneIcons {
@@ -84,8 +84,8 @@ public class DoneIcons {
         Widgets.avatar(name, colorIndex, modifier, size, composer, changed, defaults);
     }
 
-    public static <T> T sheetDetailsDialog(Object p0, long p1, Object p2, Object p3, Object p4, Object p5, int p6) {
-        throw new UnsupportedOperationException("DoneIcons.sheetDetailsDialog");
+    public static void sheetDetailsDialog(String title, long updatedAt, Integer bggId, ScoreTable table, tp0 onDismiss, tr0 c, int changed) {
+        SheetDialogs.sheetDetailsDialog(title, updatedAt, bggId, table, onDismiss, c, changed);
     }
 
 }

@@ -15,6 +15,8 @@ public final class TextInput {
         public kotlin.jvm.functions.Function1 onValueChange;
         public Runnable onImeAction;
         public boolean singleLine;
+        /** Focus was asked for once (focusNow), like a FocusRequester in a first-composition effect. */
+        public boolean focusRequested;
 
         public void insert(CharSequence text) {
             String t = text.toString();
@@ -65,7 +67,8 @@ public final class TextInput {
         f.singleLine = singleLine;
         f.onImeAction = onImeAction;
         AndroidComposeView host = host(c);
-        if (focusNow && host.focusedField == null) {
+        if (focusNow && !f.focusRequested) {
+            f.focusRequested = true;
             host.focus(f);
         }
         boolean focused = host.focusedField == f;

@@ -1,4 +1,4 @@
-// The text input dialog's field.
+// The text input dialog's field: one line, its label, focused when the dialog opens (lines is the keyboard's capitalization).
 package unnamed;
 
 public final class DialogTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -14,6 +14,12 @@ public final class DialogTextContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("DialogTextContent");
+        tr0 c = (tr0) composer;
+        TextInput.field(c, (String) text.getValue(), v -> {
+            text.setValue(v);
+            return Unit.INSTANCE;
+        }, new androidx.compose.foundation.layout.FillElement(1, 1f), null, true, label == null ? null : () -> SetupUi.text(c, label, null), null,
+                null, true);
+        return Unit.INSTANCE;
     }
 }

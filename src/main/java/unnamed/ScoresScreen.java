@@ -84,6 +84,28 @@ public final class ScoresScreen {
         return record;
     }
 
+    /** "Revanche!": a new sheet of the same game with the same players, no scores (rounds: the template's first rounds, else 3). */
+    static ScoreSheetRecord rematch(android.content.Context context, ScoreSheetRecord sheet) {
+        ScoreTable table = sheet.table;
+        GameTemplate template = sheet.templateId == null ? null : TemplateStore.registry.forContext(context).find(sheet.templateId);
+        ArrayList<Object> rows = new ArrayList<>();
+        if (table.rowMode == ScoreGrouping.Categories) {
+            for (Object row : table.rows) {
+                rows.add(ScoreRow.copy((ScoreRow) row, DeleteIcons.newId(), cg0.g, 0));
+            }
+        } else {
+            for (int i = Math.max(1, template != null && template.initialRounds != null ? template.initialRounds : 3); i > 0; i--) {
+                rows.add(new ScoreRow(null, null, null, null, null, 127));
+            }
+        }
+        long now = System.currentTimeMillis();
+        ScoreSheetRecord record = new ScoreSheetRecord(DeleteIcons.newId(), sheet.title, now, now, sheet.templateId, sheet.gameBggId,
+                ScoreTable.copy(table, null, rows, null, null, 509));
+        ScoreSheetRepository.registry.forContext(context).save(record);
+        PlayerRepository.registry.forContext(context).remember(table.players);
+        return record;
+    }
+
     /** The player rounds of the saved sheets (newest first, each set of names once): the regular groups. */
     static ArrayList<Object> groups(List<?> sheets) {
         ArrayList<Object> groups = new ArrayList<>();

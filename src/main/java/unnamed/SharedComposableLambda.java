@@ -42,6 +42,14 @@ public final class SharedComposableLambda implements kotlin.jvm.functions.Functi
                 ComposeUtils.INSTANCE.SessionScreen((String) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third,
                         (UiModifier) fourth, c, restartFlags);
                 return Unit.INSTANCE;
+            case 13:
+                // onConfirm, onDismiss, text, label: submits the text (not while blank) and closes.
+                String text = (String) ((MutableValue) third).getValue();
+                Material.button(c, 3, null, !text.trim().isEmpty(), Colors.UNSPECIFIED, Colors.UNSPECIFIED, () -> {
+                    ((kotlin.jvm.functions.Function1) first).invoke(text);
+                    ((kotlin.jvm.functions.Function0) second).invoke();
+                }, () -> TextLayouts.text(c, (String) fourth, null, null, 1, false, 1));
+                return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("SharedComposableLambda " + kind);
         }

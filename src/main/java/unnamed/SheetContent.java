@@ -61,7 +61,15 @@ public final class SheetContent implements jq0 {
                 Arrangement.spacedBy(4, null), Alignment.Start, () -> {
                     row(c, wide, players.size(), null, () -> Layouts.spacer(c, null), i -> {
                         Player p = (Player) players.get(i);
-                        Layouts.column(c, new PaddingElement(2, 4, 2, 4), Arrangement.spacedBy(4, null), Alignment.CenterHorizontally, () -> {
+                        // A tap edits the player (name and avatar), a long press renames it.
+                        Modifier edit = new ClickableElement(true, () -> {
+                            editTarget.setValue(p);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            renameTarget.setValue(p);
+                            return Unit.INSTANCE;
+                        });
+                        Layouts.column(c, edit.then(new PaddingElement(2, 4, 2, 4)), Arrangement.spacedBy(4, null), Alignment.CenterHorizontally, () -> {
                             UiHelpers.Avatar(p.name, null, null, PlayerColors.colorAt(p.colorIndex), 36, (UiComposer) c, 0, 0);
                             TextLayouts.text(c, p.name, null, Material.LABEL_MEDIUM, 2, false, 1);
                         });

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * The sheet screen's top bar (a Scaffold slot): back, the sheet's title with its win rule and leader,
  * the result ("Wertung", shows the result screen) and the menu: add a round (rounds mode), share the
- * result as text or as a picture.
+ * result as text or as a picture, add a player, rename, "Revanche!", delete. The title shows the details,
+ * the win rule its choice.
  */
 public final class SheetTopBar implements iq0 {
     public final tp2 palette;
@@ -53,10 +54,29 @@ public final class SheetTopBar implements iq0 {
     @Override
     public Object f(Object composer, Object changed) {
         tr0 c = (tr0) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ComposeUtils.createState(Boolean.FALSE);
+            c.updateRememberedValue(remembered);
+        }
+        MutableValue ruleVisible = (MutableValue) remembered;
+        // A tap on the title shows the details, one on the win rule its choice.
         Runnable title = () -> Layouts.column(c, null, Arrangement.Start, Alignment.Start, () -> {
-            TextLayouts.text(c, sheet.title, null, Material.TITLE_LARGE, 2, false, 1);
-            TextLayouts.text(c, subtitle(table), null, Material.BODY_SMALL.withColor(Material.ON_SURFACE_VARIANT), 2, false, 1);
+            TextLayouts.text(c, sheet.title, tap(() -> detailsVisible.setValue(true)), Material.TITLE_LARGE, 2, false, 1);
+            TextLayouts.text(c, subtitle(table), tap(() -> ruleVisible.setValue(true)), Material.BODY_SMALL.withColor(Material.ON_SURFACE_VARIANT), 2,
+                    false, 1);
         });
+        if ((Boolean) ruleVisible.getValue()) {
+            SheetDialogs.winRuleDialog(table.scoring, () -> {
+                ruleVisible.setValue(false);
+                return Unit.INSTANCE;
+            }, rule -> {
+                ScoreSheetRecord current = store.find(sheetId);
+                ComposeUtils.INSTANCE.updateSession(store, sheetId, feedback, wins,
+                        ScoreTable.copy(current != null ? current.table : table, null, null, (TieBreak) rule, null, 507));
+                return Unit.INSTANCE;
+            }, c);
+        }
         Material.topAppBar(c, title, () -> iconButton(c, 8, onClose::a), () -> {
             iconButton(c, 24, () -> resultVisible.setValue(true));
             Layouts.box(c, null, Alignment.TopStart, false, () -> {
@@ -71,6 +91,17 @@ public final class SheetTopBar implements iq0 {
                                 }
                                 menuItem(c, 17, 20, dismiss, () -> new SheetConfirmLambda(context, table, sheet, (byte) 21).a());
                                 menuItem(c, 19, 18, dismiss, () -> ResultImage.share(context, sheet));
+                                menuItem(c, 11, 10, dismiss, () -> addPlayerVisible.setValue(true));
+                                menuItem(c, 15, 14, dismiss, () -> renameSheetVisible.setValue(true));
+                                menuItem(c, -1, 4, dismiss, () -> {
+                                    ScoreSheetRecord rematch = ScoresScreen.rematch(context, sheet);
+                                    onClose.a();
+                                    onNavigate.g(new ScoreSheetRoute(rematch.id));
+                                });
+                                menuItem(c, 5, 6, dismiss, () -> {
+                                    onClose.a();
+                                    store.delete(sheetId);
+                                });
                             })));
                 }
             });
@@ -95,6 +126,14 @@ public final class SheetTopBar implements iq0 {
         return table.scoring.label;
     }
 
+    /** A tap modifier. */
+    static Modifier tap(Runnable onTap) {
+        return new ClickableElement(true, () -> {
+            onTap.run();
+            return Unit.INSTANCE;
+        }, null);
+    }
+
     /** An icon button showing MenuItemContent slot icon. */
     static void iconButton(tr0 c, int icon, Runnable onClick) {
         Material.button(c, 4, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, onClick, () -> new MenuItemContent((byte) icon).invoke(c, 0));
@@ -107,7 +146,11 @@ public final class SheetTopBar implements iq0 {
             onClick.run();
             return Unit.INSTANCE;
         }, null)).then(new PaddingElement(12, 0, 16, 0)), Arrangement.spacedBy(12, null), Alignment.CenterVertically, () -> {
-            new MenuItemContent((byte) icon).invoke(c, 0);
+            if (icon < 0) {
+                Layouts.spacer(c, new SizeElement(24, 24, 24, 24, true));
+            } else {
+                new MenuItemContent((byte) icon).invoke(c, 0);
+            }
             Locals.provide(c, () -> new MenuItemContent((byte) text).invoke(c, 0), Locals.TEXT_STYLE, Material.BODY_LARGE);
         });
     }

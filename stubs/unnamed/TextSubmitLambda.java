@@ -1,8 +1,0 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
-package unnamed;
-
-public class TextSubmitLambda {
-    public TextSubmitLambda(Object p0, Object p1, byte p2) {
-    }
-
-}
