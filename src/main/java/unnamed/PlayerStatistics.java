@@ -49,7 +49,8 @@ public final class PlayerStatistics {
             RowStats x = (RowStats) ((BundlePair) a).second;
             RowStats y = (RowStats) ((BundlePair) b).second;
             int byWins = Integer.compare(y.wins, x.wins);
-            return byWins != 0 ? byWins : Double.compare((double) y.wins / y.total, (double) x.wins / x.total);
+            int byRate = byWins != 0 ? byWins : Double.compare((double) y.wins / y.total, (double) x.wins / x.total);
+            return byRate != 0 ? byRate : ((RowItem) ((BundlePair) a).first).text.compareToIgnoreCase(((RowItem) ((BundlePair) b).first).text);
         });
         for (Object o : directory) {
             RecentPlayer p = (RecentPlayer) o;
