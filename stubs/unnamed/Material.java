@@ -243,7 +243,7 @@ public final class Material {
                                     long fg = item.selected ? ON_SECONDARY_CONTAINER : ON_SURFACE_VARIANT;
                                     Layouts.box(c, new SizeElement(64, 64, 32, 32, true).then(
                                                     new BackgroundElement(item.selected ? SECONDARY_CONTAINER : Colors.transparent, RoundedCornerShape.CIRCLE, 1f)),
-                                            Alignment.Center, false, () -> Locals.provide(c, item.icon, Locals.CONTENT_COLOR, fg));
+                                            Alignment.Center, false, () -> Locals.provide(c, item.icon, Locals.CONTENT_COLOR, fg, IconKt.LABELLED, Boolean.TRUE));
                                     Locals.provide(c, item.label, Locals.CONTENT_COLOR, item.selected ? ON_SURFACE : ON_SURFACE_VARIANT,
                                             Locals.TEXT_STYLE, LABEL_MEDIUM);
                                 });

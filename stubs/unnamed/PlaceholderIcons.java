@@ -12,6 +12,10 @@ public final class PlaceholderIcons {
     private PlaceholderIcons() {
     }
 
+    public static synchronized boolean isPlaceholder(Object vector) {
+        return CACHE.containsValue(vector);
+    }
+
     public static synchronized ImageVector of(String name) {
         ImageVector v = CACHE.get(name);
         if (v == null) {

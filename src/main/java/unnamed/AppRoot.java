@@ -125,7 +125,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
                         c.startGroup(tool[0].hashCode());
                         Material.card(c, new FillElement(FillElement.HORIZONTAL, 1f), Colors.UNSPECIFIED, false, () -> navState.navigate(tool[1]),
                                 () -> Layouts.row(c, new PaddingElement(16, 16, 16, 16), Arrangement.spacedBy(16, null), Alignment.CenterVertically, () -> {
-                                    IconKt.Icon(IconCatalog.icons.get(tool[2]), tool[0], null, Material.PRIMARY, c, 0, 4);
+                                    Locals.provide(c, () -> IconKt.Icon(IconCatalog.icons.get(tool[2]), tool[0], null, Material.PRIMARY, c, 0, 4), IconKt.LABELLED,
+                                            Boolean.TRUE);
                                     Locals.provide(c, () -> TextLayouts.text(c, (String) tool[0], null, null, 1, true, 0), Locals.TEXT_STYLE,
                                             Material.TITLE_MEDIUM);
                                 }));
