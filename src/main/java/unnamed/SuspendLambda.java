@@ -3,22 +3,11 @@ package unnamed;
 /**
  * A reference to a two-argument method of a receiver: kind 2 is HourglassViewModel.onGravity(x, y).
  */
-public final class SuspendLambda implements ComposeLambda {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class SuspendLambda extends FunctionReferenceImpl implements ComposeLambda {
     public final byte kind;
 
     public SuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
