@@ -123,10 +123,14 @@ public final class Overlays {
                         int[] at = layer.anchor.positionInRoot();
                         at[0] += layer.anchor.innerX();
                         at[1] += layer.anchor.innerY();
-                        int x = Math.max(0, Math.min(at[0], w - p.width));
-                        int y = at[1] + layer.anchor.innerHeight();
-                        if (y + p.height > h) {
-                            y = Math.max(0, at[1] - p.height);
+                        // As Compose's DropdownMenuPositionProvider: at the anchor's start, else its end, else the window's end;
+                        // below the anchor, else above it, else at the window's bottom, 48dp off the window's top and bottom.
+                        int m = s.roundToPx(48);
+                        int end = at[0] + layer.anchor.innerWidth() - p.width;
+                        int x = at[0] + p.width <= w ? at[0] : end >= 0 ? end : Math.max(0, w - p.width);
+                        int y = Math.max(m, at[1] + layer.anchor.innerHeight());
+                        if (y + p.height > h - m) {
+                            y = at[1] - p.height >= m ? at[1] - p.height : Math.max(0, h - m - p.height);
                         }
                         p.placeAt(x, y);
                     } else if (kind == FULL_SCREEN) {

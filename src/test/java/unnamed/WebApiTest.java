@@ -57,14 +57,18 @@ public class WebApiTest {
         settle();
     }
 
-    private void dragDown() {
+    private void drag(int from, int to) {
         long t = SystemClock.uptimeMillis();
-        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 360, 300, 0));
-        for (int y = 340; y <= 900; y += 80) {
-            activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 360, y, 0));
+        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 360, from, 0));
+        for (int i = 1; i <= 8; i++) {
+            activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 100, MotionEvent.ACTION_MOVE, 360, from + (to - from) * i / 8, 0));
         }
-        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 360, 900, 0));
+        activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 360, to, 0));
         settle();
+    }
+
+    private float y(String text) {
+        return RunApp.texts(activity.view).stream().filter(t -> t.endsWith(" " + text)).map(t -> Float.parseFloat(t.split("[, ]")[1])).findFirst().get();
     }
 
     @Test
@@ -75,7 +79,7 @@ public class WebApiTest {
         assertEquals(1, (int) server.hits.get("/games"));
         assertEquals(1, (int) server.hits.get("/images/game1.png"));
         assertEquals("a missing picture is loaded three times", 3, (int) server.hits.get("/images/missing.png"));
-        dragDown();
+        drag(300, 900);
         assertEquals(2, (int) server.hits.get("/games"));
         assertEquals("pictures come from the memory cache", 1, (int) server.hits.get("/images/game1.png"));
     }
@@ -95,6 +99,9 @@ public class WebApiTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://boardgamegeek.com/boardgame/266192", opened.getDataString());
+        drag(1100, 300);
+        tap("Catan");
+        assertTrue("a menu near the bottom opens above its card, off the navigation bar", y("Neuer Spielzettel") < y("Catan"));
     }
 
     @Test

@@ -256,6 +256,11 @@ public class LayoutNode {
         return levelH[levelH.length - 1];
     }
 
+    /** Width of the innermost bounds. */
+    public int innerWidth() {
+        return levelW[levelW.length - 1];
+    }
+
     // ---- draw ----
 
     public void draw(Canvas canvas) {
