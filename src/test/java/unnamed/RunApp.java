@@ -227,18 +227,23 @@ public class RunApp {
         roots.add(view.getRoot());
         roots.addAll(view.layers);
         for (LayoutNode root : roots) {
-            collect(root, 0, 0, out);
+            collect(root, 0, 0, null, out);
         }
         return out;
     }
 
-    private static void collect(LayoutNode node, int ox, int oy, List<String> out) {
+    /** Positions as drawn: through the graphics layers (a panel turned upside down shows its texts mirrored). */
+    private static void collect(LayoutNode node, int ox, int oy, LayoutNode.PointMap map, List<String> out) {
+        LayoutNode.PointMap[] at = node.layers(ox, oy, map);
+        map = at[at.length - 1];
         String text = TextLayouts.textOf(node);
         if (text != null) {
-            out.add((ox + node.innerX()) + "," + (oy + node.innerY()) + " " + text);
+            float[] a = LayoutNode.PointMap.toScreen(map, ox + node.innerX(), oy + node.innerY());
+            float[] b = LayoutNode.PointMap.toScreen(map, ox + node.width, oy + node.height);
+            out.add(Math.round(Math.min(a[0], b[0])) + "," + Math.round(Math.min(a[1], b[1])) + " " + text);
         }
         for (LayoutNode c : node.children) {
-            collect(c, ox + node.innerX() + c.x, oy + node.innerY() + c.y, out);
+            collect(c, ox + node.innerX() + c.x, oy + node.innerY() + c.y, map, out);
         }
     }
 }

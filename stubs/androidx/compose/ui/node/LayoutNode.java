@@ -317,13 +317,24 @@ public class LayoutNode {
         public final int top;
         public final int width;
         public final int height;
+        /** The graphics layers (rotation, scale) above the element, undone to find where a touch lies in it; null: none. */
+        public final PointMap map;
 
-        Handler(PointerElement element, int left, int top, int width, int height) {
+        Handler(PointerElement element, int left, int top, int width, int height, PointMap map) {
             this.element = element;
             this.left = left;
             this.top = top;
             this.width = width;
             this.height = height;
+            this.map = map;
+        }
+
+        /** Where the root point (x, y) lies in the element's own coordinates. */
+        public float[] local(float x, float y) {
+            float[] p = PointMap.apply(map, x, y);
+            p[0] -= left;
+            p[1] -= top;
+            return p;
         }
 
         public boolean contains(float px, float py) {
@@ -345,6 +356,74 @@ public class LayoutNode {
 
     /** The pointer handlers under (px, py), innermost first; ox, oy is this node's origin in root coordinates. */
     public void handlersAt(float px, float py, int ox, int oy, List<Handler> out) {
+        handlersAt(px, py, ox, oy, out, null);
+    }
+
+    /** A graphics layer's transform undone about its center (cx, cy, root coordinates), after the outer layers'. */
+    public static final class PointMap {
+        final unnamed.GraphicsLayerElement layer;
+        final float cx;
+        final float cy;
+        final PointMap outer;
+
+        PointMap(unnamed.GraphicsLayerElement layer, float cx, float cy, PointMap outer) {
+            this.layer = layer;
+            this.cx = cx;
+            this.cy = cy;
+            this.outer = outer;
+        }
+
+        /** The root point (x, y) as it lies before the layers m draws with (translate, rotate, scale, as drawn). */
+        static float[] apply(PointMap m, float x, float y) {
+            if (m == null) {
+                return new float[]{x, y};
+            }
+            float[] p = apply(m.outer, x, y);
+            unnamed.GraphicsLayerElement l = m.layer;
+            double r = Math.toRadians(-l.rotationZ);
+            double dx = p[0] - m.cx - l.translationX;
+            double dy = p[1] - m.cy - l.translationY;
+            float rx = (float) (dx * Math.cos(r) - dy * Math.sin(r));
+            float ry = (float) (dx * Math.sin(r) + dy * Math.cos(r));
+            return new float[]{m.cx + (l.scaleX != 0 ? rx / l.scaleX : rx), m.cy + (l.scaleY != 0 ? ry / l.scaleY : ry)};
+        }
+
+        /** Where the point (x, y) of content drawn through the layers m shows on screen. */
+        public static float[] toScreen(PointMap m, float x, float y) {
+            if (m == null) {
+                return new float[]{x, y};
+            }
+            unnamed.GraphicsLayerElement l = m.layer;
+            double r = Math.toRadians(l.rotationZ);
+            double dx = (x - m.cx) * l.scaleX;
+            double dy = (y - m.cy) * l.scaleY;
+            return toScreen(m.outer, (float) (m.cx + l.translationX + dx * Math.cos(r) - dy * Math.sin(r)),
+                    (float) (m.cy + l.translationY + dx * Math.sin(r) + dy * Math.cos(r)));
+        }
+    }
+
+    /** The layers in effect at each modifier element of this node (origin ox, oy), after map; the last entry: at its content. */
+    public PointMap[] layers(int ox, int oy, PointMap map) {
+        PointMap[] at = new PointMap[otherElements.size() + 1];
+        PointMap inner = map;
+        for (int j = 0; j < otherElements.size(); j++) {
+            if (otherElements.get(j) instanceof unnamed.GraphicsLayerElement) {
+                int lv = otherLevels.get(j);
+                inner = new PointMap((unnamed.GraphicsLayerElement) otherElements.get(j), ox + levelX[lv] + levelW[lv] / 2f,
+                        oy + levelY[lv] + levelH[lv] / 2f, inner);
+            }
+            at[j] = inner;
+        }
+        at[otherElements.size()] = inner;
+        return at;
+    }
+
+    private void handlersAt(float rawX, float rawY, int ox, int oy, List<Handler> out, PointMap map) {
+        PointMap[] at = layers(ox, oy, map);
+        PointMap inner = at[otherElements.size()];
+        float[] q = PointMap.apply(inner, rawX, rawY);
+        float px = q[0];
+        float py = q[1];
         int ix = ox + innerX();
         int iy = oy + innerY();
         for (int i = children.size() - 1; i >= 0; i--) {
@@ -357,15 +436,16 @@ public class LayoutNode {
             int ky = cy + c.levelY[k];
             if (px >= cx && py >= cy && px < cx + c.width && py < cy + c.height
                     || px >= kx && py >= ky && px < kx + c.levelW[k] && py < ky + c.levelH[k]) {
-                c.handlersAt(px, py, cx, cy, out);
+                c.handlersAt(rawX, rawY, cx, cy, out, inner);
             }
         }
         for (int j = otherElements.size() - 1; j >= 0; j--) {
             Object e = otherElements.get(j);
             if (e instanceof PointerElement) {
                 int lv = otherLevels.get(j);
-                Handler h = new Handler((PointerElement) e, ox + levelX[lv], oy + levelY[lv], levelW[lv], levelH[lv]);
-                if (h.contains(px, py)) {
+                Handler h = new Handler((PointerElement) e, ox + levelX[lv], oy + levelY[lv], levelW[lv], levelH[lv], at[j]);
+                float[] p = PointMap.apply(at[j], rawX, rawY);
+                if (h.contains(p[0], p[1])) {
                     out.add(h);
                 }
             }

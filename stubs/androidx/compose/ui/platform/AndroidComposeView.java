@@ -245,7 +245,8 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
                         if (old != null && old != h) {
                             old.element.onPointerEvent(new PointerEvent(PointerEvent.CANCEL, new ArrayList<>(), null, time), old.width, old.height);
                         }
-                        PointerEvent.Pointer p = new PointerEvent.Pointer(id, d[0] - h.left, d[1] - h.top);
+                        float[] at = h.local(d[0], d[1]);
+                        PointerEvent.Pointer p = new PointerEvent.Pointer(id, at[0], at[1]);
                         ArrayList<PointerEvent.Pointer> ps = new ArrayList<>();
                         ps.add(p);
                         h.element.onPointerEvent(new PointerEvent(PointerEvent.DOWN, ps, p, time), h.width, h.height);
@@ -302,7 +303,8 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
         PointerEvent.Pointer changed = null;
         for (int i = 0; i < event.getPointerCount(); i++) {
             int id = event.getPointerId(i);
-            PointerEvent.Pointer p = new PointerEvent.Pointer(id, event.getX(i) - h.left, event.getY(i) - h.top);
+            float[] at = h.local(event.getX(i), event.getY(i));
+            PointerEvent.Pointer p = new PointerEvent.Pointer(id, at[0], at[1]);
             if (id == changedId) {
                 changed = p;
                 if (type == PointerEvent.UP) {
