@@ -93,17 +93,9 @@ public class ArraysUtil {
         throw new UnsupportedOperationException("ArraysUtil.X");
     }
 
-    private static ImageVector chevron;
-
-    /** Material's Filled.KeyboardArrowRight (a row's chevron), built once. */
+    /** Placeholder art for a row's chevron (its path data is not in the files). */
     public static ImageVector empty() {
-        if (chevron == null) {
-            PathBuilder p = new PathBuilder().moveTo(8.59f, 16.59f).lineTo(13.17f, 12f).lineTo(8.59f, 7.41f).lineTo(10f, 6f).lineToRelative(6f, 6f)
-                    .lineToRelative(-6f, 6f).lineToRelative(-1.41f, -1.41f).close();
-            chevron = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96).addPath(p.nodes, 0,
-                    new SolidColor(Colors.black)).build();
-        }
-        return chevron;
+        return PlaceholderIcons.of("Chevron");
     }
 
     public static <T> T invalidate(Object p0) {

@@ -1,9 +1,9 @@
-// Stand-in for Material's Filled.MoreVert getter under the name MenuIcons.
+// Stand-in for Material's Filled.MoreVert getter under the name MenuIcons (FilledIcons.getMore).
 package unnamed;
 
 public class MenuIcons {
     public static ImageVector more() {
-        return MoreIcons.getIcon();
+        return FilledIcons.getMore();
     }
 
 }

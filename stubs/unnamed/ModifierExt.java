@@ -31,22 +31,8 @@ public class ModifierExt {
         return ((Modifier) modifier).then(new BorderElement(width, color, shape));
     }
 
-    /** Material's Filled.Check, built once. */
+    /** Placeholder art for the check icon (its path data is not in the files). */
     public static ImageVector checkIcon() {
-        if (check == null) {
-            PathBuilder path = new PathBuilder();
-            path.moveTo(9f, 16.17f);
-            path.lineTo(4.83f, 12f);
-            path.lineTo(3.41f, 13.41f);
-            path.lineTo(9f, 19f);
-            path.lineTo(21f, 7f);
-            path.lineTo(19.59f, 5.59f);
-            path.close();
-            check = ImageVectorBuilder.addPath(new ImageVectorBuilder("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96), path.nodes, 0,
-                    new SolidColor(Colors.black)).build();
-        }
-        return check;
+        return PlaceholderIcons.of("Check");
     }
-
-    private static ImageVector check;
 }

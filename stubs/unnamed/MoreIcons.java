@@ -16,24 +16,9 @@ public class MoreIcons {
         return PlaceholderIcons.of("Wand");
     }
 
-    private static ImageVector moreVert;
-
-    /** Material's Filled.MoreVert (three dots, one above the other), built once. */
+    /** The steppers' "Mehr" (increase) icon: the add icon. */
     public static ImageVector getIcon() {
-        if (moreVert == null) {
-            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            PathBuilder path = new PathBuilder();
-            for (float y : new float[] {4f, 10f, 16f}) {
-                path.moveTo(12f, y);
-                path.curveToRelative(-1.1f, 0f, -2f, 0.9f, -2f, 2f);
-                path.reflectiveCurveToRelative(0.9f, 2f, 2f, 2f);
-                path.reflectiveCurveToRelative(2f, -0.9f, 2f, -2f);
-                path.reflectiveCurveToRelative(-0.9f, -2f, -2f, -2f);
-                path.close();
-            }
-            moreVert = ImageVectorBuilder.addPath(builder, path.nodes, 0, new SolidColor(Colors.black)).build();
-        }
-        return moreVert;
+        return SupportUtils.incrementIcon();
     }
 
     /** Placeholder art (the icon's path data is not in the files). */

@@ -129,4 +129,9 @@ public abstract class FilledIcons {
             return null;
         }
     }
+
+    /** Placeholder art for the overflow menu's icon (its path data is not in the files). */
+    public static ImageVector getMore() {
+        return PlaceholderIcons.of("MoreVert");
+    }
 }

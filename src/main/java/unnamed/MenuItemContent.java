@@ -119,7 +119,7 @@ public final class MenuItemContent implements TwoArgFunction {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.V(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    ImageComposable.render(MoreIcons.getIcon(), "Mehr", null, 0L, composer10, 48, 12);
+                    ImageComposable.render(FilledIcons.getMore(), "Mehr", null, 0L, composer10, 48, 12);
                 } else {
                     composer10.Y();
                 }
