@@ -82,6 +82,19 @@ public final class PlayerStatistics {
         return null;
     }
 
+    /** The avatar colour the player's row shows: the remembered one, else the one from the sheets, else the name's own. */
+    public int colorOf(b42 player) {
+        RowItem item = new RowItem(player.b, player.c);
+        for (Object o : ranked) {
+            BundlePair row = (BundlePair) o;
+            Integer fromSheets = ((RowStats) row.second).colorOverride;
+            if (player.c == null && fromSheets != null && ((RowItem) row.first).key().equals(item.key())) {
+                return fromSheets;
+            }
+        }
+        return player.c != null ? player.c : item.defaultColor();
+    }
+
     /** A player's numbers: rated games, wins, best score. */
     public d42 summary(b42 player) {
         g42 details = details(player);

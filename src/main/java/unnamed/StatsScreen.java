@@ -41,7 +41,7 @@ public final class StatsScreen {
                     ListScope.column(c, new FillElement(FillElement.BOTH, 1f).then(padding.modifier()).then(new PaddingElement(16, 0, 16, 0)),
                             new PaddingValues(0, 8, 0, 24), Arrangement.spacedBy(4, null), player == null
                                     ? new TagDispatchLambda(stats.ranked, stats.unrated, stats.numbers, directory.players, selection, (byte) 8)
-                                    : new TagDispatchLambda(details.l.isEmpty() ? null : details, player, stats.summary(player), DATE, forgetVisible,
+                                    : new TagDispatchLambda(details.l.isEmpty() ? null : details, new RowItem(player.b, stats.colorOf(player)), stats.summary(player), DATE, forgetVisible,
                                             (byte) 9));
                     c.endGroup();
                 });

@@ -194,7 +194,7 @@ public class SheetsOverviewTest {
     @Test
     public void rankingTiesGoByRateThenName() {
         long now = System.currentTimeMillis();
-        save("Eins", now, Arrays.asList("Zoe", "Ben", "Al"), 9, 9, 1);
+        String first = save("Eins", now, Arrays.asList("Zoe", "Ben", "Al"), 9, 9, 1).id;
         save("Zwei", now, Arrays.asList("Al", "Max"), 5, 1);
         PlayerStatistics stats = new PlayerStatistics((List<?>) store().sessions.getValue(),
                 (List<?>) PlayerRepository.registry.forContext(ui.activity).players.getValue());
@@ -204,6 +204,8 @@ public class SheetsOverviewTest {
         }
         // Ben and Zoe 1 of 1, Al 1 of 2, Max 0 of 1.
         assertEquals(Arrays.asList("Ben", "Zoe", "Al", "Max"), order);
+        // A player's details show the avatar colour of the row: Ben's colour on the sheet, not his name's default.
+        assertEquals(((Player) store().find(first).table.players.get(1)).colorIndex, stats.colorOf(new RowItem("Ben", null)));
     }
 
     void openStats() {
