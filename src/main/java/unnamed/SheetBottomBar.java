@@ -134,7 +134,7 @@ public final class SheetBottomBar implements iq0 {
         Integer current = table.scoreFor(cell);
         if (rule.handRules != null) {
             ScrollArea.State scroll = ScrollArea.remember(c);
-            Layouts.row(c, ScrollArea.modifier(scroll, false), Arrangement.Start, Alignment.CenterVertically, () -> {
+            Layouts.row(c, ScrollArea.modifier(scroll, false), Arrangement.spacedBy(8, null), Alignment.CenterVertically, () -> {
                 for (Object o : rule.handRules) {
                     HandRule hand = (HandRule) o;
                     UiHelpers.ColorChip(hand, current != null && current == hand.value, style, ModifierChain.EMPTY, action(() -> result.accept(hand.value)),
