@@ -473,7 +473,7 @@ public final class IconContentRenderer implements Function2 {
                 Composer $composer24 = (Composer) composer;
                 int $changed24 = ((Integer) changed).intValue();
                 if ($composer24.shouldExecute($changed24 & 1, ($changed24 & 3) != 2)) {
-                    IconKt.Icon(SupportUtils.incrementIcon(), "Mehr", null, 0L, $composer24, 48, 12);
+                    IconKt.Icon(MoreIcons.getIcon(), "Mehr", null, 0L, $composer24, 48, 12);
                 } else {
                     $composer24.skipToGroupEnd();
                 }
