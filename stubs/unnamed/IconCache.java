@@ -1,8 +1,6 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// The app's cache of a lazily built icon under the decompiled name IconCache: the drag handle.
 package unnamed;
 
 public class IconCache {
     public static VectorImage dragHandle;
-
-    public static VectorIcon dialpad;
 }

@@ -83,7 +83,7 @@ public final class BonsaiGameDefinition implements GameProvider {
             Integer.valueOf(1),
             Integer.valueOf(4),
             "tree.fill",
-            ThemeFactory.create(
+            UiHelpers.createSettingsEntry(
                     "#7A4E8C",
                     "#4E8A3A",
                     ArraysUtil.asList(new String[] {"#FBF2F4", "#E8D9E6"}),

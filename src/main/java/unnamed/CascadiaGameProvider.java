@@ -171,7 +171,7 @@ public final class CascadiaGameProvider implements GameProvider {
         ArrayList newCategories = CollectionUtil.append(list, pinecones);
 
         // Background
-        Background background = ThemeFactory.create(
+        Background background = UiHelpers.sheetBackground(
                 "#1B86B8",
                 "#6B4226",
                 GroupsIconHolder.listOf(new String[]{"#F6EEE6", "#DCEBDD"}),

@@ -29,6 +29,6 @@ public final class CastleComboProvider implements GameProvider {
             index = number;
         }
         // The key category is appended after the nine cards, so it is always last.
-        return new GameTemplate("castle_combo", "Castle Combo", "9 Karten + Schlüssel", 416851, TieBreak.HighestWins, ScoreGrouping.Categories, CollectionUtil.plus(categories, new ScoreCategory("keys", "Schlüssel", "1 Punkt pro Schlüssel", null, new CategoryIcon("key.fill", "#C8413B"), 8)), null, 2, 5, "crown.fill", ThemeFactory.create("#3F7FC1", "#C8413B", GroupsIconHolder.listOf(new String[]{"#F1F7FD", "#D9E8F6"}), BackgroundPattern.Dots, "SheetBg_castle_combo"), null, null, "Wer mehr Gold übrig hat, gewinnt – sonst teilt ihr euch den Sieg.", null, 45184);
+        return new GameTemplate("castle_combo", "Castle Combo", "9 Karten + Schlüssel", 416851, TieBreak.HighestWins, ScoreGrouping.Categories, CollectionUtil.plus(categories, new ScoreCategory("keys", "Schlüssel", "1 Punkt pro Schlüssel", null, new CategoryIcon("key.fill", "#C8413B"), 8)), null, 2, 5, "crown.fill", UiHelpers.createSettingsEntry("#3F7FC1", "#C8413B", GroupsIconHolder.listOf(new String[]{"#F1F7FD", "#D9E8F6"}), BackgroundPattern.Dots, "SheetBg_castle_combo"), null, null, "Wer mehr Gold übrig hat, gewinnt – sonst teilt ihr euch den Sieg.", null, 45184);
     }
 }

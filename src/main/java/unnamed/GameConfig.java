@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class GameConfig {
-    public static final Background sheetBackground = ThemeFactory.create("#4F9A2F", "#E08A1E", xj.J(new String[]{"#FFF4DC", "#DDEFC8"}), BackgroundPattern.Dots, "SheetBg_draftosaurus_summer");
+    public static final Background sheetBackground = UiHelpers.createSettingsEntry("#4F9A2F", "#E08A1E", xj.J(new String[]{"#FFF4DC", "#DDEFC8"}), BackgroundPattern.Dots, "SheetBg_draftosaurus_summer");
     public static final List evenCounts = xj.J(new Integer[]{2, 4, 8, 12, 18, 24});
     /**
      * These are the triangular numbers n(n+1)/2 for n = 1..6; for example, 10 = 4·5/2.

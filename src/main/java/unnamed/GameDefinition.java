@@ -55,7 +55,7 @@ public final class GameDefinition implements GameProvider {
                         "Auf die Eier!",
                         "Spiegeleier, Frühstücksei und Hühner bis 100",
                         460963, TieBreak.HighestWins, ScoreGrouping.Rounds, null, 1, 2, 5, "frying.pan.fill",
-                        ThemeFactory.create("#D2312B", "#2E8FCF", ArraysUtil.asList(new String[]{"#FFF8E7", "#FBE7B5"}), BackgroundPattern.Dots, "SheetBg_auf_die_eier"),
+                        UiHelpers.createSettingsEntry("#D2312B", "#2E8FCF", ArraysUtil.asList(new String[]{"#FFF8E7", "#FBE7B5"}), BackgroundPattern.Dots, "SheetBg_auf_die_eier"),
                         new ScoreRule(null, null, null, new CountRule("Anzahl antippen – Paare mit faulem Ei zählen nicht",
                                 ArraysUtil.asList(new EggSet[]{
                                         new EggSet("fried", "Spiegeleier: Paare (je 5)", "#F08C1E", DrawContextUtils.range(1, 4, 1), 5, 480),
@@ -100,7 +100,7 @@ public final class GameDefinition implements GameProvider {
                                 GameConfig.riverCard,
                                 GameConfig.createTrexCard("+1 je Gehege mit T-Rex (Brückenhälften einzeln)")}),
                         null, 2, 5, "snowflake",
-                        ThemeFactory.create("#2F7FB8", "#E08A1E", ArraysUtil.asList(new String[]{"#F2F7FB", "#D8E8F2"}), BackgroundPattern.Dots, "SheetBg_draftosaurus_winter"),
+                        UiHelpers.createSettingsEntry("#2F7FB8", "#E08A1E", ArraysUtil.asList(new String[]{"#F2F7FB", "#D8E8F2"}), BackgroundPattern.Dots, "SheetBg_draftosaurus_winter"),
                         null, null, "Wer weniger T-Rex hat, gewinnt – sonst teilt ihr euch den Sieg.", "Winter", 12416);
             // Each tap list holds the point values printed on the items it counts. For example,
             // cards can be worth 1–5, and simple events score 3 while special events score up to
@@ -127,7 +127,7 @@ public final class GameDefinition implements GameProvider {
                                         new ScoreRule(null, null, new ScoreCondition("Je Marker antippen", ArraysUtil.asList(new Integer[]{1, 3}), null, null, null, null, null, null, false, 65532), null, 59),
                                         new CategoryIcon("circle.fill", "#D9A62E"))}),
                         null, 1, 4, "leaf.fill",
-                        ThemeFactory.create("#7A4B2A", "#D9A62E", ArraysUtil.asList(new String[]{"#FBF4E4", "#EFE3C8"}), BackgroundPattern.Dots, "SheetBg_everdell"),
+                        UiHelpers.createSettingsEntry("#7A4B2A", "#D9A62E", ArraysUtil.asList(new String[]{"#FBF4E4", "#EFE3C8"}), BackgroundPattern.Dots, "SheetBg_everdell"),
                         null, null, "Wer mehr Ereignisse erledigt hat, gewinnt – dann wer mehr Ressourcen übrig hat, sonst teilt ihr euch den Sieg.", null, 45184);
             // Cases 4 and 5 share one builder and differ only by the flag passed to it. The same
             // holds for cases 9 and 10.
@@ -146,7 +146,7 @@ public final class GameDefinition implements GameProvider {
                         "Happy Mochi",
                         "Minuspunkte · Ende bei 30",
                         438481, TieBreak.LowestWins, ScoreGrouping.Rounds, null, 1, 2, 6, "face.smiling.inverse",
-                        ThemeFactory.create("#66B1B7", "#E0B5D2", ArraysUtil.asList(new String[]{"#FDF6F9", "#E3F3F4"}), BackgroundPattern.Mochi, "SheetBg_happy_mochi"),
+                        UiHelpers.createSettingsEntry("#66B1B7", "#E0B5D2", ArraysUtil.asList(new String[]{"#FDF6F9", "#E3F3F4"}), BackgroundPattern.Mochi, "SheetBg_happy_mochi"),
                         new ScoreRule(ArraysUtil.listOf(new HandRule(0, "Hand leer", "Runde beendet", "hand.thumbsup.fill", "#E39BC4")), null,
                                 new ScoreCondition("Übrige Handkarten", DrawContextUtils.range(0, 9, 1), null, null, null, null, null, null, false, 65532), null, 58),
                         30, null, null, 49216);
@@ -159,7 +159,7 @@ public final class GameDefinition implements GameProvider {
                         "Heckmeck",
                         "Würmer zählen, eine Zeile je Partie",
                         15818, TieBreak.HighestWins, ScoreGrouping.Rounds, null, 1, 2, 7, "fork.knife",
-                        ThemeFactory.create("#B5462A", "#E8A33D", ArraysUtil.asList(new String[]{"#FFF3E2", "#F6D9B0"}), BackgroundPattern.Dots, "SheetBg_heckmeck"),
+                        UiHelpers.createSettingsEntry("#B5462A", "#E8A33D", ArraysUtil.asList(new String[]{"#FFF3E2", "#F6D9B0"}), BackgroundPattern.Dots, "SheetBg_heckmeck"),
                         new ScoreRule(null, null, new ScoreCondition("Je Portion ihre Würmer: 21–24 = 1 · 25–28 = 2 · 29–32 = 3 · 33–36 = 4",
                                 ArraysUtil.asList(new Integer[]{1, 2, 3, 4}), null, null, null,
                                 ArraysUtil.asList(new String[]{"#E8A33D", "#D9822B", "#C4612A", "#A8432A"}), null, null, false, 65468), null, 59),
@@ -181,7 +181,7 @@ public final class GameDefinition implements GameProvider {
                                 new ScoreCategory("harmony", "Harmonie", "Alle Dominos im 5×5-Reich verbaut", ScoreRules.conditionalRule(5, "Harmonie", "Nicht ganz", "#C8413B"), new CategoryIcon("square.grid.3x3.fill", "#C8413B")),
                                 new ScoreCategory("middle", "Reich der Mitte", "Burg genau in der Mitte", ScoreRules.conditionalRule(10, "Mitte", "Daneben", "#7A4E8C"), new CategoryIcon("crown.fill", "#D9A520"))}),
                         null, 2, 4, "crown.fill",
-                        ThemeFactory.create("#B8432F", "#2E8FCF", ArraysUtil.asList(new String[]{"#FBF6E8", "#E7F0D8"}), BackgroundPattern.Dots, "SheetBg_kingdomino"),
+                        UiHelpers.createSettingsEntry("#B8432F", "#2E8FCF", ArraysUtil.asList(new String[]{"#FBF6E8", "#E7F0D8"}), BackgroundPattern.Dots, "SheetBg_kingdomino"),
                         null, null, "Wer das größte Gebiet hat, gewinnt – dann wer mehr Kronen hat.", null, 45184);
             case 9:
                 return SubheaderText.createSubheader(false);
@@ -214,7 +214,7 @@ public final class GameDefinition implements GameProvider {
                                         new ScoreRule(null, null, new ScoreCondition("Je Lebensraum antippen", ArraysUtil.asList(new Integer[]{5, 2, 3, 1}), null, null, null, null, null, null, false, 65532), null, 59),
                                         new CategoryIcon("drop.fill", "#E7A6A1"))}),
                         null, 1, 5, "bird.fill",
-                        ThemeFactory.create("#2F7F78", "#E7A6A1", ArraysUtil.asList(new String[]{"#FBF5E8", "#DCEFEE"}), BackgroundPattern.Dots, "SheetBg_wingspan"),
+                        UiHelpers.createSettingsEntry("#2F7F78", "#E7A6A1", ArraysUtil.asList(new String[]{"#FBF5E8", "#DCEFEE"}), BackgroundPattern.Dots, "SheetBg_wingspan"),
                         null, null, "Wer mehr ungenutztes Futter hat, gewinnt – sonst teilt ihr euch den Sieg.", null, 45184);
         }
     }

@@ -119,7 +119,7 @@ public final class HarmoniesConfig implements GameProvider
       // The sheet allows 1 to 4 players.
       Integer minPlayers = 1;
       Integer maxPlayers = 4;
-      Background background = ThemeFactory.create("#2E8B6E", "#C2552F", ArraysUtil.asList(new String[]{"#F6EAD3", "#E7CFA6"}), BackgroundPattern.Dots, "SheetBg_harmonies");
+      Background background = UiHelpers.createSettingsEntry("#2E8B6E", "#C2552F", ArraysUtil.asList(new String[]{"#F6EAD3", "#E7CFA6"}), BackgroundPattern.Dots, "SheetBg_harmonies");
       Object gameTemplateCompanion = GameTemplate.Companion;
 
       return new GameTemplate(

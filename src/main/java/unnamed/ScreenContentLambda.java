@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements ContentInterface {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // UiHelpers.dialpadIcon is a static field, so the icon is shared by every
                     // instance and every call. Only the first call that finds it null builds it.
-                    VectorIcon imageVector = IconCache.dialpad;
+                    VectorIcon imageVector = UiHelpers.dialpadIcon;
                     // The dialpad icon is built once and cached.
                     if (imageVector == null) {
                         // The vector is declared on a 24 by 24 grid. All path coordinates below
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements ContentInterface {
                         imageVector = builder.build();
                         // The icon is stored only after build() finishes, so the field is never
                         // left holding a partly built icon.
-                        IconCache.dialpad = imageVector;
+                        UiHelpers.dialpadIcon = imageVector;
                     }
                     // The icon is 18 units wide and sits 6 units from the label. Case 7 uses the
                     // same spacing so both buttons line up.

@@ -44,7 +44,6 @@ public abstract class UiHelpers {
     public static final float sheetHeight = 80.0F;
     public static ImageVector keyIcon;
     public static ImageVector landscapeIcon;
-    // The lazily built dial pad icon, cached by ScreenContentLambda.
     public static VectorIcon dialpadIcon;
 
     // 16L marks an unspecified color; such values fall back to the cached defaults.
