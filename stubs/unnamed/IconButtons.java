@@ -1,13 +1,11 @@
-// GENERATED SKELETON: stand-in for a library or app type the decompiled files call; members as they call them.
+// Stand-in for Material3's IconButton under the name IconButtons (UiBits.iconButton is the one icon button).
 package unnamed;
 
 public class IconButtons {
     /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 4 leaves it enabled. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object content, Object composer,
             int changed, int defaults) {
-        tr0 c = (tr0) composer;
-        Material.button(c, 4, (Modifier) modifier, (defaults & 4) != 0 || enabled, Colors.UNSPECIFIED, Colors.UNSPECIFIED,
-                () -> ((kotlin.jvm.functions.Function0) onClick).invoke(), () -> ((kotlin.jvm.functions.Function2) content).invoke(c, 0));
+        UiBits.iconButton(onClick, modifier, enabled, colors, interactions, content, composer, changed, defaults);
     }
 
 }
