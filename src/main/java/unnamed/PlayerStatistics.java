@@ -95,16 +95,10 @@ public final class PlayerStatistics {
         return player.c != null ? player.c : item.defaultColor();
     }
 
-    /** A player's numbers: rated games, wins, best score. */
+    /** A player's numbers: rated games and wins. */
     public d42 summary(b42 player) {
         g42 details = details(player);
-        int wins = details.places.getOrDefault(1, 0);
-        Integer best = null;
-        for (Object e : details.l) {
-            int score = ((LeaderboardEntry) e).score;
-            best = best == null ? score : Math.max(best, score);
-        }
-        return new d42(details.l.size(), wins, best);
+        return new d42(details.l.size(), details.places.getOrDefault(1, 0));
     }
 
     /** A player's rated sheets: by game (title), newest first, and the places reached. */

@@ -86,7 +86,7 @@ public final class SettingsScreen {
                         ComposeUtils.INSTANCE.SectionHeader("Schachuhr: Strafe bei Zeitablauf", u, 0);
                         LambdaDispatch setPenalty = new LambdaDispatch(repository, penalty, (byte) 13);
                         Layouts.box(c, new PaddingElement(16, 4, 16, 16), Alignment.TopStart, false,
-                                () -> UiHelpers.TwoSectionCard(penalty.getIntValue() + " Punkte", new Action() {
+                                () -> UiHelpers.TwoSectionCard(penalty.getIntValue() + (penalty.getIntValue() == 1 ? " Punkt" : " Punkte"), new Action() {
                                     @Override
                                     public Object invoke() {
                                         return setPenalty.invoke(penalty.getIntValue() - 1);

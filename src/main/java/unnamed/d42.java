@@ -1,14 +1,12 @@
-// A player's numbers (decompiled name d42): games, wins and the best score.
+// A player's numbers (decompiled name d42): games and wins.
 package unnamed;
 
 public final class d42 {
     public final int games;
     public final int wins;
-    public final Integer best;
 
-    public d42(int games, int wins, Integer best) {
+    public d42(int games, int wins) {
         this.games = games;
         this.wins = wins;
-        this.best = best;
     }
 }

@@ -42,7 +42,6 @@ public final class xs implements ContentInterface {
                     StatsScreen.number(c, "Partien", String.valueOf(numbers.games));
                     StatsScreen.number(c, "Siege", String.valueOf(numbers.wins));
                     StatsScreen.number(c, "Quote", (numbers.games == 0 ? 0 : Math.round(100.0 * numbers.wins / numbers.games)) + " %");
-                    StatsScreen.number(c, "Bestwert", numbers.best == null ? "–" : String.valueOf(numbers.best).replace("-", "−"));
                 });
                 return Unit.INSTANCE;
             }
