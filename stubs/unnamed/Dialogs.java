@@ -10,7 +10,7 @@ public final class Dialogs {
             UiComposer composer, int changed, int defaults) {
         tr0 c = composer;
         Overlays.show(c, Overlays.DIALOG, ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, () -> Material.surface(c, null,
-                RoundedCornerShape.of(28), Material.SURFACE_CONTAINER_HIGH, Material.ON_SURFACE, 0, 0, () -> Layouts.column(c,
+                RoundedCornerShape.of(28), Material.scheme(c).F, Material.scheme(c).q, 0, 0, () -> Layouts.column(c,
                         new PaddingElement(24, 24, 24, 12), Arrangement.spacedBy(16, null), Alignment.Start, () -> {
                             if (title != null) {
                                 Locals.provide(c, () -> slot(c, title), Locals.TEXT_STYLE, Material.HEADLINE_SMALL);

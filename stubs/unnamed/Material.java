@@ -12,6 +12,11 @@ public final class Material {
     }
 
     // ---- colors (Material3 baseline, light) ----
+
+    /** The color scheme in effect (light outside a dark AppTheme); the components below take their defaults from it. */
+    public static xv scheme(tr0 c) {
+        return (xv) c.consume(ColorTokens.LocalColors);
+    }
     public static final long PRIMARY = Colors.fromArgb(0xFF6750A4);
     public static final long ON_PRIMARY = Colors.fromArgb(0xFFFFFFFF);
     public static final long PRIMARY_CONTAINER = Colors.fromArgb(0xFFEADDFF);
@@ -195,8 +200,8 @@ public final class Material {
 
     /** A 64 dp bar: navigation icon, title, actions. */
     public static void topAppBar(tr0 c, Runnable title, Runnable navigationIcon, Runnable actions, long containerColor, long titleColor) {
-        long bg = Colors.isSpecified(containerColor) ? containerColor : SURFACE;
-        long fg = Colors.isSpecified(titleColor) ? titleColor : ON_SURFACE;
+        long bg = Colors.isSpecified(containerColor) ? containerColor : scheme(c).p;
+        long fg = Colors.isSpecified(titleColor) ? titleColor : scheme(c).q;
         surface(c, new FillElement(FillElement.HORIZONTAL, 1f), null, bg, fg, 0, 0, () -> Layouts.row(c,
                 new SizeElement(Float.NaN, Float.NaN, 64, 64, true).then(new PaddingElement(4, 0, 4, 0)), Arrangement.Start,
                 Alignment.CenterVertically, () -> {
@@ -274,7 +279,7 @@ public final class Material {
                 break;
             case 4:
                 bg = Colors.transparent;
-                fg = ON_SURFACE_VARIANT;
+                fg = scheme(c).s;
                 break;
             default:
                 bg = Colors.transparent;
@@ -322,7 +327,7 @@ public final class Material {
 
     /** A 1 dp line across (horizontal) or down (vertical). */
     public static void divider(tr0 c, Modifier modifier, boolean vertical, long color) {
-        long col = Colors.isSpecified(color) ? color : OUTLINE_VARIANT;
+        long col = Colors.isSpecified(color) ? color : scheme(c).B;
         Modifier size = vertical ? new SizeElement(1, 1, Float.NaN, Float.NaN, true).then(new FillElement(FillElement.VERTICAL, 1f))
                 : new SizeElement(Float.NaN, Float.NaN, 1, 1, true).then(new FillElement(FillElement.HORIZONTAL, 1f));
         Layouts.spacer(c, ModifierChain.of(modifier == null ? ModifierChain.EMPTY : modifier).then(size).then(new BackgroundElement(col, null, 1f)));
@@ -332,7 +337,7 @@ public final class Material {
 
     /** A dropdown menu below (or above) the node being composed: a column of items; onDismiss on a tap outside or back. */
     public static void dropdownMenu(tr0 c, Runnable onDismiss, Runnable content) {
-        Overlays.show(c, Overlays.MENU, onDismiss, () -> surface(c, null, RoundedCornerShape.of(4), SURFACE_CONTAINER, ON_SURFACE, 1, OUTLINE_VARIANT,
+        Overlays.show(c, Overlays.MENU, onDismiss, () -> surface(c, null, RoundedCornerShape.of(4), scheme(c).E, scheme(c).q, 1, scheme(c).B,
                 () -> Layouts.column(c, new PaddingElement(0, 8, 0, 8), Arrangement.Start, Alignment.Start, content)));
     }
 
@@ -348,7 +353,7 @@ public final class Material {
                         Layouts.spacer(c, new SizeElement(12, 12, 0, 0, true));
                     }
                     text.run();
-                }, Locals.TEXT_STYLE, BODY_LARGE, Locals.CONTENT_COLOR, ON_SURFACE));
+                }, Locals.TEXT_STYLE, BODY_LARGE, Locals.CONTENT_COLOR, scheme(c).q));
     }
 
     /** The items a navigation suite builder adds. */

@@ -10,7 +10,7 @@ public final class PlayerDialogs {
             UiComposer composer, int changed) {
         tr0 c = composer;
         Overlays.show(c, Overlays.DIALOG, onDismiss::invoke, () -> Material.surface(c, new PaddingElement(0, 0, 0, 0), RoundedCornerShape.of(28),
-                Material.SURFACE_CONTAINER_HIGH, Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(24, 20, 24, 12),
+                Material.scheme(c).F, Material.scheme(c).q, 0, 0, () -> Layouts.column(c, new PaddingElement(24, 20, 24, 12),
                         Arrangement.spacedBy(12, null), Alignment.Start, () -> {
                             new ScreenContentLambda((byte) 28).invoke(null, c, 0);
                             SetupUi.text(c, name, Material.TITLE_LARGE);
@@ -18,7 +18,7 @@ public final class PlayerDialogs {
                                 for (int i = 0; i < SoundRegistry.avatars.size(); i++) {
                                     int index = i;
                                     c.startGroup(i);
-                                    Modifier ring = avatar != null && avatar == i ? new BorderElement(3, Material.ON_SURFACE, RoundedCornerShape.CIRCLE)
+                                    Modifier ring = avatar != null && avatar == i ? new BorderElement(3, Material.scheme(c).q, RoundedCornerShape.CIRCLE)
                                             : ModifierChain.EMPTY;
                                     Layouts.box(c, ring.then(new ClickableElement(true, () -> {
                                         onPick.invoke(index);
@@ -44,8 +44,8 @@ public final class PlayerDialogs {
         }
         MutableValue text = (MutableValue) ((Object[]) remembered)[0];
         MutableValue color = (MutableValue) ((Object[]) remembered)[1];
-        Overlays.show(c, Overlays.DIALOG, onDismiss::a, () -> Material.surface(c, null, RoundedCornerShape.of(28), Material.SURFACE_CONTAINER_HIGH,
-                Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(24, 20, 24, 12), Arrangement.spacedBy(12, null), Alignment.Start, () -> {
+        Overlays.show(c, Overlays.DIALOG, onDismiss::a, () -> Material.surface(c, null, RoundedCornerShape.of(28), Material.scheme(c).F,
+                Material.scheme(c).q, 0, 0, () -> Layouts.column(c, new PaddingElement(24, 20, 24, 12), Arrangement.spacedBy(12, null), Alignment.Start, () -> {
                     TextInput.field(c, (String) text.getValue(), v -> {
                         text.setValue(v);
                         return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class PlayerDialogs {
                         for (int i = 0; i < SoundRegistry.avatars.size(); i++) {
                             int index = i;
                             c.startGroup(i);
-                            Modifier ring = Integer.valueOf(i).equals(color.getValue()) ? new BorderElement(3, Material.ON_SURFACE, RoundedCornerShape.CIRCLE)
+                            Modifier ring = Integer.valueOf(i).equals(color.getValue()) ? new BorderElement(3, Material.scheme(c).q, RoundedCornerShape.CIRCLE)
                                     : ModifierChain.EMPTY;
                             Layouts.box(c, ring.then(new ClickableElement(true, () -> {
                                 color.setValue(index);

@@ -83,7 +83,7 @@ public final class SheetBottomBar implements iq0 {
         boolean hasPad = rule != null && (rule.handRules != null || rule.condition != null || rule.countInput != null || rule.countRule != null);
         boolean padShown = hasPad && (Boolean) highlight.getValue();
         Material.surface(c, new FillElement(FillElement.HORIZONTAL, 1f), new RoundedCornerShape(24, 24, 0, 0, false),
-                Material.SURFACE_CONTAINER_HIGH, Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(16, 12, 16, 16),
+                Material.scheme(c).F, Material.scheme(c).q, 0, 0, () -> Layouts.column(c, new PaddingElement(16, 12, 16, 16),
                         Arrangement.spacedBy(8, null), Alignment.Start, () -> {
                             if (padShown) {
                                 Layouts.row(c, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.CenterVertically, () -> {
@@ -165,7 +165,7 @@ public final class SheetBottomBar implements iq0 {
         }
         SnapshotMap on = ((SnapshotMap[]) v)[0];
         SnapshotMap counts = ((SnapshotMap[]) v)[1];
-        TextLayouts.text(c, rule.label, null, Material.BODY_SMALL.withColor(Material.ON_SURFACE_VARIANT), 2, true, 2);
+        TextLayouts.text(c, rule.label, null, Material.BODY_SMALL.withColor(Material.scheme(c).s), 2, true, 2);
         for (Object o : rule.sets) {
             EggSet set = (EggSet) o;
             c.startGroup(set.a.hashCode());

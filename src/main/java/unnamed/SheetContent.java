@@ -83,9 +83,9 @@ public final class SheetContent implements jq0 {
                             Integer score = table.scoreFor(cell);
                             boolean isSelected = cell.equals(selected);
                             Layouts.box(c, new SizeElement(Float.NaN, Float.NaN, 44, 44, true).then(new FillElement(FillElement.HORIZONTAL, 1f))
-                                            .then(new BackgroundElement(isSelected ? Colors.withAlpha(0.22f, accent) : Colors.withAlpha(0.75f, Colors.white),
+                                            .then(new BackgroundElement(isSelected ? Colors.withAlpha(0.22f, accent) : Colors.withAlpha(0.75f, Material.scheme(c).I),
                                                     RoundedCornerShape.of(10), 1f))
-                                            .then(new BorderElement(isSelected ? 2f : 1f, isSelected ? accent : Material.OUTLINE_VARIANT, RoundedCornerShape.of(10)))
+                                            .then(new BorderElement(isSelected ? 2f : 1f, isSelected ? accent : Material.scheme(c).B, RoundedCornerShape.of(10)))
                                             .then(new ClickableElement(true, () -> {
                                                 ComposeUtils.INSTANCE.selectCell(feedback, (MutableValue) selectedCell, store, sheetId, table,
                                                         (MutableValue) keypad, (MutableValue) highlight, cell);
@@ -154,7 +154,7 @@ public final class SheetContent implements jq0 {
             Layouts.column(c, null, Arrangement.Start, Alignment.Start, () -> {
                 TextLayouts.text(c, text, null, Material.TITLE_SMALL, 2, true, 2);
                 if (r.hint != null) {
-                    TextLayouts.text(c, r.hint, null, Material.style(10, 400).withColor(Material.ON_SURFACE_VARIANT), 2, true, 2);
+                    TextLayouts.text(c, r.hint, null, Material.style(10, 400).withColor(Material.scheme(c).s), 2, true, 2);
                 }
             });
         });

@@ -14,7 +14,7 @@ public final class SheetDialogs {
     public static void sheetActionsDialog(String title, ScoreTable table, tp0 onDismiss, tp0 onDetails, tp0 onConfirm, tr0 composer, int changed) {
         ScreenContent content = new ScreenContent(table, action(onDismiss), action(onConfirm), title, (byte) 8);
         Overlays.show(composer, Overlays.FULL_SCREEN, onDismiss::a, () -> Material.surface(composer, new FillElement(FillElement.BOTH, 1f), null,
-                Material.SURFACE, Material.ON_SURFACE, 0, 0, () -> content.invoke(null, composer, 1)));
+                Material.scheme(composer).p, Material.scheme(composer).q, 0, 0, () -> content.invoke(null, composer, 1)));
     }
 
     static final java.time.format.DateTimeFormatter WHEN = java.time.format.DateTimeFormatter.ofPattern("d. MMMM yyyy, HH:mm", java.util.Locale.GERMAN);
@@ -58,8 +58,8 @@ public final class SheetDialogs {
 
     /** A small dialog: a title, the body, "OK" (dismisses). */
     static void dialog(tr0 c, String title, tp0 onDismiss, Runnable body) {
-        Overlays.show(c, Overlays.DIALOG, onDismiss::a, () -> Material.surface(c, null, RoundedCornerShape.of(28), Material.SURFACE_CONTAINER_HIGH,
-                Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(24, 24, 24, 12), Arrangement.spacedBy(12, null), Alignment.Start, () -> {
+        Overlays.show(c, Overlays.DIALOG, onDismiss::a, () -> Material.surface(c, null, RoundedCornerShape.of(28), Material.scheme(c).F,
+                Material.scheme(c).q, 0, 0, () -> Layouts.column(c, new PaddingElement(24, 24, 24, 12), Arrangement.spacedBy(12, null), Alignment.Start, () -> {
                     SetupUi.text(c, title, Material.HEADLINE_SMALL);
                     body.run();
                     Layouts.row(c, new FillElement(FillElement.HORIZONTAL, 1f), Arrangement.End, Alignment.CenterVertically,

@@ -63,7 +63,7 @@ public final class SheetTopBar implements iq0 {
         // A tap on the title shows the details, one on the win rule its choice.
         Runnable title = () -> Layouts.column(c, null, Arrangement.Start, Alignment.Start, () -> {
             TextLayouts.text(c, sheet.title, tap(() -> detailsVisible.setValue(true)), Material.TITLE_LARGE, 2, false, 1);
-            TextLayouts.text(c, subtitle(table), tap(() -> ruleVisible.setValue(true)), Material.BODY_SMALL.withColor(Material.ON_SURFACE_VARIANT), 2,
+            TextLayouts.text(c, subtitle(table), tap(() -> ruleVisible.setValue(true)), Material.BODY_SMALL.withColor(Material.scheme(c).s), 2,
                     false, 1);
         });
         if ((Boolean) ruleVisible.getValue()) {
@@ -83,8 +83,8 @@ public final class SheetTopBar implements iq0 {
                 iconButton(c, 9, () -> menuExpanded.setValue(true));
                 if ((Boolean) menuExpanded.getValue()) {
                     Runnable dismiss = () -> menuExpanded.setValue(false);
-                    Overlays.show(c, Overlays.MENU, dismiss, () -> Material.surface(c, null, RoundedCornerShape.of(4), Material.SURFACE_CONTAINER,
-                            Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(0, 8, 0, 8), Arrangement.Start, Alignment.Start, () -> {
+                    Overlays.show(c, Overlays.MENU, dismiss, () -> Material.surface(c, null, RoundedCornerShape.of(4), Material.scheme(c).E,
+                            Material.scheme(c).q, 0, 0, () -> Layouts.column(c, new PaddingElement(0, 8, 0, 8), Arrangement.Start, Alignment.Start, () -> {
                                 if (table.rowMode == ScoreGrouping.Rounds) {
                                     menuItem(c, 13, 12, dismiss, () -> ComposeUtils.INSTANCE.insertRound((MutableValue) selectedCell, store, sheetId, table,
                                             feedback, wins, (MutableValue) keypad, (MutableValue) highlight, null, null));

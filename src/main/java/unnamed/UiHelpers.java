@@ -2847,8 +2847,8 @@ public abstract class UiHelpers {
     public static final void KeypadHeader(KeypadHost host, String heading, String value, boolean negative, Object slot, tr0 composer, int changed) {
         Layouts.row(composer, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.CenterVertically, () -> {
             Layouts.column(composer, new WeightModifier(1f, true), Arrangement.Start, Alignment.Start, () -> {
-                TextLayouts.text(composer, heading, null, Material.LABEL_LARGE.withColor(Material.ON_SURFACE_VARIANT), 2, false, 1);
-                TextLayouts.text(composer, value, null, Material.style(30, 700).withColor(negative ? Material.ERROR : Colors.UNSPECIFIED), 2, false, 1);
+                TextLayouts.text(composer, heading, null, Material.LABEL_LARGE.withColor(Material.scheme(composer).s), 2, false, 1);
+                TextLayouts.text(composer, value, null, Material.style(30, 700).withColor(negative ? Material.scheme(composer).w : Colors.UNSPECIFIED), 2, false, 1);
             });
             ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
         });

@@ -132,6 +132,46 @@ public class ScoreSheetTest {
         }
     }
 
+    /** The design setting, chosen on its screen; the back key returns to the sheets. */
+    void design(String choice) {
+        tap("Werkzeuge");
+        tapAt(650, 50);
+        tap(choice);
+        activity.onBackPressed();
+        tap("Spielzettel");
+    }
+
+    int backgroundRed() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(720, 1440, android.graphics.Bitmap.Config.ARGB_8888);
+        activity.view.draw(new android.graphics.Canvas(bitmap));
+        return android.graphics.Color.red(bitmap.getPixel(700, 620));
+    }
+
+    @Test
+    public void freeSheetTakesTheDarkDesign() {
+        design("Dunkel");
+        tap("Neuer Spielzettel");
+        while (y("Ohne Vorlage") > 1360) {
+            long t = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 10; i++) {
+                activity.view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, i == 0 ? MotionEvent.ACTION_DOWN : i == 10 ? MotionEvent.ACTION_UP
+                        : MotionEvent.ACTION_MOVE, 360, 1300 - i * 100, 0));
+            }
+            AppStartTest.idle(300);
+        }
+        tap("Ohne Vorlage");
+        tapAt(100, y("Name oder Kürzel") + 36);
+        type("Anna");
+        keys("+");
+        tap("Los geht's");
+        sheetId = ((ScoreSheetRoute) AppRoot.nav.current()).sheetId;
+        assertTrue(backgroundRed() < 64);
+        AppRoot.nav.pop();
+        design("Hell");
+        tap(ScoreSheetRepository.registry.forContext(activity).find(sheetId).title);
+        assertTrue(backgroundRed() > 192);
+    }
+
     @Test
     public void everyTemplateOpensAsASheet() {
         List<String> ids = new ArrayList<>();
