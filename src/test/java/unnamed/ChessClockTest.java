@@ -126,6 +126,17 @@ public class ChessClockTest {
     }
 
     @Test
+    public void aTapRightAfterATickHitsTheNewLayout() {
+        AndroidComposeView view = open(null);
+        // Frames follow the clock (RunApp -DclockFrames=true): at a tap the last tick's layout is still pending.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        LifeCounterTest.tap(view, 360, 900);
+        AppStartTest.idle(2000);
+        LifeCounterTest.tap(view, 360, 900);
+        assertTrue(shows(view, "1 Zug"));
+    }
+
+    @Test
     public void timeRunsOutWithTicksThenMoreTime() {
         AndroidComposeView view = open(null);
         AppStartTest.tapText(view, "Einstellungen");

@@ -208,6 +208,10 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        // As in Compose: what changed since the last draw is laid out before the touch is hit-tested.
+        if (isLayoutRequested()) {
+            layoutTree();
+        }
         int action = event.getActionMasked();
         int index = event.getActionIndex();
         long time = event.getEventTime();
