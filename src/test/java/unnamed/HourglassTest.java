@@ -128,6 +128,16 @@ public class HourglassTest {
     }
 
     @Test
+    public void aWaitWithFramesFollowingTheClockRunsEveryFrame() {
+        open();
+        // Frames follow the clock (RunApp -DclockFrames=true): the glass turns and starts only through the wait's frames.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        tap("Umdrehen", 1);
+        RunApp.idle(1500);
+        assertTrue(shows("Läuft"));
+    }
+
+    @Test
     public void turningTheDeviceOverStartsItWhileResumed() {
         SensorManager manager = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         ShadowSensorManager sensors = Shadows.shadowOf(manager);

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -153,8 +154,13 @@ public class RunApp {
     }
 
     /** Lets ms pass on the main looper, and background work (network) finish and hand its results back. */
-    private void idle(long ms) {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    static void idle(long ms) {
+        // A paused choreographer's frame comes only as the clock passes it, and idleFor steps the clock only to queued
+        // messages (none behind a traversal's sync barrier): step it a frame at a time.
+        long step = ShadowChoreographer.isPaused() ? ShadowChoreographer.getFrameDelay().toMillis() : ms;
+        for (long t = 0; t < ms; t += step) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(step, ms - t)));
+        }
         for (int i = 0; i < 20; i++) {
             boolean waited = IoDispatcher.awaitIdle(10000);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
