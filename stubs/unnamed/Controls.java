@@ -59,12 +59,13 @@ public final class Controls {
         if (onClick != null) {
             m = m.then(click(enabled, onClick));
         }
+        long off = Material.scheme(c).s;
         Emit.node(c, Layouts.SPACER, m, s -> {
             float size = s.toPx(20);
             float l = (s.width - size) / 2;
             float t = (s.height - size) / 2;
             if (round) {
-                s.drawCircle(checked ? Material.PRIMARY : Material.ON_SURFACE_VARIANT, size / 2 - s.toPx(1), s.width / 2, s.height / 2, 1f, s.toPx(2));
+                s.drawCircle(checked ? Material.PRIMARY : off, size / 2 - s.toPx(1), s.width / 2, s.height / 2, 1f, s.toPx(2));
                 if (checked) {
                     s.drawCircle(Material.PRIMARY, size / 4, s.width / 2, s.height / 2, 1f, 0);
                 }
@@ -74,7 +75,7 @@ public final class Controls {
                 s.canvas.drawLine(l + size * 0.2f, t + size * 0.5f, l + size * 0.42f, t + size * 0.72f, p);
                 s.canvas.drawLine(l + size * 0.42f, t + size * 0.72f, l + size * 0.8f, t + size * 0.3f, p);
             } else {
-                s.drawRoundRect(Material.ON_SURFACE_VARIANT, l, t, l + size, t + size, s.toPx(2), 1f, s.toPx(2));
+                s.drawRoundRect(off, l, t, l + size, t + size, s.toPx(2), 1f, s.toPx(2));
             }
         }, null);
     }

@@ -74,7 +74,7 @@ public final class TextInput {
         boolean focused = host.focusedField == f;
         ModifierHub m = ModifierChain.of(modifier == null ? ModifierChain.EMPTY : modifier)
                 .then(new SizeElement(Float.NaN, Float.NaN, 56, Float.NaN, false))
-                .then(new BorderElement(focused ? 2 : 1, focused ? Material.PRIMARY : Material.OUTLINE, RoundedCornerShape.of(4)))
+                .then(new BorderElement(focused ? 2 : 1, focused ? Material.PRIMARY : Material.scheme(c).A, RoundedCornerShape.of(4)))
                 .then(new ClickableElement(true, () -> {
                     host.focus(f);
                     return Unit.INSTANCE;
@@ -82,11 +82,11 @@ public final class TextInput {
                 .then(new PaddingElement(16, 8, 16, 8));
         Layouts.column(c, m, Arrangement.Center, Alignment.Start, () -> {
             if (label != null) {
-                Locals.provide(c, label, Locals.CONTENT_COLOR, focused ? Material.PRIMARY : Material.ON_SURFACE_VARIANT, Locals.TEXT_STYLE,
+                Locals.provide(c, label, Locals.CONTENT_COLOR, focused ? Material.PRIMARY : Material.scheme(c).s, Locals.TEXT_STYLE,
                         Material.BODY_SMALL);
             }
             if (f.value.isEmpty() && placeholder != null) {
-                Locals.provide(c, placeholder, Locals.CONTENT_COLOR, Material.ON_SURFACE_VARIANT);
+                Locals.provide(c, placeholder, Locals.CONTENT_COLOR, Material.scheme(c).s);
             } else {
                 TextLayouts.text(c, f.value + (focused ? "|" : ""), null, style, 1, !singleLine, singleLine ? 1 : 0);
             }
