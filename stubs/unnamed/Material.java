@@ -11,12 +11,12 @@ public final class Material {
     private Material() {
     }
 
-    // ---- colors (Material3 baseline, light) ----
-
     /** The color scheme in effect (light outside a dark AppTheme); the components below take their defaults from it. */
     public static xv scheme(tr0 c) {
         return (xv) c.consume(ColorTokens.LocalColors);
     }
+
+    // ---- colors (Material3 baseline, light) ----
     public static final long PRIMARY = Colors.fromArgb(0xFF6750A4);
     public static final long ON_PRIMARY = Colors.fromArgb(0xFFFFFFFF);
     public static final long PRIMARY_CONTAINER = Colors.fromArgb(0xFFEADDFF);

@@ -14,8 +14,9 @@ public abstract class ColorTokens {
 		localColorStyleSecondary = new ne0(secondaryFactory, (byte) 1);
 	}
 	
-	// LocalColors is the name some callers give localColorStyle.
+	// LocalColors and localColors are the names some callers give localColorStyle.
 	public static final ne0 LocalColors = localColorStyle;
+	public static final ne0 localColors = localColorStyle;
 	
 	// Returns the color paired with the given scheme color, or sv.h when there is none
 	public static final long resolveColor(xv scheme, long color) {

@@ -90,7 +90,7 @@ public final class MenuItemContent implements TwoArgFunction {
                 if (composer7.V(intValue7 & 1, (intValue7 & 3) != 2)) {
                     // 262138 is 262142 with bit 2 (value 4) also cleared. That bit matches the
                     // third argument, which only this text case fills, with the error color.
-                    TextKt.b("Löschen", null, ((TextStyle3) composer7.k(ColorTokens.localColorStyle)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
+                    TextKt.b("Löschen", null, ((TextStyle3) composer7.k(ColorTokens.localColors)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262138);
                 } else {
                     composer7.Y();
                 }
@@ -101,7 +101,7 @@ public final class MenuItemContent implements TwoArgFunction {
                 if (composer8.V(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // The final 4 differs from the usual 12 (binary 1100) by bit 3, matching the
                     // fourth argument, which only this icon case fills, with the error color.
-                    ImageComposable.render(RemoveIcons.getRemoveIcon(), null, null, ((TextStyle3) composer8.k(ColorTokens.localColorStyle)).errorColor, composer8, 48, 4);
+                    ImageComposable.render(RemoveIcons.getRemoveIcon(), null, null, ((TextStyle3) composer8.k(ColorTokens.localColors)).errorColor, composer8, 48, 4);
                 } else {
                     composer8.Y();
                 }
