@@ -14,7 +14,7 @@ public final class ContentLambda3 implements ContentInterface {
     public final TabState tabState;
     public final ContentFunction modifier;
 
-    public ContentLambda3(SheetSpecHolder sheetSpec, OnDismissAction onDismiss, TabState filterState, HeaderHolder header, TabState tabState, ContentFunction modifier) {
+    public ContentLambda3(SheetSpecHolder sheetSpec, OnDismissAction onDismiss, FilterState filterState, HeaderHolder header, TabState tabState, ContentFunction modifier) {
         this.kind = 0;
         this.sheetSpec = sheetSpec;
         this.onDismiss = onDismiss;
