@@ -398,7 +398,7 @@ public final class HourglassViewModel extends pc3 {
 				kept.add(value);
 			}
 		}
-		recentDurations.setValue(new ChartValues(kept));
+		recentDurations.setValue(new RecentDurations(kept));
 		SettingsHolder holder = (SettingsHolder) settings.value;
 		holder.putString("hourglass.recent", CollectionUtils.joinToString(kept, ",", null, null, null, 62));
 	}
