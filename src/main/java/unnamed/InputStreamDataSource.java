@@ -55,8 +55,8 @@ public final class InputStreamDataSource extends MediaDataSource {
                 }
             }
 
-            // A single read never asks for more than the stream reports as available.
-            if (len > inputStream.available()) {
+            // A single read never asks for more than the stream reports as available, unless it reports none.
+            if (len > inputStream.available() && inputStream.available() > 0) {
                 len = inputStream.available();
             }
 
