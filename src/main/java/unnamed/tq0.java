@@ -37,7 +37,7 @@ public class tq0 extends jp implements sq0, q51, qq0
                     return true;
                 }
             }
-            else if (other instanceof tq0)
+            else if (other instanceof q51)
             {
                 q51 reflected = this.g;
                 if (reflected == null)
