@@ -1,0 +1,6 @@
+// Stand-in for kotlin's FunctionBase.
+package unnamed;
+
+public interface FunctionBase {
+    int getKind();
+}

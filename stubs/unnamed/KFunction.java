@@ -1,0 +1,5 @@
+// Stand-in for kotlin's KFunction.
+package unnamed;
+
+public interface KFunction {
+}
