@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * One composable lambda for several renderings of the same b42, chosen by kind. Kind 0 and every
+ * One composable lambda for several renderings of the same StatisticsPlayer, chosen by kind. Kind 0 and every
  * kind above 2 show body.b as plain text.
  */
 public final class ContentRenderer implements iq0
 {
     public final byte kind;
-    public final b42 data;
+    public final StatisticsPlayer data;
 
-    public ContentRenderer(b42 body, byte kind)
+    public ContentRenderer(StatisticsPlayer body, byte kind)
     {
         this.kind = kind;
         this.data = body;
@@ -22,7 +22,7 @@ public final class ContentRenderer implements iq0
     {
         tr0 composer;
         p83 unit = p83.a;
-        b42 body;
+        StatisticsPlayer body;
         body = this.data;
         switch (kind)
         {
@@ -36,7 +36,7 @@ public final class ContentRenderer implements iq0
                 {
                     int i4 = 0;
                     long j = 0;
-                    String text = body.b;
+                    String text = body.name;
                     r23.b(text, null, j, j, null, j, null, j, i4, false, i4, i4, null, composer, i4, i4, 262142);
                 }
                 else
@@ -51,7 +51,7 @@ public final class ContentRenderer implements iq0
                 boolean dirty2 = (flags1 & 3) != 2;
                 if (composer.V(flags1 & 1, dirty2))
                 {
-                    Integer iconRes = body.c;
+                    Integer iconRes = body.avatar;
                     dl1 modifier = dl1.b;
                     // With an icon resource, the image comes from SoundRegistry.a with a 10 value.
                     // Without one, the MoreIcons.m() image uses pg.b instead.
@@ -86,7 +86,7 @@ public final class ContentRenderer implements iq0
                 if (composer.V(flags3 & 1, dirty3))
                 {
                     // The fixed suffix " vergessen?" is appended to body.b.
-                    String s = body.b + " vergessen?";
+                    String s = body.name + " vergessen?";
                     int i2 = 0;
                     long j2 = 0;
                     r23.b(s, null, j2, j2, null, j2, null, j2, i2, false, i2, i2, null, composer, i2, i2, 262142);
@@ -104,7 +104,7 @@ public final class ContentRenderer implements iq0
                 {
                     int i3 = 0;
                     long j5 = 0;
-                    String text3 = body.b;
+                    String text3 = body.name;
                     r23.b(text3, null, j5, j5, null, j5, null, j5, i3, false, i3, i3, null, composer, i3, i3, 262142);
                 }
                 else

@@ -83,27 +83,27 @@ public final class PlayerStatistics {
     }
 
     /** The avatar colour the player's row shows: the remembered one, else the one from the sheets, else the name's own. */
-    public int colorOf(b42 player) {
-        RowItem item = new RowItem(player.b, player.c);
+    public int colorOf(StatisticsPlayer player) {
+        RowItem item = new RowItem(player.name, player.avatar);
         for (Object o : ranked) {
             BundlePair row = (BundlePair) o;
             Integer fromSheets = ((RowStats) row.second).colorOverride;
-            if (player.c == null && fromSheets != null && ((RowItem) row.first).key().equals(item.key())) {
+            if (player.avatar == null && fromSheets != null && ((RowItem) row.first).key().equals(item.key())) {
                 return fromSheets;
             }
         }
-        return player.c != null ? player.c : item.defaultColor();
+        return player.avatar != null ? player.avatar : item.defaultColor();
     }
 
     /** A player's numbers: rated games and wins. */
-    public d42 summary(b42 player) {
-        g42 details = details(player);
-        return new d42(details.l.size(), details.places.getOrDefault(1, 0));
+    public PlayerNumbers summary(StatisticsPlayer player) {
+        PlayerProfile details = details(player);
+        return new PlayerNumbers(details.history.size(), details.places.getOrDefault(1, 0));
     }
 
     /** A player's rated sheets: by game (title), newest first, and the places reached. */
-    public g42 details(b42 player) {
-        String key = new RowItem(player.b, null).key();
+    public PlayerProfile details(StatisticsPlayer player) {
+        String key = new RowItem(player.name, null).key();
         ArrayList<Object> history = new ArrayList<>();
         LinkedHashMap<String, int[]> byGame = new LinkedHashMap<>();
         TreeMap<Integer, Integer> places = new TreeMap<>();
@@ -128,7 +128,7 @@ public final class PlayerStatistics {
         for (Map.Entry<String, int[]> e : byGame.entrySet()) {
             games.add(new RowStatsLine(e.getKey(), e.getValue()[0], e.getValue()[1]));
         }
-        return new g42(games, history, places);
+        return new PlayerProfile(games, history, places);
     }
 
     /** One game of a player: its title, wins and games. */

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class RowItem extends b42 {
+public final class RowItem extends StatisticsPlayer {
     public final String text;
     public final Integer color;
 

@@ -25,9 +25,9 @@ public final class StatsScreen {
         MutableValue forgetVisible = (MutableValue) ((Object[]) remembered)[1];
         PlayerStatistics stats = new PlayerStatistics((List<?>) ScoreSheetRepository.registry.forContext(context).sessions.getValue(),
                 (List<?>) directory.players.getValue());
-        b42 player = (b42) selection.getValue();
+        StatisticsPlayer player = (StatisticsPlayer) selection.getValue();
         Material.scaffold(c, new FillElement(FillElement.BOTH, 1f),
-                () -> Material.topAppBar(c, () -> TextLayouts.text(c, player == null ? "Spieler & Statistik" : player.b, null, null, 1, true, 1),
+                () -> Material.topAppBar(c, () -> TextLayouts.text(c, player == null ? "Spieler & Statistik" : player.name, null, null, 1, true, 1),
                         () -> Material.button(c, 4, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, () -> {
                             if (player != null) {
                                 selection.setValue(null);
@@ -37,11 +37,11 @@ public final class StatsScreen {
                         }, () -> new MenuItemContent((byte) 8).invoke(c, 0)), null, Colors.UNSPECIFIED, Colors.UNSPECIFIED),
                 null, null, Colors.UNSPECIFIED, padding -> {
                     c.startGroup(player == null ? 8 : 9);
-                    g42 details = player == null ? null : stats.details(player);
+                    PlayerProfile details = player == null ? null : stats.details(player);
                     ListScope.column(c, new FillElement(FillElement.BOTH, 1f).then(padding.modifier()).then(new PaddingElement(16, 0, 16, 0)),
                             new PaddingValues(0, 8, 0, 24), Arrangement.spacedBy(4, null), player == null
                                     ? new TagDispatchLambda(stats.ranked, stats.unrated, stats.numbers, directory.players, selection, (byte) 8)
-                                    : new TagDispatchLambda(details.l.isEmpty() ? null : details, new RowItem(player.b, stats.colorOf(player)), stats.summary(player), DATE, forgetVisible,
+                                    : new TagDispatchLambda(details.history.isEmpty() ? null : details, new RowItem(player.name, stats.colorOf(player)), stats.summary(player), DATE, forgetVisible,
                                             (byte) 9));
                     c.endGroup();
                 });
@@ -51,7 +51,7 @@ public final class StatsScreen {
     }
 
     /** "<name> vergessen?": "Vergessen" removes the player from the directory. */
-    static void forgetDialog(tr0 c, PlayerRepository directory, b42 player, MutableValue selection, MutableValue visible) {
+    static void forgetDialog(tr0 c, PlayerRepository directory, StatisticsPlayer player, MutableValue selection, MutableValue visible) {
         Runnable dismiss = () -> visible.setValue(Boolean.FALSE);
         Overlays.show(c, Overlays.DIALOG, dismiss, () -> Material.surface(c, null, RoundedCornerShape.of(28), Material.SURFACE_CONTAINER_HIGH,
                 Material.ON_SURFACE, 0, 0, () -> Layouts.column(c, new PaddingElement(24, 24, 24, 12), Arrangement.spacedBy(16, null), Alignment.Start, () -> {
@@ -60,7 +60,7 @@ public final class StatsScreen {
                         Material.button(c, 3, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, dismiss,
                                 () -> new ScreenContentLambda((byte) 24).invoke(null, c, 0));
                         Material.button(c, 3, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, () -> {
-                            directory.forget(new RowItem(player.b, null).key());
+                            directory.forget(new RowItem(player.name, null).key());
                             visible.setValue(Boolean.FALSE);
                             selection.setValue(null);
                         }, () -> new ScreenContentLambda((byte) 23).invoke(null, c, 0));

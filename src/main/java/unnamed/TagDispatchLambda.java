@@ -567,7 +567,7 @@ public final class TagDispatchLambda implements ContentFunction {
                 ao1 visibleState = (ao1)captured4;
                 ao1 selectionState = (ao1)captured5;
                 kb1 scope = (kb1)argument;
-                nt1 header = new nt1(headerItems, visibleState, (byte)2);
+                StatisticsNumbers header = new StatisticsNumbers(headerItems, visibleState, (byte)2);
                 kb1.R(scope, null, new tx(-678073222, true, header), 3);
                 if(!firstSection.isEmpty()) {
                     kb1.R(scope, null, q40.g, 3);
@@ -599,9 +599,9 @@ public final class TagDispatchLambda implements ContentFunction {
                 return unit;
             }
             case 9: {
-                g42 details = (g42)captured3;
-                b42 actions = (b42)captured1;
-                d42 summary = (d42)captured2;
+                PlayerProfile details = (PlayerProfile)captured3;
+                StatisticsPlayer actions = (StatisticsPlayer)captured1;
+                PlayerNumbers summary = (PlayerNumbers)captured2;
                 DateTimeFormatter formatter = (DateTimeFormatter)captured4;
                 ao1 dialogState = (ao1)captured5;
                 kb1 scope = (kb1)argument;
@@ -614,20 +614,20 @@ public final class TagDispatchLambda implements ContentFunction {
                 // non-null. The footer is always last.
                 if(details != null) {
                     kb1.R(scope, null, q40.l, 3);
-                    vp overview = new vp(details, (byte)5);
+                    PlayerPlaces overview = new PlayerPlaces(details, (byte)5);
                     kb1.R(scope, null, new tx(612338745, true, overview), 3);
                     kb1.R(scope, null, q40.m, 3);
-                    List entries = details.k;
+                    List entries = details.byGame;
                     sq1 entryKeys = new sq1((byte)25);
                     int entryCount = entries.size();
                     x8 entryKeyFactory = new x8(entryKeys, entries, (byte)13);
                     d90 entryTypes = new d90(entries, (byte)3);
-                    e90 entryContent = new e90(entries, (byte)1);
+                    PlayerGamesByGame entryContent = new PlayerGamesByGame(entries, (byte)1);
                     scope.S(entryCount, entryKeyFactory, entryTypes, new tx(802480018, true, entryContent));
                     kb1.R(scope, null, q40.n, 3);
                     // History count, keys and types all come from the kv.H0 result, not from
                     // details.l.
-                    List history = kv.H0(details.l, 30);
+                    List history = kv.H0(details.history, 30);
                     sq1 historyKeys = new sq1((byte)26);
                     int historyCount = history.size();
                     x8 historyKeyFactory = new x8(historyKeys, history, (byte)14);

@@ -27,17 +27,17 @@ public final class xs implements ContentInterface {
                 return Unit.INSTANCE;
             }
             case 6: {
-                b42 player = (b42) first;
-                RowItem item = new RowItem(player.b, player.c);
+                StatisticsPlayer player = (StatisticsPlayer) first;
+                RowItem item = new RowItem(player.name, player.avatar);
                 Layouts.row(c, new PaddingElement(0, 8, 0, 8), Arrangement.spacedBy(16, null), Alignment.CenterVertically, () -> {
-                    UiHelpers.Avatar(player.b, null, null, PlayerColors.colorAt(player.c != null ? player.c : item.defaultColor()), 56, (UiComposer) c,
+                    UiHelpers.Avatar(player.name, null, null, PlayerColors.colorAt(player.avatar != null ? player.avatar : item.defaultColor()), 56, (UiComposer) c,
                             0, 0);
-                    SetupUi.text(c, player.b, Material.HEADLINE_SMALL);
+                    SetupUi.text(c, player.name, Material.HEADLINE_SMALL);
                 });
                 return Unit.INSTANCE;
             }
             case 7: {
-                d42 numbers = (d42) second;
+                PlayerNumbers numbers = (PlayerNumbers) second;
                 Layouts.row(c, new androidx.compose.foundation.layout.FillElement(1, 1f), Arrangement.Start, Alignment.Top, () -> {
                     StatsScreen.number(c, "Partien", String.valueOf(numbers.games));
                     StatsScreen.number(c, "Siege", String.valueOf(numbers.wins));

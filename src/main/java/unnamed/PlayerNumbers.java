@@ -1,11 +1,11 @@
-// A player's numbers (decompiled name d42): games and wins.
+// A player's numbers: games and wins.
 package unnamed;
 
-public final class d42 {
+public final class PlayerNumbers {
     public final int games;
     public final int wins;
 
-    public d42(int games, int wins) {
+    public PlayerNumbers(int games, int wins) {
         this.games = games;
         this.wins = wins;
     }

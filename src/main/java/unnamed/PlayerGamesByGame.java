@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class e90 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class PlayerGamesByGame implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     final List entries;
     final byte kind;
 
-    public e90(Object entries, byte kind) {
+    public PlayerGamesByGame(Object entries, byte kind) {
         this.entries = (List) entries;
         this.kind = kind;
     }

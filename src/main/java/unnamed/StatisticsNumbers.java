@@ -4,12 +4,12 @@ package unnamed;
 
 import java.util.List;
 
-public final class nt1 implements ContentInterface {
+public final class StatisticsNumbers implements ContentInterface {
     final List numbers;
     final State players;
     final byte kind;
 
-    public nt1(Object numbers, Object players, byte kind) {
+    public StatisticsNumbers(Object numbers, Object players, byte kind) {
         this.numbers = (List) numbers;
         this.players = (State) players;
         this.kind = kind;

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Map;
 
-public final class vp implements ContentInterface {
-    final g42 details;
+public final class PlayerPlaces implements ContentInterface {
+    final PlayerProfile details;
     final byte kind;
 
-    public vp(Object details, byte kind) {
-        this.details = (g42) details;
+    public PlayerPlaces(Object details, byte kind) {
+        this.details = (PlayerProfile) details;
         this.kind = kind;
     }
 
