@@ -26,7 +26,7 @@ public interface GradientFactory {
     }
 
     /** The polyhedron of a die kind (Polyhedra.forKind). */
-    public static Polyhedron m(n90 p0) {
+    public static Polyhedron m(DieKind p0) {
         return Polyhedra.forKind(p0);
     }
 

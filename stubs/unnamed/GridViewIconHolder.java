@@ -51,7 +51,7 @@ public class GridViewIconHolder {
     /** The closed path through the points p0 (aw1 offsets). */
     public static r8 C(Object p0) {
         r8 path = u8.a();
-        m80.b(path, (java.util.List) p0);
+        DiceRenderer.polygon(path, (java.util.List) p0);
         return path;
     }
 

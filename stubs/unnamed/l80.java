@@ -17,7 +17,7 @@ public class l80 implements Comparator<Object> {
         if (kind != 0) {
             throw new UnsupportedOperationException("l80 kind " + kind);
         }
-        r93 view = ((m80) owner).c;
+        r93 view = ((DiceRenderer) owner).towardsViewer;
         return Float.compare(((Pose) a).position.dot(view), ((Pose) b).position.dot(view));
     }
 

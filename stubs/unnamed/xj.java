@@ -15,8 +15,8 @@ public class xj {
     }
 
     /** The colours of a die kind. */
-    public static p90 M(Object p0) {
-        return p90.of((DieKind) p0);
+    public static DieColors M(Object p0) {
+        return DieColors.of((DieKind) p0);
     }
 
     public static <E> java.util.List<E> I(E p0) {

@@ -20,13 +20,13 @@ public final class DiceScreen {
             DiceModule module = new DiceModule(AppLocals.appContainer(c));
             ValueSource clock = new ValueSource();
             // The selector, the renderer, the time the table is drawn at, and the table's top and bottom insets.
-            remembered = new Object[]{new DiceSelector(module, module, clock), new m80(), new k02(clock.get()), StateUtil.mutableStateOf(0.0F),
+            remembered = new Object[]{new DiceSelector(module, module, clock), new DiceRenderer(), new k02(clock.get()), StateUtil.mutableStateOf(0.0F),
                     StateUtil.mutableStateOf(0.0F)};
             c.updateRememberedValue(remembered);
         }
         Object[] parts = (Object[]) remembered;
         DiceSelector selector = (DiceSelector) parts[0];
-        m80 renderer = (m80) parts[1];
+        DiceRenderer renderer = (DiceRenderer) parts[1];
         k02 time = (k02) parts[2];
         // Every roll (and every re-sync) counts up updateCount and starts the clock anew.
         Effects.launched(c, new RollClock(selector, time, null), selector.updateCount.getIntValue());

@@ -4,10 +4,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The dice the app rolls, in the order the polyhedra are built (also n90, PolyhedronType, DiceType). id is
+ * The dice the app rolls, in the order the polyhedra are built (also PolyhedronType, DiceType). id is
  * the number saved in the selection; symmetry is the face count, so opposite faces sum to it + 1.
  */
-public enum DieKind implements n90, PolyhedronType, DiceType {
+public enum DieKind implements PolyhedronType, DiceType {
     D6(6),
     D8(8),
     D10(10),

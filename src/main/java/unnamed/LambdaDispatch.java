@@ -235,7 +235,7 @@ public final class LambdaDispatch implements ContentFunction {
             case 17: {
                 // Draws the die shape with a gradient fill and an outline; D6 also gets pips.
                 DiceType style = (DiceType) first;
-                long color = ((p90) second).a;
+                long color = ((DieColors) second).face;
                 td0 receiver = (td0) p;
                 Float outer = 0.85F;
                 Float inner = 0.15F;

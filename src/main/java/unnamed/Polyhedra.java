@@ -5,7 +5,7 @@ public final class Polyhedra {
     private Polyhedra() {
     }
 
-    public static Polyhedron forKind(n90 kind) {
+    public static Polyhedron forKind(DieKind kind) {
         return (Polyhedron) Polyhedron.polyhedra.get(kind);
     }
 }

@@ -100,7 +100,7 @@ public final class TagDispatchLambda implements ContentFunction {
             }
             case 3: {
                 DiceSelector diceState = (DiceSelector)captured3;
-                m80 renderer = (m80)captured1;
+                DiceRenderer renderer = (DiceRenderer)captured1;
                 k02 timeState = (k02)captured2;
                 ao1 topInsetState = (ao1)captured4;
                 ao1 bottomInsetState = (ao1)captured5;
@@ -169,7 +169,7 @@ public final class TagDispatchLambda implements ContentFunction {
                 }
                 float topInset = ((Number)topInsetState.getValue()).floatValue();
                 float bottomInset = ((Number)bottomInsetState.getValue()).floatValue();
-                r93 viewDirection = renderer.c;
+                r93 viewDirection = renderer.towardsViewer;
                 long size = drawScope.c();
                 int heightBits = (int)(size & 0xFFFFFFFFL);
                 // Never below 30% of the full height, so large insets cannot shrink the dice to
@@ -186,15 +186,15 @@ public final class TagDispatchLambda implements ContentFunction {
                 // are masked into the low 32. Without the mask, a y whose sign bit is set would
                 // sign-extend and overwrite x.
                 long center = Float.floatToRawIntBits(availableHeight / 2.0f + topInset) & 0xFFFFFFFFL | centerX << 0x20;
-                k80 projection = new k80(dieSize, center);
+                DiceProjection projection = new DiceProjection(dieSize, center);
                 // shadows and selection glow under each die
                 for(Pose pose: (ArrayList<Pose>)poses) {
                     r93 up = Polyhedron.UP;
-                    n90 kind = pose.kind;
+                    DieKind kind = pose.kind;
                     r93 position = pose.position;
                     Polyhedron polyhedron = GradientFactory.m(kind);
                     r93 ground = new r93(position.x, 0.0f, position.z);
-                    long groundPoint = renderer.c(ground, projection);
+                    long groundPoint = renderer.project(ground, projection);
                     // Clamped so that shadow size and alpha never go below their resting values.
                     float height = position.y - polyhedron.inradius;
                     if(height < 0.0f) {
@@ -233,13 +233,13 @@ public final class TagDispatchLambda implements ContentFunction {
                     r93 up = Polyhedron.UP;
                     b82 rotation = pose.rotation;
                     Polyhedron polyhedron = GradientFactory.m(pose.kind);
-                    n90 kind = pose.kind;
-                    p90 palette = xj.M(kind);
-                    long inkColor = palette.b;
-                    long bodyColor = palette.c;
+                    DieKind kind = pose.kind;
+                    DieColors palette = xj.M(kind);
+                    long inkColor = palette.ink;
+                    long bodyColor = palette.body;
                     r93 position = pose.position;
                     float faceScale = 16.0f / (16.0f - position.c(viewDirection)) * dieSize;
-                    long screenCenter = renderer.c(position, projection);
+                    long screenCenter = renderer.project(position, projection);
                     for(Face face: (ArrayList<Face>)polyhedron.faces) {
                         r93 normal = face.normal;
                         r93 faceAxis = face.axis;
@@ -249,26 +249,26 @@ public final class TagDispatchLambda implements ContentFunction {
                         if(facing <= 0.02f) {
                             continue;
                         }
-                        float light = Math.max(0.0f, rotatedNormal.c(renderer.d));
+                        float light = Math.max(0.0f, rotatedNormal.c(renderer.light));
                         // Maps light 0..1 onto 0.62..1.0, so unlit faces keep 62% of their colour.
                         // Only RGB is scaled; alpha passes through unchanged.
                         float shade = light * 0.38f + 0.62f;
                         Iterable corners = face.vertices;
                         ArrayList outline = new ArrayList<>(lv.d0(corners, 10));
                         for(r93 corner: (Iterable<r93>)corners) {
-                            outline.add(new aw1(m80.a(pose, screenCenter, renderer, faceScale, corner)));
+                            outline.add(new aw1(DiceRenderer.cornerPoint(pose, screenCenter, renderer, faceScale, corner)));
                         }
-                        long faceCenter = m80.a(pose, screenCenter, renderer, faceScale, face.center);
+                        long faceCenter = DiceRenderer.cornerPoint(pose, screenCenter, renderer, faceScale, face.center);
                         r8 facePath = u8.a();
-                        m80.b(facePath, outline);
+                        DiceRenderer.polygon(facePath, outline);
                         td0.G0(drawScope, facePath, lk.b(sv.h(bodyColor) * shade, sv.g(bodyColor) * shade, sv.e(bodyColor) * shade, sv.d(bodyColor), cw.e), 0.0f, null, 60);
                         ArrayList inset = new ArrayList<>(lv.d0(outline, 10));
                         for(aw1 point: (ArrayList<aw1>)outline) {
                             inset.add(new aw1(aw1.e(faceCenter, aw1.f(0.9f, aw1.d(point.a, faceCenter)))));
                         }
                         r8 insetPath = u8.a();
-                        m80.b(insetPath, inset);
-                        long insetColor = lk.I(palette.a, sv.d, light * 0.08f);
+                        DiceRenderer.polygon(insetPath, inset);
+                        long insetColor = lk.I(palette.face, sv.d, light * 0.08f);
                         td0.G0(drawScope, insetPath, lk.b(sv.h(insetColor) * shade, sv.g(insetColor) * shade, sv.e(insetColor) * shade, sv.d(insetColor), cw.e), 0.0f, null, 60);
                         // The outline is a stroke at 22% alpha. It is drawn after the inset fill
                         // so it stays on top.
@@ -278,11 +278,11 @@ public final class TagDispatchLambda implements ContentFunction {
                         // alpha 122.
                         if(facing > 0.18f) {
                             float fade = Math.min(1.0f, (facing - 0.18f) / 0.25f);
-                            Matrix matrix = renderer.g;
-                            r93 screenY = renderer.b;
-                            r93 screenX = renderer.a;
-                            Paint strokePaint = renderer.f;
-                            Paint fillPaint = renderer.e;
+                            Matrix matrix = renderer.labelMatrix;
+                            r93 screenY = renderer.up;
+                            r93 screenX = renderer.right;
+                            Paint strokePaint = renderer.labelStroke;
+                            Paint fillPaint = renderer.labelFill;
                             int faceValue = face.index;
                             float faceSize = face.inradius;
                             r93 labelRight = rotation.a(faceAxis.a(face.normal).f());
@@ -294,7 +294,7 @@ public final class TagDispatchLambda implements ContentFunction {
                             float labelY = Float.intBitsToFloat(((int)(faceCenter & 0xFFFFFFFFL)));
                             // Only D10 labels are shifted, along the face's up direction by 0.2 ×
                             // faceSize.
-                            if(kind == n90.D10) {
+                            if(kind == DieKind.D10) {
                                 float offset = 0.2f * faceSize;
                                 labelX -= labelUp.c(screenX) * offset * faceScale;
                                 labelY = labelUp.c(screenY) * offset * faceScale + labelY;
@@ -318,7 +318,7 @@ public final class TagDispatchLambda implements ContentFunction {
                             // transform does not carry over to later faces.
                             canvas.save();
                             canvas.concat(matrix);
-                            if(kind == n90.D6) {
+                            if(kind == DieKind.D6) {
                                 float pipArea = faceSize * 100.0f * 0.85f;
                                 Float zero = 0.0f;
                                 float half = pipArea * 0.5f;
@@ -364,7 +364,7 @@ public final class TagDispatchLambda implements ContentFunction {
                                 float baseTextSize = faceSize * 100.0f * 1.05f;
                                 float sizeFactor;
                                 // The size factor comes from the enum ordinal, so reordering the
-                                // n90 constants changes text sizes. Ordinals above 4 reach the
+                                // DieKind constants changes text sizes. Ordinals above 4 reach the
                                 // default branch.
                                 switch(kind.ordinal()) {
                                     case 0: {

@@ -94,11 +94,11 @@ public class DiceTest {
         AndroidComposeView view = openDice();
         Object[] table = table(view.getRoot());
         DiceSelector selector = (DiceSelector) ((TagDispatchLambda) table[0]).captured3;
-        m80 renderer = (m80) ((TagDispatchLambda) table[0]).captured1;
+        DiceRenderer renderer = (DiceRenderer) ((TagDispatchLambda) table[0]).captured1;
         view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)));
         DieState kept = selected(selector, 0);
         DieBody body = (DieBody) selector.simulator.bodies.get(kept.id);
-        long at = renderer.c(new r93(body.position.x, Polyhedra.forKind(kept.kind).inradius, body.position.y), renderer.last);
+        long at = renderer.project(new r93(body.position.x, Polyhedra.forKind(kept.kind).inradius, body.position.y), renderer.last);
         int[] origin = ((LayoutNode) table[1]).positionInRoot();
         press(view, origin[0] + Geometry.x(at), origin[1] + Geometry.y(at));
         AppStartTest.idle(100);
