@@ -9,17 +9,17 @@ import java.util.ArrayList;
  */
 public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The navigation state of the running app. */
-    public static rp1 nav;
+    public static NavigationState nav;
 
     @Override
     public Object invoke(Object composer, Object changed) {
         tr0 c = (tr0) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof rp1)) {
-            v = new rp1(ScoresRoute.INSTANCE);
+        if (!(v instanceof NavigationState)) {
+            v = new NavigationState(ScoresRoute.INSTANCE);
             c.updateRememberedValue(v);
         }
-        rp1 navState = (rp1) v;
+        NavigationState navState = (NavigationState) v;
         nav = navState;
         Effects.disposable(c, scope -> {
             lx activity = (lx) TextInput.host(c).getContext();
@@ -54,7 +54,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
     }
 
     /** The screen of a route. */
-    static void screen(tr0 c, rp1 navState, Object route) {
+    static void screen(tr0 c, NavigationState navState, Object route) {
         c.startGroup(route.hashCode());
         if (route == Screen.TOOLS) {
             tools(c, navState);
@@ -108,7 +108,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
     }
 
     /** The tools: one card each, opening the tool's screen. */
-    static void tools(tr0 c, rp1 navState) {
+    static void tools(tr0 c, NavigationState navState) {
         Object[][] tools = {{"Schachuhr", Screen.CHESS_CLOCK, "flag.checkered"}, {"Sanduhr", HourglassRoute.INSTANCE, "drop.fill"},
                 {"Würfel", Screen.DICE, "dice.fill"}, {"Lebenspunkte", Screen.LIFE_COUNTER, "heart.fill"},
                 {"Startspieler", StartPlayerRoute.INSTANCE, "hand.raised.fill"}};

@@ -47,15 +47,15 @@ public final class ChessClockScreen {
     }
 
     /** What a player's panel shows: the prompts, the move count, pause or time up. */
-    static c02 panelPhase(ChessClock clock, ClockPlayer player, Set flagged) {
+    static ClockPanelPhase panelPhase(ChessClock clock, ClockPlayer player, Set flagged) {
         boolean active = clock.isActive(player.id);
         if (clock.phase == ClockPhase.Ready) {
-            return c02.StartPrompt;
+            return ClockPanelPhase.StartPrompt;
         }
         if (active) {
-            return clock.phase == ClockPhase.Running ? c02.EndTurnPrompt : clock.phase == ClockPhase.Paused ? c02.Paused : c02.TimeUp;
+            return clock.phase == ClockPhase.Running ? ClockPanelPhase.EndTurnPrompt : clock.phase == ClockPhase.Paused ? ClockPanelPhase.Paused : ClockPanelPhase.TimeUp;
         }
-        return flagged.contains(player.id) ? c02.TimeUpOther : c02.TurnCount;
+        return flagged.contains(player.id) ? ClockPanelPhase.TimeUpOther : ClockPanelPhase.TurnCount;
     }
 
     /** The clock screen; sheetId is null for the clock without a score sheet. */
@@ -126,9 +126,9 @@ public final class ChessClockScreen {
             boolean upsideDown) {
         ChessClock current = (ChessClock) clock.getValue();
         Set set = (Set) flagged.getValue();
-        c02 phase = panelPhase(current, player, set);
+        ClockPanelPhase phase = panelPhase(current, player, set);
         long color = PlayerColors.colorAt(player.colorIndex);
-        if (phase == c02.TurnCount || phase == c02.TimeUpOther) {
+        if (phase == ClockPanelPhase.TurnCount || phase == ClockPanelPhase.TimeUpOther) {
             color = Colors.lerp(Material.SURFACE_VARIANT, color, 0.35f);
         }
         long textColor = Colors.isLight(color) ? Material.ON_SURFACE : Colors.white;

@@ -153,17 +153,17 @@ public final class LambdaDispatch implements ContentFunction {
             }
             case 11: {
                 AppScreen current = (AppScreen) first;
-                rp1 navState = (rp1) second;
+                NavigationState navState = (NavigationState) second;
                 ms1 receiver = (ms1) p;
                 receiver.getClass();
                 // Adds one item per entry of AppScreen.o, in that order. Only the entry identical
                 // to current is marked selected.
                 for (AppScreen tab : (Iterable<AppScreen>) AppScreen.o) {
                     boolean isSelected = tab == current;
-                    f5 action = new f5(tab, navState, (byte) 9);
-                    r6 body = new r6(isSelected, tab);
+                    TabSelectAction action = new TabSelectAction(tab, navState, (byte) 9);
+                    NavigationItemIcon body = new NavigationItemIcon(isSelected, tab);
                     tx content = new tx(1196306525, true, body);
-                    s labelCall = new s(tab, (byte) 5);
+                    NavigationItemLabel labelCall = new NavigationItemLabel(tab, (byte) 5);
                     tx labelContent = new tx(-903721440, true, labelCall);
                     dl1 modifier = dl1.b;
                     receiver.a.b(new zr1(

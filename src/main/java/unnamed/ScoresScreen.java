@@ -12,7 +12,7 @@ public final class ScoresScreen {
     private ScoresScreen() {
     }
 
-    static void overview(tr0 c, rp1 nav) {
+    static void overview(tr0 c, NavigationState nav) {
         android.content.Context context = TextInput.host(c).getContext();
         ScoreSheetRepository store = ScoreSheetRepository.registry.forContext(context);
         Object remembered = c.rememberedValue();
@@ -56,7 +56,7 @@ public final class ScoresScreen {
      * The new-sheet dialog (with the web API's game, if one is given): closing it or starting runs close; starting
      * saves the sheet and opens it.
      */
-    static void newSheet(tr0 c, rp1 nav, ApiGame game, Runnable close) {
+    static void newSheet(tr0 c, NavigationState nav, ApiGame game, Runnable close) {
         android.content.Context context = TextInput.host(c).getContext();
         Object model = c.rememberedValue();
         if (model == Composer.EMPTY) {
@@ -76,7 +76,7 @@ public final class ScoresScreen {
     }
 
     /** One saved sheet: its card (ScreenContent kind 7) opens it. */
-    static void card(tr0 c, rp1 nav, ScoreSheetRecord sheet) {
+    static void card(tr0 c, NavigationState nav, ScoreSheetRecord sheet) {
         ScoreTable table = sheet.table;
         SheetStyle style = SheetThemes.resolve(TextInput.host(c).getContext(), table.theme);
         Material.card(c, new FillElement(FillElement.HORIZONTAL, 1f), Colors.UNSPECIFIED, false, () -> nav.navigate(new ScoreSheetRoute(sheet.id)),

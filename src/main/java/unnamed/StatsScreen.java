@@ -13,7 +13,7 @@ public final class StatsScreen {
     private StatsScreen() {
     }
 
-    static void show(tr0 c, rp1 nav) {
+    static void show(tr0 c, NavigationState nav) {
         android.content.Context context = TextInput.host(c).getContext();
         PlayerRepository directory = PlayerRepository.registry.forContext(context);
         Object remembered = c.rememberedValue();

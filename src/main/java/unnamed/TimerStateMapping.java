@@ -30,7 +30,7 @@ public abstract class TimerStateMapping {
         $SwitchMap$unnamed$TimerState = states;
         // TimerAction labels go by fixed index, not by ordinal lookup; note that index 2 maps to 4
         // and index 3 maps to 3.
-        int[] actions = new int[c02.values().length];
+        int[] actions = new int[ClockPanelPhase.values().length];
         try {
             actions[0] = 1;
         } catch (NoSuchFieldError e) {

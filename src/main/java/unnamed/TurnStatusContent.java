@@ -11,14 +11,14 @@ public final class TurnStatusContent implements jq0
     public final long textColor;
     public final String playerName;
     public final long accentColor;
-    public final c02 phase;
+    public final ClockPanelPhase phase;
     public final int remainingTurns;
     public final Integer score;
     public final boolean isTimeUp;
     public final Action onClick;
     public final ContentFunction content;
 
-    public TurnStatusContent(long foreground, String packageName, long contentColor, c02 animationTypes, int prefixLength, Integer delta, boolean fromString, Action icon, ContentFunction sourceCode)
+    public TurnStatusContent(long foreground, String packageName, long contentColor, ClockPanelPhase animationTypes, int prefixLength, Integer delta, boolean fromString, Action icon, ContentFunction sourceCode)
     {
         this.textColor = foreground;
         this.playerName = packageName;
@@ -129,7 +129,7 @@ public final class TurnStatusContent implements jq0
             // Phase ordinals map as follows: 0 is the start prompt, 1 the end-turn prompt, 2 the
             // remaining turns, 3 pause, and 4 or 5 time up. Any other ordinal calls
             // ErrorReporter.l() and returns null before composer.r(true).
-            c02 phase = this.phase;
+            ClockPanelPhase phase = this.phase;
             int ordinal = phase.ordinal();
             if (ordinal != 0)
             {

@@ -27,7 +27,7 @@ public final class WebListScreen {
         return (T) v;
     }
 
-    public static void screen(tr0 c, rp1 nav, HeaderHolder list) {
+    public static void screen(tr0 c, NavigationState nav, HeaderHolder list) {
         WebListViewModel vm = WebListViewModel.get(TextInput.host(c).getContext(), list);
         TabState grid = remember(c, ParcelableSnapshotMutableState.class, () -> new ParcelableSnapshotMutableState(list == HeaderHolder.GAMES));
         ContentFunction open = new ContentFunction() {
@@ -115,7 +115,7 @@ public final class WebListScreen {
     }
 
     /** The video of the route from the videos list, playing its player page in a WebView (destroyed when it leaves). */
-    public static void videoDetail(tr0 c, rp1 nav, VideoDetailRoute route) {
+    public static void videoDetail(tr0 c, NavigationState nav, VideoDetailRoute route) {
         WebListViewModel vm = WebListViewModel.get(TextInput.host(c).getContext(), HeaderHolder.VIDEOS);
         FilterValue value = (FilterValue) vm.state.getValue();
         ApiVideo found = null;

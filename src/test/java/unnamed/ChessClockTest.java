@@ -269,7 +269,7 @@ public class ChessClockTest {
         ChessClock expired = ClockTransition.endTurn(total, 70000L);
         assertEquals(ClockPhase.Expired, expired.phase);
         assertEquals(0L, expired.players.get(0).remaining);
-        assertEquals(c02.TimeUp, ChessClockScreen.panelPhase(expired, expired.players.get(0), Collections.emptySet()));
-        assertEquals(c02.TimeUpOther, ChessClockScreen.panelPhase(expired, expired.players.get(1), Collections.singleton(2)));
+        assertEquals(ClockPanelPhase.TimeUp, ChessClockScreen.panelPhase(expired, expired.players.get(0), Collections.emptySet()));
+        assertEquals(ClockPanelPhase.TimeUpOther, ChessClockScreen.panelPhase(expired, expired.players.get(1), Collections.singleton(2)));
     }
 }

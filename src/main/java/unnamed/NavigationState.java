@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * The navigation state: a back stack of route objects, one screen per route. The bottom route is the
  * selected tab's; system back pops the top one.
  */
-public final class rp1 {
+public final class NavigationState {
     public final ArrayList<Object> stack = new ArrayList<>();
 
-    public rp1(Object start) {
+    public NavigationState(Object start) {
         stack.add(start);
     }
 

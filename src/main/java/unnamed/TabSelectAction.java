@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A merged click action: kind 9 selects the tab first in the navigation state second.
  */
-public final class f5 implements Action {
+public final class TabSelectAction implements Action {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public f5(Object first, Object second, byte kind) {
+    public TabSelectAction(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class f5 implements Action {
 
     @Override
     public Object invoke() {
-        ((rp1) second).selectTab((AppScreen) first);
+        ((NavigationState) second).selectTab((AppScreen) first);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A merged composable lambda: kind 5 shows a navigation item's label, the tab's name.
  */
-public final class s implements iq0 {
+public final class NavigationItemLabel implements iq0 {
     public final Object first;
     public final byte kind;
 
-    public s(Object first, byte kind) {
+    public NavigationItemLabel(Object first, byte kind) {
         this.first = first;
         this.kind = kind;
     }

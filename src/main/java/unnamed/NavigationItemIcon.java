@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A navigation item's icon: the tab's icon (selection is shown by the item's indicator).
  */
-public final class r6 implements iq0 {
+public final class NavigationItemIcon implements iq0 {
     public final boolean selected;
     public final AppScreen tab;
 
-    public r6(boolean selected, Object tab) {
+    public NavigationItemIcon(boolean selected, Object tab) {
         this.selected = selected;
         this.tab = (AppScreen) tab;
     }
