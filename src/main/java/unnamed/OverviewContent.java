@@ -24,7 +24,7 @@ public final class OverviewContent implements ContentInterface {
     final ao1 avatarName;
     final us2 names;
     final ev2 templates;
-    final lz2 model;
+    final SetupState model;
     final ArrayList groups;
     final Map avatarByName;
 
@@ -47,7 +47,7 @@ public final class OverviewContent implements ContentInterface {
         this.avatarName = (ao1) avatarName;
         this.names = (us2) names;
         this.templates = (ev2) templates;
-        this.model = (lz2) model;
+        this.model = (SetupState) model;
         this.groups = (ArrayList) groups;
         this.avatarByName = (Map) avatarByName;
     }

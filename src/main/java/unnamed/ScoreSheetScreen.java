@@ -40,7 +40,7 @@ public final class ScoreSheetScreen implements iq0 {
 
     public ScoreSheetScreen(OverviewViewModel owner, hf scope, ao1 dialogVisible, ao1 source, ao1 selection,
             ao1 editorVisible, ao1 pageState, tp0 onClose, us2 key, kq0 store, Map config, ao1 auxState,
-            ao1 extraState, lz2 handler, ArrayList holder, ao1 renameSheetVisible, ao1 detailsVisible,
+            ao1 extraState, SetupState handler, ArrayList holder, ao1 renameSheetVisible, ao1 detailsVisible,
             ao1 renameTarget, ao1 editTarget, ao1 model, ao1 host) {
         // f picks its branch from this byte and casts fields without checking, so the argument
         // types here must match the casts in case 0.
@@ -92,7 +92,7 @@ public final class ScoreSheetScreen implements iq0 {
                     us2 us = (us2) key;
                     kq0 kq = (kq0) store;
                     Map map = (Map) config;
-                    lz2 lz = (lz2) handler;
+                    SetupState lz = (SetupState) handler;
                     ArrayList list = (ArrayList) holder;
                     ao1 modelState = (ao1) model;
                     ao1 hostState = (ao1) host;

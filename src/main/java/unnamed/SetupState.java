@@ -2,7 +2,7 @@
 // game the dialog starts with (its loaded game), if any.
 package unnamed;
 
-public interface SetupState extends lz2 {
+public interface SetupState {
     MutableValue getState();
 
     default ApiGame getGame() {

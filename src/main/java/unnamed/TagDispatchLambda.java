@@ -528,7 +528,7 @@ public final class TagDispatchLambda implements ContentFunction {
                 GameTemplate template = (GameTemplate)captured4;
                 eq0 onSelect = (eq0)captured5;
                 kb1 scope = (kb1)argument;
-                ot1 header = new ot1(queryState, (byte)2);
+                TemplateSearchField header = new TemplateSearchField(queryState, (byte)2);
                 // The header is always added first. The section heading and item list for each
                 // group are added only when that list is non-empty.
                 kb1.R(scope, null, new tx(-2064453374, true, header), 3);
@@ -540,7 +540,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     int primaryCount = primaryItems.size();
                     x8 primaryKeyFactory = new x8(primaryKeys, primaryItems, (byte)11);
                     i9 primaryTypes = new i9(primaryItems, (byte)2);
-                    mu1 primaryContent = new mu1(primaryItems, template, onSelect, (byte)0);
+                    TemplateCards primaryContent = new TemplateCards(primaryItems, template, onSelect, (byte)0);
                     scope.S(primaryCount, primaryKeyFactory, primaryTypes, new tx(802480018, true, primaryContent));
                 }
                 if(fw2.l0(((String)queryState.getValue()))) {
@@ -555,7 +555,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     int secondaryCount = secondaryItems.size();
                     x8 secondaryKeyFactory = new x8(secondaryKeys, secondaryItems, (byte)12);
                     i9 secondaryTypes = new i9(secondaryItems, (byte)3);
-                    mu1 secondaryContent = new mu1(secondaryItems, template, onSelect, (byte)1);
+                    TemplateCards secondaryContent = new TemplateCards(secondaryItems, template, onSelect, (byte)1);
                     scope.S(secondaryCount, secondaryKeyFactory, secondaryTypes, new tx(802480018, true, secondaryContent));
                 }
                 return unit;

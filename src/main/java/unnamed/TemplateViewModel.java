@@ -1,4 +1,4 @@
-// The templates the new-sheet dialog offers, from the template store (also SetupState and lz2), and the web API's game
+// The templates the new-sheet dialog offers, from the template store (also SetupState), and the web API's game
 // it starts with (none from the overview).
 package unnamed;
 

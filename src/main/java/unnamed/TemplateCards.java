@@ -4,13 +4,13 @@ package unnamed;
 
 import java.util.List;
 
-public final class mu1 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class TemplateCards implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final GameTemplate selected;
     public final eq0 onSelect;
     public final byte kind;
 
-    public mu1(Object items, Object selected, Object onSelect, byte kind) {
+    public TemplateCards(Object items, Object selected, Object onSelect, byte kind) {
         this.items = (List) items;
         this.selected = (GameTemplate) selected;
         this.onSelect = (eq0) onSelect;

@@ -1,11 +1,11 @@
 // The template picker's search field (merged lambda kind 2): the query as typed, "Vorlage suchen" while empty.
 package unnamed;
 
-public final class ot1 implements ContentInterface {
+public final class TemplateSearchField implements ContentInterface {
     public final MutableValue query;
     public final byte kind;
 
-    public ot1(Object query, byte kind) {
+    public TemplateSearchField(Object query, byte kind) {
         this.query = (MutableValue) query;
         this.kind = kind;
     }
