@@ -689,7 +689,7 @@ public abstract class UiHelpers {
             Modifier2 clipped = withShadow(withBorder(background, 3.0F, ColorValue.withAlpha(0.85F, white), circle), circle);
             Object pressSlot = composer.rememberedValue();
             if (pressSlot == empty) {
-                pressSlot = new h7(menuOpen, (byte) 2);
+                pressSlot = new RoundButtonTouchHandler(menuOpen, (byte) 2);
                 composer.updateRememberedValue(pressSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pressSlot;
@@ -719,7 +719,7 @@ public abstract class UiHelpers {
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissSlot = composer.rememberedValue();
             if (dismissSlot == empty) {
-                dismissSlot = new na(menuOpen, (byte) 25);
+                dismissSlot = new StateCloser(menuOpen, (byte) 25);
                 composer.updateRememberedValue(dismissSlot);
             }
             Menus.dropdown(expanded, (Action) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
@@ -1178,7 +1178,7 @@ public abstract class UiHelpers {
             boolean handlerChanged = (dirty & 0x380) == 256 | composer.changedInstance(launchScope);
             Object handlerSlot = composer.rememberedValue();
             if (handlerChanged || handlerSlot == empty) {
-                handlerSlot = new fd1(launchScope, onStep, direction);
+                handlerSlot = new LifeTileTouchHandler(launchScope, onStep, direction);
                 composer.updateRememberedValue(handlerSlot);
             }
             // pointerInput is keyed on direction, so a new direction restarts gesture handling.
@@ -1601,7 +1601,7 @@ public abstract class UiHelpers {
             boolean containerChanged = composer.changedInstance(container);
             Object saveSlot = composer.rememberedValue();
             if (containerChanged || saveSlot == empty) {
-                saveSlot = new gt(container, counterState, null, (byte) 1);
+                saveSlot = new LifeCounterSaveEffect(container, counterState, null, (byte) 1);
                 composer.updateRememberedValue(saveSlot);
             }
             px2 saveEffect = (px2) saveSlot;
@@ -1636,7 +1636,7 @@ public abstract class UiHelpers {
             }
             ComposeKit.launchedEffect2(entryCount, latest, (px2) tickerSlot, composer);
             Boxes.boxWithConstraints(Backgrounds.background(androidx.compose.foundation.layout.b.c, TextColors.dark, LayoutDefaults.rectangleShape),
-                    null, ArraysUtil.composableLambda(1719165380, new uc1(onBack, counterState, lastChanges, container, clock, dialogOpen),
+                    null, ArraysUtil.composableLambda(1719165380, new LifeCounterBoard(onBack, counterState, lastChanges, container, clock, dialogOpen),
                             composer), composer, 3072, 6);
             // Each dialog branch has its own group key, so opening or closing the dialog does not
             // shift the slots that follow.
@@ -1645,13 +1645,13 @@ public abstract class UiHelpers {
                 LifeCounterState dialogValue = (LifeCounterState) counterState.getValue();
                 Object changeSlot = composer.rememberedValue();
                 if (changeSlot == empty) {
-                    changeSlot = new pa(counterState, (byte) 7);
+                    changeSlot = new StateSetter(counterState, (byte) 7);
                     composer.updateRememberedValue(changeSlot);
                 }
                 ContentFunction onChange = (ContentFunction) changeSlot;
                 Object closeSlot = composer.rememberedValue();
                 if (closeSlot == empty) {
-                    closeSlot = new na(dialogOpen, (byte) 23);
+                    closeSlot = new StateCloser(dialogOpen, (byte) 23);
                     composer.updateRememberedValue(closeSlot);
                 }
                 Action onDismiss = (Action) closeSlot;
@@ -2242,7 +2242,7 @@ public abstract class UiHelpers {
                 boolean stateChanged = composer.changed(multiplierOn);
                 Object toggleSlot = composer.rememberedValue();
                 if (stateChanged || toggleSlot == empty) {
-                    toggleSlot = new pa(multiplierOn, (byte) 6);
+                    toggleSlot = new StateSetter(multiplierOn, (byte) 6);
                     composer.updateRememberedValue(toggleSlot);
                 }
                 Switches.toggle(switchOn, (ContentFunction) toggleSlot, null, false, ValueUtils.switchColors(accent, composer), composer, 0, 92);

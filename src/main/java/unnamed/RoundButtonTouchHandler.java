@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Kind 2: the touch handler of the life counter's round button; a tap opens its menu. */
-public final class h7 implements PointerInputEventHandler, PointerElement {
+public final class RoundButtonTouchHandler implements PointerInputEventHandler, PointerElement {
     public final ObservableState state;
     public final byte kind;
 
-    public h7(Object state, byte kind) {
+    public RoundButtonTouchHandler(Object state, byte kind) {
         this.state = (ObservableState) state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        throw new UnsupportedOperationException("h7 runs as a PointerElement");
+        throw new UnsupportedOperationException("RoundButtonTouchHandler runs as a PointerElement");
     }
 
     @Override

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Writes its argument into a state: kind 6 the card calculator's multiplier switch, kind 7 the life counter's state. */
-public final class pa implements ContentFunction {
+public final class StateSetter implements ContentFunction {
     public final ObservableState state;
     public final byte kind;
 
-    public pa(Object state, byte kind) {
+    public StateSetter(Object state, byte kind) {
         this.state = (ObservableState) state;
         this.kind = kind;
     }

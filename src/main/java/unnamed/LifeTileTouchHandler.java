@@ -7,7 +7,7 @@ import android.os.Looper;
  * The touch handler of one half of a life counter tile: a tap steps by direction (one life up or
  * down); holding it steps by ten right away and again every half second until the finger lifts.
  */
-public final class fd1 implements PointerInputEventHandler, PointerElement {
+public final class LifeTileTouchHandler implements PointerInputEventHandler, PointerElement {
     public final Object scope;
     public final ContentFunction onStep;
     public final int direction;
@@ -15,7 +15,7 @@ public final class fd1 implements PointerInputEventHandler, PointerElement {
     private Runnable repeat;
     private boolean held;
 
-    public fd1(Object scope, Object onStep, int direction) {
+    public LifeTileTouchHandler(Object scope, Object onStep, int direction) {
         this.scope = scope;
         this.onStep = (ContentFunction) onStep;
         this.direction = direction;
@@ -23,7 +23,7 @@ public final class fd1 implements PointerInputEventHandler, PointerElement {
 
     @Override
     public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
-        throw new UnsupportedOperationException("fd1 runs as a PointerElement");
+        throw new UnsupportedOperationException("LifeTileTouchHandler runs as a PointerElement");
     }
 
     @Override

@@ -3,12 +3,12 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Kind 1: the life counter's save effect; each new state is written as JSON to the preference "lifeCounter.state". */
-public final class gt extends px2 implements iq0 {
+public final class LifeCounterSaveEffect extends px2 implements iq0 {
     public final AppContainer container;
     public final ObservableState state;
     public final byte kind;
 
-    public gt(Object container, Object state, l20 completion, byte kind) {
+    public LifeCounterSaveEffect(Object container, Object state, l20 completion, byte kind) {
         super(2, completion);
         this.container = (AppContainer) container;
         this.state = (ObservableState) state;
@@ -17,12 +17,12 @@ public final class gt extends px2 implements iq0 {
 
     @Override
     public l20 p(l20 completion, Object receiver) {
-        return new gt(container, state, completion, kind);
+        return new LifeCounterSaveEffect(container, state, completion, kind);
     }
 
     @Override
     public Object f(Object receiver, Object completion) {
-        return ((gt) p((l20) completion, receiver)).s(Unit.INSTANCE);
+        return ((LifeCounterSaveEffect) p((l20) completion, receiver)).s(Unit.INSTANCE);
     }
 
     @Override

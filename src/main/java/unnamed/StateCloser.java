@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Closes what a boolean state keeps open: kind 23 the life counter's settings sheet, kind 25 the round button's menu. */
-public final class na implements Action {
+public final class StateCloser implements Action {
     public final ObservableState state;
     public final byte kind;
 
-    public na(Object state, byte kind) {
+    public StateCloser(Object state, byte kind) {
         this.state = (ObservableState) state;
         this.kind = kind;
     }

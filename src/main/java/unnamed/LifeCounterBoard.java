@@ -8,7 +8,7 @@ import java.util.List;
  * the other and, in the gap after the first half of them, the round button whose menu opens the
  * settings sheet, resets the counters or leaves the screen.
  */
-public final class uc1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LifeCounterBoard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Action onBack;
     public final ObservableState counterState;
     public final SnapshotMap lastChanges;
@@ -16,7 +16,7 @@ public final class uc1 implements kotlin.jvm.functions.Function3<Object, Object,
     public final LongState clock;
     public final ObservableState dialogOpen;
 
-    public uc1(Object onBack, Object counterState, Object lastChanges, Object container, Object clock, Object dialogOpen) {
+    public LifeCounterBoard(Object onBack, Object counterState, Object lastChanges, Object container, Object clock, Object dialogOpen) {
         this.onBack = (Action) onBack;
         this.counterState = (ObservableState) counterState;
         this.lastChanges = (SnapshotMap) lastChanges;
