@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Unit under the names the decompiled files use (Unit, p83, UnitValue, UnitResult, VoidResult): one instance.
+// Stand-in for kotlin.Unit under the names the decompiled files use (Unit, UnitValue, UnitResult, VoidResult): one instance.
 package unnamed;
 
-public final class Unit implements p83, UnitValue, UnitResult, VoidResult {
+public final class Unit implements UnitValue, UnitResult, VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

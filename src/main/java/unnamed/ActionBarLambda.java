@@ -51,6 +51,6 @@ public final class ActionBarLambda implements iq0 {
 			composer.Y();
 		}
 		
-		return p83.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Composable lambda that calls wq1.c again with the captured arguments and returns p83.a.
+ * Composable lambda that calls wq1.c again with the captured arguments and returns Unit.INSTANCE.
  */
 public final class AnimationInvoker implements iq0
 {
@@ -33,6 +33,6 @@ public final class AnimationInvoker implements iq0
         // Bit 0 is always set in the flags handed on, whatever the captured flags hold.
         int i = ComposeUtils.spreadBits(flags | 1);
         wq1.c(modifier, factory, startMillis, endMillis, spec, placement, composer, i);
-        return p83.a;
+        return Unit.INSTANCE;
     }
 }

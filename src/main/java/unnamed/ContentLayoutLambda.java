@@ -61,6 +61,6 @@ public final class ContentLayoutLambda implements iq0 {
 		int dirtyDefaults = cj1.j0(this.defaultsChanged);
 		// The argument order must match hu.c's parameter list exactly.
 		hu.c(this.modifier, this.onClick, this.enabled, this.label, this.colors, this.color, this.content, this.factory, this.shape, this.border, this.alignment, this.alpha, this.style, composer, dirty, dirtyDefaults);
-		return p83.a;
+		return Unit.INSTANCE;
 	}
 }

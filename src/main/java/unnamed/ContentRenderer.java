@@ -21,7 +21,7 @@ public final class ContentRenderer implements iq0
     public final Object f(Object object1, Object object2)
     {
         tr0 composer;
-        p83 unit = p83.a;
+        Unit unit = Unit.INSTANCE;
         StatisticsPlayer body;
         body = this.data;
         switch (kind)

@@ -15,18 +15,18 @@ public final class CounterFunction implements ContentFunction {
             case 0:
                 // The counter takes the high 32 bits of packedValue; the low half is ignored.
                 this.counter.setValue((int) (((CellRenderer) obj).packedValue >> 32));
-                return p83.a;
+                return Unit.INSTANCE;
             case 1:
                 this.counter.setValue((int) (((CellRenderer) obj).packedValue >> 32));
-                return p83.a;
+                return Unit.INSTANCE;
             case 2:
                 this.counter.setValue((int) (((CellRenderer) obj).packedValue >> 32));
-                return p83.a;
+                return Unit.INSTANCE;
             default:
                 ((AsyncImagePainter.State.Error) obj).getClass();
                 Counter counter = this.counter;
                 counter.setValue(counter.getValue() + 1);
-                return p83.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -65,7 +65,7 @@ class HourglassSuspendLambda : px2, iq0 {
     override fun f(value: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through p and runs it from the start with unit.
         val suspended = t30.COROUTINE_SUSPENDED
-        val unit = p83.a
+        val unit = Unit.INSTANCE
         when (variant.toInt()) {
             0 -> {
                 val argument = value as y8?
@@ -157,7 +157,7 @@ class HourglassSuspendLambda : px2, iq0 {
 
     @Suppress("UNCHECKED_CAST")
     override fun s(result: Any?): Any? {
-        val unit: Any? = p83.a
+        val unit: Any? = Unit.INSTANCE
         val suspended = t30.COROUTINE_SUSPENDED
         val data = this.data
         val callback = this.callback

@@ -71,6 +71,6 @@ public final class IconRowDrawer implements ContentFunction
         q22.k(drawer, actionIcon, actionGravity, yOffset2);
         int yOffset3 = dj1.x(closeInset + specValues);
         q22.k(drawer, closeIcon, closeGravity, yOffset3);
-        return p83.a;
+        return Unit.INSTANCE;
     }
 }

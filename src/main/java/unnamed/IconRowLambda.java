@@ -22,6 +22,6 @@ public final class IconRowLambda implements iq0 {
 		// The changed flags are the constant 9, not derived from changedArg.
 		int dirty = cj1.j0(9);
 		oh1.x(this.timeline, this.time, this.count, composer, dirty);
-		return p83.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -60,7 +60,7 @@ public final class KeypadDialogContent implements iq0 {
 
     @Override
     public final Object f(Object composerObject, Object changedObject) {
-        final p83 unit = p83.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             default: {
                 tr0 composer = (tr0) composerObject;

@@ -38,7 +38,7 @@ public final class LambdaDispatch implements ContentFunction {
                 // any failure.
                 Throwable throwable = (Throwable) p;
                 self.c(ctx);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b4 self = (b4) first;
@@ -55,7 +55,7 @@ public final class LambdaDispatch implements ContentFunction {
                 float fraction = self.P.f(
                         Float.intBitsToFloat(coord));
                 k4.b(callback, fraction);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 jc1 dispatcher = (jc1) first;
@@ -75,13 +75,13 @@ public final class LambdaDispatch implements ContentFunction {
                 LayoutNode layoutNode = (LayoutNode) first;
                 gl1 modifier = (gl1) second;
                 layoutNode.g0(((gl1) p).e(modifier));
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 qh self = (qh) first;
                 rh state = (rh) second;
                 sa2 unused = (sa2) p;
-                p83 result = p83.a;
+                Unit result = Unit.INSTANCE;
                 // The pending job is cleared before the continuation is resumed. Both fields are
                 // nulled, so a repeated call skips both steps.
                 x33 pending = self.u;
@@ -126,14 +126,14 @@ public final class LambdaDispatch implements ContentFunction {
                 w43 registry = (w43) second;
                 sn0 pending = (sn0) p;
                 lk.H(mainScope, null, new g(pending, registry, null, (byte) 4), 3);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 MeasuredSize self = (MeasuredSize) first;
                 ok ctx = (ok) second;
                 q22 receiver = (q22) p;
                 q22.n(receiver, self, 0, 0, ctx.u, 4);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 r8 path = (r8) first;
@@ -141,7 +141,7 @@ public final class LambdaDispatch implements ContentFunction {
                 a81 drawScope = (a81) p;
                 drawScope.a();
                 td0.t(drawScope, path, brush, 0f, null, 60);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 xy1 self = (xy1) first;
@@ -149,7 +149,7 @@ public final class LambdaDispatch implements ContentFunction {
                 a81 drawScope = (a81) p;
                 drawScope.a();
                 td0.t(drawScope, self.g, brush, 0f, null, 60);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AppScreen current = (AppScreen) first;
@@ -169,7 +169,7 @@ public final class LambdaDispatch implements ContentFunction {
                     receiver.a.b(new zr1(
                             isSelected, action, content, modifier, labelContent));
                 }
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 vm self = (vm) first;
@@ -178,7 +178,7 @@ public final class LambdaDispatch implements ContentFunction {
                 // call.
                 Throwable unused = (Throwable) p;
                 self.a.j(listener);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SettingsRepository app = (SettingsRepository) first;
@@ -191,7 +191,7 @@ public final class LambdaDispatch implements ContentFunction {
                         ((SharedPreferences) ((PreferenceStore) app.b).h).edit();
                 editor.putInt("chessClock.penalty", value);
                 editor.apply();
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ContentFunction next = (ContentFunction) first;
@@ -210,7 +210,7 @@ public final class LambdaDispatch implements ContentFunction {
                         0,
                         null,
                         1015));
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ic1 self = (ic1) first;
@@ -222,7 +222,7 @@ public final class LambdaDispatch implements ContentFunction {
                         || (Boolean) self.t.getValue()) {
                     td0.z0(drawScope, brush, 0L, 0L, 0f, null, 126);
                 }
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ws2 map = (ws2) first;
@@ -230,7 +230,7 @@ public final class LambdaDispatch implements ContentFunction {
                 Boolean value = ((Boolean) p).booleanValue();
                 // Entries are keyed by key.a, so EggSets sharing that value overwrite each other.
                 map.put(key.a, value);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Draws the die shape with a gradient fill and an outline; D6 also gets pips.
@@ -332,7 +332,7 @@ public final class LambdaDispatch implements ContentFunction {
                                 null, 120);
                     }
                 }
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 m4 dragState = (m4) first;
@@ -357,7 +357,7 @@ public final class LambdaDispatch implements ContentFunction {
                         break;
                     }
                 }
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ScoreCondition self = (ScoreCondition) first;
@@ -401,7 +401,7 @@ public final class LambdaDispatch implements ContentFunction {
                 // The throwable is not read, so c runs with result on every call.
                 Throwable ignored = (Throwable) p;
                 self.c(result);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 return resolveFontFallback((io0) first,
@@ -413,7 +413,7 @@ public final class LambdaDispatch implements ContentFunction {
                 // The throwable is not read, so the callbacks are removed on every call.
                 Throwable unused = (Throwable) p;
                 self.i.removeCallbacks(updater);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ia2 state = (ia2) first;
@@ -436,7 +436,7 @@ public final class LambdaDispatch implements ContentFunction {
                 // In-memory state changes first, then the store, in the same order as kind 13.
                 state.setValue(newValue);
                 ((PreferenceStore) self.b).z(enabled);
-                return p83.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 b01 self = (b01) first;

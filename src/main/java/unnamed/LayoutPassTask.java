@@ -19,7 +19,7 @@ public final class LayoutPassTask implements tp0 {
 
     @Override
     public final Object a() {
-        final p83 unit = p83.a;
+        final Unit unit = Unit.INSTANCE;
         mn1 previouslyPlaced = null;
         q22 scope = null;
         final nh1 owner = this.owner;

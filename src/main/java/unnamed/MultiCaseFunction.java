@@ -105,23 +105,23 @@ public final class MultiCaseFunction implements ContentFunction {
                     }
                     row++;
                 }
-                return p83.a;
+                return Unit.INSTANCE;
             case 1:
                 InputEvent inputEvent = (InputEvent) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 2:
                 RenderPayload renderPayload = (RenderPayload) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 3:
                 ((SemanticsScope) obj).getClass();
                 SemanticsKeys.setDescription((SemanticsScope) obj, "Fläche für die Finger aller Mitspieler");
-                return p83.a;
+                return Unit.INSTANCE;
             case 4:
                 ((pc) obj).getClass();
                 return DefaultsKt.combine(ModifierFactory.create(null, 3).plus(ModifierFactory.scale(null, 0.9f, 5)), ModifierFactory.offset(null, 3));
             case 5:
                 ((Long) obj).getClass();
-                return p83.a;
+                return Unit.INSTANCE;
             case 6:
                 PropertyHandle[] properties = SemanticsKeys.properties;
                 SemanticsKey booleanFlag = SemanticsKeysHolder.booleanFlag;
@@ -129,13 +129,13 @@ public final class MultiCaseFunction implements ContentFunction {
                 Boolean bool = Boolean.TRUE;
                 booleanFlag.getClass();
                 ((SemanticsScope) obj).set(booleanFlag, bool);
-                return p83.a;
+                return Unit.INSTANCE;
             case 7:
                 AnimationRunner animationRunner = (AnimationRunner) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 8:
                 GraphicsHolder graphicsHolder = (GraphicsHolder) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 9:
                 Resources resources = (Resources) obj;
                 resources.getClass();
@@ -144,7 +144,7 @@ public final class MultiCaseFunction implements ContentFunction {
                 return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
             case 10:
                 ((Float) obj).getClass();
-                return p83.a;
+                return Unit.INSTANCE;
             case 11:
                 ((Integer) obj).getClass();
                 return DefaultResult.INSTANCE;
@@ -247,22 +247,22 @@ public final class MultiCaseFunction implements ContentFunction {
                 return new ScrollMetrics(direction, ((Float) offset).floatValue());
             case 19:
                 ListState listState = (ListState) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 20:
                 List entries = (List) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 21:
                 ListContent listContent = (ListContent) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 22:
                 List rows = (List) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 23:
                 ListContent content = (ListContent) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 24:
                 ResourceItem resourceItem = (ResourceItem) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 25:
                 SpanItem spanItem = (SpanItem) obj;
                 Object spanValue = spanItem.item;
@@ -287,8 +287,8 @@ public final class MultiCaseFunction implements ContentFunction {
                 }
                 return GroupsIconHolder.newList(new SpanItem[]{spanItem});
             case 26:
-                ((SemanticsScope) obj).set(SemanticsKeysHolder.markerKey, p83.a);
-                return p83.a;
+                ((SemanticsScope) obj).set(SemanticsKeysHolder.markerKey, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 27:
                 List list = (List) obj;
                 Object vecCompanion = Vec3.Companion;
@@ -319,10 +319,10 @@ public final class MultiCaseFunction implements ContentFunction {
                         animation.v();
                     }
                 }
-                return p83.a;
+                return Unit.INSTANCE;
             default:
                 RenderPayload payload = (RenderPayload) obj;
-                return p83.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -70,6 +70,6 @@ public final class ScorePointsRow implements jq0 {
 			composer.Y();
 		}
 		
-		return p83.a;
+		return Unit.INSTANCE;
 	}
 }

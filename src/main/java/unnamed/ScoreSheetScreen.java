@@ -71,7 +71,7 @@ public final class ScoreSheetScreen implements iq0 {
     @Override
     public final Object f(Object o, Object o1) {
         byte variant = this.variant;
-        p83 unit = p83.a;
+        Unit unit = Unit.INSTANCE;
         // Q() returns kz.a when nothing has been stored in the slot yet; that is the signal to
         // create a value and store it with n0().
         z9 empty = kz.a;

@@ -40,14 +40,14 @@ public final class TagDispatchLambda implements ContentFunction {
     }
 
     /**
-     * Every block returns p83.a except two. Case 5 returns whether a change was recorded. The
+     * Every block returns Unit.INSTANCE except two. Case 5 returns whether a change was recorded. The
      * unknown-kind text branch of case 3 returns null.
      */
     @Override
     public final Object g(Object argument) {
         byte selector = this.tag;
         boolean handled = false;
-        p83 unit = p83.a;
+        Unit unit = Unit.INSTANCE;
         Object captured5 = this.captured5;
         Object captured4 = this.captured4;
         Object captured3 = this.captured3;

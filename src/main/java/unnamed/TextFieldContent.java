@@ -52,6 +52,6 @@ public final class TextFieldContent implements iq0 {
         int spreadBits = ComposeUtils.spreadBits(this.changed | 1);
         int spreadBits2 = ComposeUtils.spreadBits(this.defaultFlags);
         oh1.o(this.enabled, this.style, this.prefix, this.colors, this.factory, this.paddingStart, this.paddingEnd, this.cornerRadius, this.borderWidth, this.elevation, this.textShape, this.modifier, this.suffix, this.maxLines, this.keyboard, composer, spreadBits, spreadBits2);
-        return p83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -222,6 +222,6 @@ public final class TurnStatusContent implements jq0
         {
             composer.Y();
         }
-        return p83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -97,10 +97,10 @@ public final class VectorConverters implements eq0 {
                 return value1D.a;
             case 18:
                 WebView webView = (WebView) obj;
-                // The WebView is destroyed here and p83.a is returned in its place, so the view
+                // The WebView is destroyed here and Unit.INSTANCE is returned in its place, so the view
                 // must not be used after this call.
                 webView.destroy();
-                return p83.a;
+                return Unit.INSTANCE;
             case 19:
                 SharedCounter counter = (SharedCounter) obj;
                 // Kinds 19, 20, 21 and 23 read the static SharedCounter.count, not the passed
@@ -125,10 +125,10 @@ public final class VectorConverters implements eq0 {
             case 24:
                 ReleasableView releasableView = (ReleasableView) obj;
                 WebViewReleaser.release(releasableView);
-                return p83.a;
+                return Unit.INSTANCE;
             case 25:
                 UnitHolder unitHolder = (UnitHolder) obj;
-                return p83.a;
+                return Unit.INSTANCE;
             case 26:
                 SourceHolder sourceHolder = (SourceHolder) obj;
                 return new WrappedSource(sourceHolder);
