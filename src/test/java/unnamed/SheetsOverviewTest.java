@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The sheets overview and a sheet's upkeep (issue 12), the statistics and the player directory (issue 14), from the app's start. */
+/** The sheets overview and a sheet's upkeep, the statistics and the player directory, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SheetsOverviewTest {
