@@ -1,6 +1,6 @@
 // Stand-in for Material3's ColorScheme under the decompiled name AppColorScheme: the colors the files read by
 // name (highlight = surfaceContainerHighest, base = surfaceContainer, sheet = surfaceContainerLow) and the
-// button colors cached on the scheme. xv is the scheme itself.
+// button colors cached on the scheme. ColorScheme is the scheme itself.
 package unnamed;
 
 public abstract class AppColorScheme extends TextStyle3 {

@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorScheme under the name ColorPalette (read from LocalColors.key): packed colors; TextStyle3 and the scheme xv extend it.
+// Stand-in for Material3's ColorScheme under the name ColorPalette (read from LocalColors.key): packed colors; TextStyle3 and the scheme ColorScheme extend it.
 package unnamed;
 
 public class ColorPalette extends ColorSet {

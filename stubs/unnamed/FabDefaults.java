@@ -3,7 +3,7 @@
 package unnamed;
 
 public class FabDefaults {
-    public static final ColorToken containerColorToken = yv.PrimaryContainer;
+    public static final ColorToken containerColorToken = ColorSchemeKeyTokens.PrimaryContainer;
     public static final float defaultElevation = 6.0F;
     public static final float pressedElevation = 6.0F;
     public static final float focusedElevation = 6.0F;

@@ -12,8 +12,8 @@ public final class Material {
     }
 
     /** The color scheme in effect (light outside a dark AppTheme); the components below take their defaults from it. */
-    public static xv scheme(tr0 c) {
-        return (xv) c.consume(ColorTokens.LocalColors);
+    public static ColorScheme scheme(tr0 c) {
+        return (ColorScheme) c.consume(ColorTokens.LocalColors);
     }
 
     // ---- colors (Material3 baseline, light) ----

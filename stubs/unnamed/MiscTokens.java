@@ -8,8 +8,8 @@ public final class MiscTokens {
     private MiscTokens() {
     }
 
-    public static final ColorToken containerToken = yv.Primary;
-    public static final yv disabledContainerToken = yv.OnSurface;
+    public static final ColorToken containerToken = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens disabledContainerToken = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledContainerAlpha = 0.12F;
     public static final float defaultElevation = 0.0F;
     public static final float pressedElevation = 0.0F;

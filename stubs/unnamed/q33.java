@@ -2,7 +2,7 @@
 package unnamed;
 
 public class q33 {
-    public static xv a;
+    public static ColorScheme a;
 
     /** TextStyle(fontSize, fontWeight). */
     public static TextStyle b(long fontSize, Object fontWeight) {

@@ -19,7 +19,7 @@ public abstract class ColorTokens {
 	public static final ne0 localColors = localColorStyle;
 	
 	// Returns the color paired with the given scheme color, or sv.h when there is none
-	public static final long resolveColor(xv scheme, long color) {
+	public static final long resolveColor(ColorScheme scheme, long color) {
 		// Order matters: if two scheme fields hold the same color, the earlier branch wins.
 		long first = scheme.a;
 		long error = scheme.U;
@@ -72,15 +72,15 @@ public abstract class ColorTokens {
 	
 	public static final long resolveColorOrDefault(long color, tr0 composer) {
 		composer.e0(89374938);
-		long resolved = resolveColor((xv) composer.k(localColorStyle), color);
+		long resolved = resolveColor((ColorScheme) composer.k(localColorStyle), color);
 		// 16 marks an unresolved color; fall back to q10.a's value
 		long result = resolved == 16L ? ((sv) composer.k(q10.a)).a : resolved;
 		composer.r(false);
 		return result;
 	}
 	
-	public static final long colorOf(xv scheme, yv token) {
-		// Cases follow yv's declaration order, so reordering yv remaps every token.
+	public static final long colorOf(ColorScheme scheme, ColorSchemeKeyTokens token) {
+		// Cases follow ColorSchemeKeyTokens's declaration order, so reordering ColorSchemeKeyTokens remaps every token.
 		long color = switch (token.ordinal()) {
 			case 0 -> scheme.n;
 			case 1 -> scheme.w;
@@ -140,115 +140,115 @@ public abstract class ColorTokens {
 	}
 	
 	public static final long colorOf(AppColorScheme scheme, ColorToken token) {
-		return colorOf((xv) scheme, (yv) token);
+		return colorOf((ColorScheme) scheme, (ColorSchemeKeyTokens) token);
 	}
 	
 	public static final long resolveColor(AppColorScheme scheme, long color) {
-		return resolveColor((xv) scheme, color);
+		return resolveColor((ColorScheme) scheme, color);
 	}
 	
 	public static final long colorOfToken(ColorToken token, tr0 composer) {
-		return currentColor((yv) token, composer);
+		return currentColor((ColorSchemeKeyTokens) token, composer);
 	}
 	
-	public static final long currentColor(yv token, tr0 composer) {
+	public static final long currentColor(ColorSchemeKeyTokens token, tr0 composer) {
 		// Reads the scheme from localColorStyle in the current composition.
-		return ColorTokens.colorOf((xv) composer.k(localColorStyle), token);
+		return ColorTokens.colorOf((ColorScheme) composer.k(localColorStyle), token);
 	}
 	
-	// Each set bit in the masks replaces the matching argument with its uv default
-	public static xv withDefaults(long title, long titleEmphasis, long titleMuted, long caption, long label, long mainText, long secondary, long tertiary, long accentGold, long success, long info, long selectionOverlay, long selectionBorder, long dimmedBackground, long aboveTimeline, long celebration, long aboveOpponent, long aboveUncertain, long aboveTimeoutWin, long aboveWin, long aboveLoss, int lowMask, int highMask) {
+	// Each set bit in the masks replaces the matching argument with its ColorLightTokens default
+	public static ColorScheme withDefaults(long title, long titleEmphasis, long titleMuted, long caption, long label, long mainText, long secondary, long tertiary, long accentGold, long success, long info, long selectionOverlay, long selectionBorder, long dimmedBackground, long aboveTimeline, long celebration, long aboveOpponent, long aboveUncertain, long aboveTimeoutWin, long aboveWin, long aboveLoss, int lowMask, int highMask) {
 		// Each bit selects one parameter. For example, lowMask 0x3 replaces title and
 		// titleEmphasis. Bits 0x10, 0x400, 0x20000 to 0x2000000 and 0x8000000 to 0x20000000 are
 		// never read.
 		if ((lowMask & 0x1) != 0) {
-			title = uv.z;
+			title = ColorLightTokens.z;
 		}
 		
 		if ((lowMask & 0x2) != 0) {
-			titleEmphasis = uv.j;
+			titleEmphasis = ColorLightTokens.j;
 		}
 		
 		if ((lowMask & 0x4) != 0) {
-			titleMuted = uv.A;
+			titleMuted = ColorLightTokens.A;
 		}
 		
 		if ((lowMask & 0x8) != 0) {
-			caption = uv.k;
+			caption = ColorLightTokens.k;
 		}
 		
 		if ((lowMask & 0x20) != 0) {
-			label = uv.E;
+			label = ColorLightTokens.E;
 		}
 		
 		if ((lowMask & 0x40) != 0) {
-			mainText = uv.n;
+			mainText = ColorLightTokens.n;
 		}
 		
 		if ((lowMask & 0x80) != 0) {
-			secondary = uv.F;
+			secondary = ColorLightTokens.F;
 		}
 		
 		if ((lowMask & 0x100) != 0) {
-			tertiary = uv.o;
+			tertiary = ColorLightTokens.o;
 		}
 		
 		if ((lowMask & 0x200) != 0) {
-			accentGold = uv.R;
+			accentGold = ColorLightTokens.R;
 		}
 		
 		if ((lowMask & 0x800) != 0) {
-			success = uv.S;
+			success = ColorLightTokens.S;
 		}
 		
 		if ((lowMask & 0x1000) != 0) {
-			info = uv.u;
+			info = ColorLightTokens.u;
 		}
 		
 		if ((lowMask & 0x2000) != 0) {
-			selectionOverlay = uv.a;
+			selectionOverlay = ColorLightTokens.a;
 		}
 		
 		if ((lowMask & 0x4000) != 0) {
-			selectionBorder = uv.g;
+			selectionBorder = ColorLightTokens.g;
 		}
 		
 		if ((lowMask & 0x8000) != 0) {
-			dimmedBackground = uv.I;
+			dimmedBackground = ColorLightTokens.I;
 		}
 		
 		if ((lowMask & 0x10000) != 0) {
-			aboveTimeline = uv.r;
+			aboveTimeline = ColorLightTokens.r;
 		}
 		
 		if ((lowMask & 0x4000000) != 0) {
-			celebration = uv.x;
+			celebration = ColorLightTokens.x;
 		}
 		
 		if ((lowMask & 0x40000000) != 0) {
-			aboveOpponent = uv.K;
+			aboveOpponent = ColorLightTokens.K;
 		}
 		
 		// 0x80000000 is the int sign bit; the & test still works on it.
 		if ((lowMask & 0x80000000) != 0) {
-			aboveUncertain = uv.L;
+			aboveUncertain = ColorLightTokens.L;
 		}
 		
 		// highMask bits 0x1 to 0x4 cover the last three color parameters.
 		if ((highMask & 0x1) != 0) {
-			aboveTimeoutWin = uv.M;
+			aboveTimeoutWin = ColorLightTokens.M;
 		}
 		
 		if ((highMask & 0x2) != 0) {
-			aboveWin = uv.N;
+			aboveWin = ColorLightTokens.N;
 		}
 		
 		if ((highMask & 0x4) != 0) {
-			aboveLoss = uv.O;
+			aboveLoss = ColorLightTokens.O;
 		}
 		
-		// title fills both the first and the twentieth xv slot. Every slot not taken from a
-		// parameter is a fixed uv value.
-		return new xv(title, titleEmphasis, titleMuted, caption, uv.e, label, mainText, secondary, tertiary, accentGold, uv.t, success, info, selectionOverlay, selectionBorder, dimmedBackground, aboveTimeline, uv.Q, uv.s, title, uv.f, uv.d, uv.b, uv.h, uv.c, uv.i, celebration, uv.y, uv.D, uv.J, uv.P, aboveOpponent, aboveUncertain, aboveTimeoutWin, aboveWin, aboveLoss, uv.B, uv.C, uv.l, uv.m, uv.G, uv.H, uv.p, uv.q, uv.T, uv.U, uv.v, uv.w);
+		// title fills both the first and the twentieth ColorScheme slot. Every slot not taken from a
+		// parameter is a fixed ColorLightTokens value.
+		return new ColorScheme(title, titleEmphasis, titleMuted, caption, ColorLightTokens.e, label, mainText, secondary, tertiary, accentGold, ColorLightTokens.t, success, info, selectionOverlay, selectionBorder, dimmedBackground, aboveTimeline, ColorLightTokens.Q, ColorLightTokens.s, title, ColorLightTokens.f, ColorLightTokens.d, ColorLightTokens.b, ColorLightTokens.h, ColorLightTokens.c, ColorLightTokens.i, celebration, ColorLightTokens.y, ColorLightTokens.D, ColorLightTokens.J, ColorLightTokens.P, aboveOpponent, aboveUncertain, aboveTimeoutWin, aboveWin, aboveLoss, ColorLightTokens.B, ColorLightTokens.C, ColorLightTokens.l, ColorLightTokens.m, ColorLightTokens.G, ColorLightTokens.H, ColorLightTokens.p, ColorLightTokens.q, ColorLightTokens.T, ColorLightTokens.U, ColorLightTokens.v, ColorLightTokens.w);
 	}
 }

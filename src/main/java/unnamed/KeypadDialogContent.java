@@ -377,7 +377,7 @@ public final class KeypadDialogContent implements iq0 {
             buttonText = "Weiter";
         }
         final long fontSize = ri1.J(15);
-        final xv typography = q33.a;
+        final ColorScheme typography = q33.a;
         r23.b(buttonText, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, q33.b(fontSize, ip0.p), composer, 0, 0, 131066);
         // Closes, in order, the button, the action column and the outer row.
         composer.r(true);

@@ -212,10 +212,10 @@ public final class ScoreSheetScreen implements iq0 {
                             containerColor = sv.g;
                         } else {
                             composer.e0(176954579);
-                            containerColor = ((xv) composer.k(zv.a)).p;
+                            containerColor = ((ColorScheme) composer.k(LocalColorScheme.a)).p;
                             composer.r(false);
                         }
-                        long contentColor = ((xv) composer.k(zv.a)).q;
+                        long contentColor = ((ColorScheme) composer.k(LocalColorScheme.a)).q;
                         hf scope = this.scope;
                         ao1 dialogVisible = this.dialogVisible;
                         ao1 editorVisible = this.editorVisible;

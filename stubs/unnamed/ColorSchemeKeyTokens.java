@@ -1,8 +1,8 @@
-// Stand-in for Material3's ColorSchemeKeyTokens under the decompiled name yv: the scheme color a token names
+// Stand-in for Material3's ColorSchemeKeyTokens: the scheme color a token names
 // (ColorTokens.colorOf maps each ordinal to its ColorScheme field).
 package unnamed;
 
-public enum yv implements ColorToken {
+public enum ColorSchemeKeyTokens implements ColorToken {
     Background, Error, ErrorContainer, InverseOnSurface, InversePrimary, InverseSurface,
     OnBackground, OnError, OnErrorContainer, OnPrimary, OnPrimaryContainer, OnPrimaryFixed,
     OnPrimaryFixedVariant, OnSecondary, OnSecondaryContainer, OnSecondaryFixed, OnSecondaryFixedVariant, OnSurface,

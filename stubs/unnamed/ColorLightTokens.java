@@ -1,4 +1,4 @@
-// Stand-in for Material3's ColorLightTokens under the decompiled name uv: the baseline light scheme colors.
+// Stand-in for Material3's ColorLightTokens: the baseline light scheme colors.
 package unnamed;
 
 // a background, b error, c errorContainer, d inverseOnSurface, e inversePrimary, f inverseSurface, g
@@ -10,8 +10,8 @@ package unnamed;
 // J surfaceBright, K surfaceContainerHigh, L surfaceContainerHighest, M surfaceContainerLow, N
 // surfaceContainerLowest, O surfaceDim, P surfaceContainer, Q surfaceVariant, R tertiary, S tertiaryContainer, T
 // tertiaryFixed, U tertiaryFixedDim
-public final class uv {
-    private uv() {
+public final class ColorLightTokens {
+    private ColorLightTokens() {
     }
 
     public static final long a = Colors.fromArgb(0xFFFEF7FF);

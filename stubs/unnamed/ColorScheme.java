@@ -1,8 +1,8 @@
-// Stand-in for Material3's ColorScheme under the decompiled name xv: its 48 colors in constructor order, one
+// Stand-in for Material3's ColorScheme: its 48 colors in constructor order, one
 // letter each (a primary ... V onTertiaryFixedVariant); the readable names are AppColorScheme's.
 package unnamed;
 
-public class xv extends AppColorScheme {
+public class ColorScheme extends AppColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -52,7 +52,7 @@ public class xv extends AppColorScheme {
     public final long U; // onTertiaryFixed
     public final long V; // onTertiaryFixedVariant
 
-    public xv(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long
             onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long
