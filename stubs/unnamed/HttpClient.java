@@ -25,15 +25,15 @@ public final class HttpClient {
             block.append(conn.getHeaderFieldKey(i)).append(": ").append(conn.getHeaderField(i)).append("\r\n");
         }
         OffsetState headersReader = new OffsetState(262144L, null);
-        headersReader.orientation = new o82(block.append("\r\n").toString());
-        yt0 headers = headersReader.readHeaders();
+        headersReader.orientation = new BufferedSource(block.append("\r\n").toString());
+        Headers headers = headersReader.readHeaders();
         InputStream in = code >= 400 ? conn.getErrorStream() : conn.getInputStream();
         SourceStream source = new StreamSource(in != null ? in : new ByteArrayInputStream(new byte[0]));
         long length = conn.getContentLengthLong();
         if (length >= 0) {
             source = new FixedLengthSource(source, length, false);
         }
-        return new Response(new db2(url), e72.HTTP_1_1, conn.getResponseMessage(), code, null, headers, new wb2(source, length), null, null, null,
+        return new Response(new Request(url), Protocol.HTTP_1_1, conn.getResponseMessage(), code, null, headers, new ResponseBody(source, length), null, null, null,
                 null, sent, System.currentTimeMillis(), null, null);
     }
 

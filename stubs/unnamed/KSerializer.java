@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's KSerializer, the one serializer concept: Serializer and y51 are
-// its other names (sub-interfaces carrying their member names), zr0/ChildArrayProvider the generated kind.
+// its other names (sub-interfaces carrying their member names), GeneratedSerializer/ChildArrayProvider the generated kind.
 package unnamed;
 
 public interface KSerializer {

@@ -18,7 +18,7 @@ public final class MiscTokens {
     public static void backHandler(boolean enabled, Action onBack, tr0 composer, int changed) {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof BackEntry)) {
-            slot = new BackEntry((lx) TextInput.host(composer).getContext());
+            slot = new BackEntry((ComponentActivity) TextInput.host(composer).getContext());
             composer.updateRememberedValue(slot);
         }
         BackEntry entry = (BackEntry) slot;
@@ -26,12 +26,12 @@ public final class MiscTokens {
         entry.onBack = onBack;
     }
 
-    static final class BackEntry implements lx.BackCallback, RememberObserver {
-        final lx activity;
+    static final class BackEntry implements ComponentActivity.BackCallback, RememberObserver {
+        final ComponentActivity activity;
         boolean enabled;
         Action onBack;
 
-        BackEntry(lx activity) {
+        BackEntry(ComponentActivity activity) {
             this.activity = activity;
         }
 

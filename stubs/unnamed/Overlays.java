@@ -18,7 +18,7 @@ public final class Overlays {
     }
 
     /** Keeps the layer on the host while its call site stays composed, and back dismisses it. */
-    static final class Registration implements RememberObserver, lx.BackCallback {
+    static final class Registration implements RememberObserver, ComponentActivity.BackCallback {
         final AndroidComposeView host;
         final LayoutNode layer;
         Runnable onDismiss;
@@ -31,16 +31,16 @@ public final class Overlays {
         @Override
         public void onRemembered() {
             host.addLayer(layer);
-            if (host.getContext() instanceof lx) {
-                ((lx) host.getContext()).backCallbacks.add(this);
+            if (host.getContext() instanceof ComponentActivity) {
+                ((ComponentActivity) host.getContext()).backCallbacks.add(this);
             }
         }
 
         @Override
         public void onForgotten() {
             host.removeLayer(layer);
-            if (host.getContext() instanceof lx) {
-                ((lx) host.getContext()).backCallbacks.remove(this);
+            if (host.getContext() instanceof ComponentActivity) {
+                ((ComponentActivity) host.getContext()).backCallbacks.remove(this);
             }
         }
 

@@ -5,11 +5,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class StoreOwner implements ViewModelOwner {
-    public final Map<Object, pc3> models = new LinkedHashMap<>();
+    public final Map<Object, ViewModel> models = new LinkedHashMap<>();
 
     /** Clears every view model and forgets them (the owner is gone for good). */
     public void clear() {
-        for (pc3 model : models.values()) {
+        for (ViewModel model : models.values()) {
             model.clear();
         }
         models.clear();

@@ -3,15 +3,15 @@ package unnamed;
 
 public class ViewModels {
     /** viewModel(modelClass, owner, factory (initializers by class), extras, composer). */
-    public static pc3 get(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
-        java.util.Map<Object, pc3> models = ((StoreOwner) owner).models;
-        pc3 model = models.get(modelClass);
+    public static ViewModel get(Object modelClass, Object owner, Object factory, Object extras, Object composer) {
+        java.util.Map<Object, ViewModel> models = ((StoreOwner) owner).models;
+        ViewModel model = models.get(modelClass);
         if (model == null) {
             Object initializer = ((java.util.Map) factory).get(modelClass);
             if (initializer == null) {
                 throw new IllegalArgumentException("No initializer set for given class " + modelClass);
             }
-            model = (pc3) ((kotlin.jvm.functions.Function1) initializer).invoke(extras);
+            model = (ViewModel) ((kotlin.jvm.functions.Function1) initializer).invoke(extras);
             models.put(modelClass, model);
         }
         return model;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class nf2 {
-    private final pf2 registry;
+    private final SaveableStateRegistryImpl registry;
     private final String key;
     private final tp0 provider;
 
-    public nf2(pf2 registry, String key, tp0 provider) {
+    public nf2(SaveableStateRegistryImpl registry, String key, tp0 provider) {
         this.registry = registry;
         this.key = key;
         this.provider = provider;

@@ -19,7 +19,7 @@ public class r8 {
 
     /** Path.addRoundRect(roundRect). */
     public static void b(Object p0, Object p1) {
-        ig1 r = (ig1) p1;
+        RoundRect r = (RoundRect) p1;
         ((r8) p0).path.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), r.radiusX, r.radiusY, android.graphics.Path.Direction.CW);
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class y93 {
-    public static yt0 b(yt0.Builder builder) {
-        return new yt0(new java.util.ArrayList<>(builder.namesAndValues));
+    public static Headers b(Headers.Builder builder) {
+        return new Headers(new java.util.ArrayList<>(builder.namesAndValues));
     }
 
-    public static void a(yt0.Builder builder, String name, String value) {
+    public static void a(Headers.Builder builder, String name, String value) {
         builder.namesAndValues.add(name);
         builder.namesAndValues.add(value.trim());
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class yy {
-    public Object a(android.view.ScrollCaptureSession session, d21 captureArea, l20 completion) {
+    public Object a(android.view.ScrollCaptureSession session, IntRect captureArea, l20 completion) {
         throw new UnsupportedOperationException("yy.a");
     }
 }

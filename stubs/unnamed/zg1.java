@@ -6,7 +6,7 @@ public final class zg1 {
     }
 
     /** IntRect.toAndroidRect. */
-    public static android.graphics.Rect J(d21 rect) {
+    public static android.graphics.Rect J(IntRect rect) {
         return new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 

@@ -22,8 +22,8 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         NavigationState navState = (NavigationState) v;
         nav = navState;
         Effects.disposable(c, scope -> {
-            lx activity = (lx) TextInput.host(c).getContext();
-            lx.BackCallback back = new lx.BackCallback() {
+            ComponentActivity activity = (ComponentActivity) TextInput.host(c).getContext();
+            ComponentActivity.BackCallback back = new ComponentActivity.BackCallback() {
                 @Override
                 public boolean isEnabled() {
                     return navState.stack.size() > 1;

@@ -20,14 +20,14 @@ public final class DiceScreen {
             DiceModule module = new DiceModule(AppLocals.appContainer(c));
             ValueSource clock = new ValueSource();
             // The selector, the renderer, the time the table is drawn at, and the table's top and bottom insets.
-            remembered = new Object[]{new DiceSelector(module, module, clock), new DiceRenderer(), new k02(clock.get()), StateUtil.mutableStateOf(0.0F),
+            remembered = new Object[]{new DiceSelector(module, module, clock), new DiceRenderer(), new SnapshotMutableDoubleStateImpl(clock.get()), StateUtil.mutableStateOf(0.0F),
                     StateUtil.mutableStateOf(0.0F)};
             c.updateRememberedValue(remembered);
         }
         Object[] parts = (Object[]) remembered;
         DiceSelector selector = (DiceSelector) parts[0];
         DiceRenderer renderer = (DiceRenderer) parts[1];
-        k02 time = (k02) parts[2];
+        SnapshotMutableDoubleStateImpl time = (SnapshotMutableDoubleStateImpl) parts[2];
         // Every roll (and every re-sync) counts up updateCount and starts the clock anew.
         Effects.launched(c, new RollClock(selector, time, null), selector.updateCount.getIntValue());
         StateHolder topInset = (StateHolder) parts[3];
@@ -205,9 +205,9 @@ public final class DiceScreen {
      */
     static final class RollClock extends px2 {
         final DiceSelector selector;
-        final k02 time;
+        final SnapshotMutableDoubleStateImpl time;
 
-        RollClock(DiceSelector selector, k02 time, l20 completion) {
+        RollClock(DiceSelector selector, SnapshotMutableDoubleStateImpl time, l20 completion) {
             super(2, completion);
             this.selector = selector;
             this.time = time;

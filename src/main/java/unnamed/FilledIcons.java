@@ -18,7 +18,7 @@ public abstract class FilledIcons {
             return vector;
         } else {
             qy0 imageVector = new qy0("Filled.Visibility", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = w93.a;
+            int defaultValue = VectorKt.a;
             ft2 fill = new ft2(sv.b);
             // Outer eye outline starting at (12, 4.5). The following subpaths add a ring of radius
             // 5 around (12, 12), from (12, 17), and a pupil of radius 3, from (12, 9).
@@ -52,7 +52,7 @@ public abstract class FilledIcons {
             return vector;
         } else {
             qy0 imageVector = new qy0("Filled.WorkspacePremium", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultValue = w93.a;
+            int defaultValue = VectorKt.a;
             ft2 fill = new ft2(sv.b);
             xt0 path = new xt0((byte) 1);
             path.i(9.68F, 13.69F);

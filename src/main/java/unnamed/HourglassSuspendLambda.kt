@@ -305,8 +305,8 @@ class HourglassSuspendLambda : px2, iq0 {
                     val capture = receiver as yy
                     val session = scope as ScrollCaptureSession?
                     val rect = data as Rect
-                    // The rectangle is copied into d21 edge for edge: left, top, right, bottom.
-                    val bounds = d21(rect.left, rect.top, rect.right, rect.bottom)
+                    // The rectangle is copied into IntRect edge for edge: left, top, right, bottom.
+                    val bounds = IntRect(rect.left, rect.top, rect.right, rect.bottom)
                     this.resumed = true
                     captured = capture.a(session, bounds, this)
                     if (captured == suspended) {
@@ -315,7 +315,7 @@ class HourglassSuspendLambda : px2, iq0 {
                 }
                 // The consumer receives the captured area whether it came back directly or through
                 // resumption.
-                val area = captured as d21?
+                val area = captured as IntRect?
                 (callback as Consumer<Any?>).accept(zg1.J(area))
                 return unit
             }
@@ -518,7 +518,7 @@ class HourglassSuspendLambda : px2, iq0 {
                                 val selectableId = layout.g
                                 val endAnchor = hl2(zg1.y(layoutResult, end), end, selectableId)
                                 val selection = il2(startAnchor, endAnchor, false)
-                                val selections = en1()
+                                val selections = MutableLongObjectMap()
                                 selections.i(selectableId, selection)
                                 registry.k.value = selections
                                 manager.j.g(selection)

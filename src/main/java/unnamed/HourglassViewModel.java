@@ -10,7 +10,7 @@ import java.util.List;
  * Timer state, recent durations, display options and turn tracking, restored from
  * SharedPreferences when constructed.
  */
-public final class HourglassViewModel extends pc3 {
+public final class HourglassViewModel extends ViewModel {
 	public d41 tickJob;
 	public double accumulated;
 	public final SettingsHolder settings;
@@ -127,21 +127,21 @@ public final class HourglassViewModel extends pc3 {
 			}
 			// A live job is kept, so repeated calls never start a second ticker.
 			if (job == null || !job.e()) {
-				cv scope;
+				CloseableCoroutineScope scope;
 				// The scope is looked up and created under q40.Y and stored under JOB_KEY, so
 				// every call shares one scope.
 				synchronized (q40.Y) {
-					scope = (cv) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+					scope = (CloseableCoroutineScope) c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
 					if (scope == null) {
-						j30 context = zf0.g;
+						j30 context = EmptyCoroutineContext.g;
 						try {
 							u50 dispatchers = ha0.a;
-							// If reading bi1.a.l throws, the zf0.g context stays in use.
+							// If reading bi1.a.l throws, the EmptyCoroutineContext.g context stays in use.
 							context = bi1.a.l;
 						} catch (kv1 | IllegalStateException e) {
 							// keep the fallback context
 						}
-						scope = new cv(context.y(ri1.g()));
+						scope = new CloseableCoroutineScope(context.y(ri1.g()));
 						a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
 					}
 				}

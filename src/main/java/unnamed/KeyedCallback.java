@@ -35,11 +35,11 @@ public final class KeyedCallback implements k10
             default:
                 vo0 result = (vo0) event;
                 Object invoker;
-                invoker = wo0.c;
+                invoker = FontRequestWorker.c;
                 ArrayList list;
                 synchronized (invoker)
                 {
-                    sq2 map = wo0.d;
+                    SimpleArrayMap map = FontRequestWorker.d;
                     Object observers = map.get((String) target);
                     if (observers == null)
                     {

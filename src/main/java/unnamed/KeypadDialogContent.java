@@ -330,7 +330,7 @@ public final class KeypadDialogContent implements iq0 {
         if (done) {
             if ((icon = gl.a) == null) {
                 final qy0 iconBuilder = new qy0("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                final int defaultFillType = w93.a;
+                final int defaultFillType = VectorKt.a;
                 final ft2 fill = new ft2(sv.b);
                 final ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new c12(9.0F, 16.17F));
@@ -347,7 +347,7 @@ public final class KeypadDialogContent implements iq0 {
         else if ((icon = oh1.d) == null) {
             final qy0 iconBuilder = new qy0("Filled.SubdirectoryArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                     false, 96);
-            final int defaultFillType = w93.a;
+            final int defaultFillType = VectorKt.a;
             final ft2 fill = new ft2(sv.b);
             final xt0 pathBuilder = new xt0((byte) 1);
             pathBuilder.i(19.0F, 15.0F);

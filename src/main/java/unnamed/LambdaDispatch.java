@@ -286,7 +286,7 @@ public final class LambdaDispatch implements ContentFunction {
                     float cornerRadius = width * 0.22F;
                     // The same radius goes into both halves of the packed corner value, so the
                     // corners are circular rather than elliptical.
-                    r8.b(builder, ig1.a(inset, inset, width - inset, height - inset,
+                    r8.b(builder, RoundRect.a(inset, inset, width - inset, height - inset,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32
                                     | Float.floatToRawIntBits(cornerRadius) & 0xffffffffL));
                 }
@@ -486,7 +486,7 @@ public final class LambdaDispatch implements ContentFunction {
             }
             default: {
                 of2 first_ = (of2) first;
-                lf2 generator = (lf2) second;
+                SaveableStateHolder generator = (SaveableStateHolder) second;
                 Map map = (Map) p;
                 return new ScopedContent(first_, map, generator);
             }

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class LayoutPassTask implements tp0 {
     public final byte kind;
-    public final nh1 owner;
+    public final LookaheadPassDelegate owner;
 
-    public LayoutPassTask(final nh1 owner, final byte kind) {
+    public LayoutPassTask(final LookaheadPassDelegate owner, final byte kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -22,17 +22,17 @@ public final class LayoutPassTask implements tp0 {
         final Unit unit = Unit.INSTANCE;
         mn1 previouslyPlaced = null;
         q22 scope = null;
-        final nh1 owner = this.owner;
+        final LookaheadPassDelegate owner = this.owner;
         switch (this.kind) {
             case 0: {
-                final c81 layoutDelegate = owner.l;
+                final LayoutNodeLayoutDelegate layoutDelegate = owner.l;
                 layoutDelegate.h = 0;
                 final LayoutNode node = layoutDelegate.a;
-                final co1 children = node.C();
+                final MutableVector children = node.C();
                 final Object[] childArray = children.g;
                 final int childCount = children.i;
                 for (int index = 0; index < childCount; ++index) {
-                    final nh1 child = ((LayoutNode) childArray[index]).M.q;
+                    final LookaheadPassDelegate child = ((LayoutNode) childArray[index]).M.q;
                     child.getClass();
                     // The previous order is kept in n, and o is reset to Integer.MAX_VALUE. A
                     // child that is not placed during this pass keeps MAX_VALUE, which the later
@@ -43,11 +43,11 @@ public final class LayoutPassTask implements tp0 {
                         child.p = x71.NotUsed;
                     }
                 }
-                final co1 children2 = node.C();
+                final MutableVector children2 = node.C();
                 final Object[] childArray2 = children2.g;
                 final int childCount2 = children2.i;
                 for (int index = 0; index < childCount2; ++index) {
-                    final nh1 child = ((LayoutNode) childArray2[index]).M.q;
+                    final LookaheadPassDelegate child = ((LayoutNode) childArray2[index]).M.q;
                     child.getClass();
                     // Clears each child's d flag before the pass. The last loop copies the fresh
                     // value into e.
@@ -87,11 +87,11 @@ public final class LayoutPassTask implements tp0 {
                             coordinator.u = wasPlaced;
                         }
                     }
-                    final co1 children3 = node.C();
+                    final MutableVector children3 = node.C();
                     final Object[] childArray3 = children3.g;
                     final int childCount3 = children3.i;
                     for (int index = 0; index < childCount3; ++index) {
-                        final nh1 child = ((LayoutNode) childArray3[index]).M.q;
+                        final LookaheadPassDelegate child = ((LayoutNode) childArray3[index]).M.q;
                         child.getClass();
                         final int previousOrder = child.n;
                         final int order = child.o;
@@ -101,11 +101,11 @@ public final class LayoutPassTask implements tp0 {
                             child.x0(true);
                         }
                     }
-                    final co1 children4 = node.C();
+                    final MutableVector children4 = node.C();
                     final Object[] childArray4 = children4.g;
                     final int childCount4 = children4.i;
                     for (int index = 0; index < childCount4; ++index) {
-                        final nh1 child = ((LayoutNode) childArray4[index]).M.q;
+                        final LookaheadPassDelegate child = ((LayoutNode) childArray4[index]).M.q;
                         child.getClass();
                         final z71 alignmentLines = child.y;
                         alignmentLines.e = alignmentLines.d;
@@ -122,7 +122,7 @@ public final class LayoutPassTask implements tp0 {
                 return unit;
             }
             default: {
-                final c81 layoutDelegate = owner.l;
+                final LayoutNodeLayoutDelegate layoutDelegate = owner.l;
                 // The scope comes from the parent's lookahead delegate or the parent itself,
                 // depending on these checks. If none is found, the node's own placement scope is
                 // used.

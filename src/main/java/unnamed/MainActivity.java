@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 /**
  * The launcher: a host view with the app's root content on it.
  */
-public class MainActivity extends lx {
+public class MainActivity extends ComponentActivity {
     public AndroidComposeView view;
 
     @Override

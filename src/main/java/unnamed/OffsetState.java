@@ -56,12 +56,12 @@ public final class OffsetState {
 		return Float.intBitsToFloat((int) ((vy1) orientation == vy1.Horizontal ? value >> 32 : value & 4294967295L));
 	}
 	
-	public yt0 readHeaders() {
-		yt0.Builder builder = new yt0.Builder();
+	public Headers readHeaders() {
+		Headers.Builder builder = new Headers.Builder();
 		
 		while (true) {
-			// Here orientation holds an o82 reader, and offset is the count passed to each Q call.
-			String line = ((o82) this.orientation).Q(this.offset);
+			// Here orientation holds a BufferedSource reader, and offset is the count passed to each Q call.
+			String line = ((BufferedSource) this.orientation).Q(this.offset);
 			// offset shrinks by each line's length before the next read.
 			this.offset -= (long) line.length();
 			// An empty line ends the block and builds the headers.

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Holds an activity and an orientation code, applied only when a() runs.
  */
-public final class OrientationLock implements pa0 {
+public final class OrientationLock implements DisposableEffectResult {
 	public final Activity activity;
 	public final int orientation;
 	

@@ -6,13 +6,13 @@ import java.io.Closeable;
  * close() closes only the body stream; the other fields stay readable after closing.
  */
 public final class Response implements Closeable {
-    public final db2 request;
-    public final e72 protocol;
+    public final Request request;
+    public final Protocol protocol;
     public final String message;
     public final int code;
     public final lt0 handshake;
-    public final yt0 headers;
-    public final wb2 stream;
+    public final Headers headers;
+    public final ResponseBody stream;
     public final zs2 trailers;
     public final Response networkResponse;
     public final Response cacheResponse;
@@ -27,7 +27,7 @@ public final class Response implements Closeable {
         // The defaults set first are all overwritten below. The builder ends up holding this
         // response's values, with the code replaced by this.code.
         builder.c = -1;
-        builder.g = wb2.g;
+        builder.g = ResponseBody.g;
         builder.o = l53.e;
         builder.a = this.request;
         builder.b = this.protocol;
@@ -58,7 +58,7 @@ public final class Response implements Closeable {
         // appear.
         return "Response{protocol=" + this.protocol + ", code=" + this.code + ", message=" + this.message + ", url=" + this.request.a + '}';
     }
-    public Response(db2 request, e72 protocol, String message, int code, lt0 handshake, yt0 headers, wb2 stream, zs2 trailers, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, x90 exchange, l53 timestamps) {
+    public Response(Request request, Protocol protocol, String message, int code, lt0 handshake, Headers headers, ResponseBody stream, zs2 trailers, Response networkResponse, Response cacheResponse, Response priorResponse, long sentRequestAtMillis, long receivedResponseAtMillis, x90 exchange, l53 timestamps) {
         super();
         this.request = request;
         this.protocol = protocol;

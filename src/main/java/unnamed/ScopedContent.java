@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Map;
 
-public final class ScopedContent implements of2, lf2 {
-    public final pf2 values;
-    public final lf2 content;
+public final class ScopedContent implements of2, SaveableStateHolder {
+    public final SaveableStateRegistryImpl values;
+    public final SaveableStateHolder content;
     public final un1 cache;
 
     // hands every cached key to the content holder before returning the saved values
@@ -110,11 +110,11 @@ public final class ScopedContent implements of2, lf2 {
     public final nf2 a(String key0, tp0 type) {
         return this.values.a(key0, type);
     }
-    public ScopedContent(of2 local, Map params, lf2 content) {
+    public ScopedContent(of2 local, Map params, SaveableStateHolder content) {
         super();
         ls0 parentLookup = new ls0(local, (byte) 13);
-        ne0 defaults = qf2.a;
-        this.values = new pf2(params, parentLookup);
+        ne0 defaults = LocalSaveableStateRegistry.a;
+        this.values = new SaveableStateRegistryImpl(params, parentLookup);
         this.content = content;
         un1 sharedSet = vg2.a;
         this.cache = new un1();

@@ -22,6 +22,6 @@ public final class SensorEffectLambda implements ContentFunction {
     @Override
     public Object invoke(Object scope) {
         ActionDispatcher register = new ActionDispatcher(context, onGravity, onStop, kind);
-        return new ActionDispatcher(((lx) context).lifecycleOwner, new SensorState(), register, (byte) 18).invoke(scope);
+        return new ActionDispatcher(((ComponentActivity) context).lifecycleOwner, new SensorState(), register, (byte) 18).invoke(scope);
     }
 }

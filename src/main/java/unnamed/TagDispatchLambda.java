@@ -101,7 +101,7 @@ public final class TagDispatchLambda implements ContentFunction {
             case 3: {
                 DiceSelector diceState = (DiceSelector)captured3;
                 DiceRenderer renderer = (DiceRenderer)captured1;
-                k02 timeState = (k02)captured2;
+                SnapshotMutableDoubleStateImpl timeState = (SnapshotMutableDoubleStateImpl)captured2;
                 ao1 topInsetState = (ao1)captured4;
                 ao1 bottomInsetState = (ao1)captured5;
                 td0 drawScope = (td0)argument;

@@ -2431,7 +2431,7 @@ public abstract class UiHelpers {
                 compact = 0;
             }
             qv indexedValues = new qv(values, (byte) 0);
-            ArrayList rows = CollectionUtil.chunked(new gz0(indexedValues, (byte) 0), columns);
+            ArrayList rows = CollectionUtil.chunked(new IndexingIterable(indexedValues, (byte) 0), columns);
             ErrorReporter columnAlignment = new ErrorReporter((byte) 1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(6.0F, true, columnAlignment),
                     ComposeKeys.startHorizontally, composer, 6);

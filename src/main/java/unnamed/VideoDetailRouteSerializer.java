@@ -1,7 +1,7 @@
 // The generated serializer of the app's VideoDetailRoute (one element, videoId).
 package unnamed;
 
-public final class VideoDetailRouteSerializer implements zr0 {
+public final class VideoDetailRouteSerializer implements GeneratedSerializer {
     public static final VideoDetailRouteSerializer INSTANCE = new VideoDetailRouteSerializer();
     private static final PluginSerialDescriptor descriptor = new PluginSerialDescriptor("VideoDetailRoute", INSTANCE, 1);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VideosResponseSerializer implements zr0 {
+public final class VideosResponseSerializer implements GeneratedSerializer {
     public static final VideosResponseSerializer INSTANCE = new VideosResponseSerializer();
     private static final yn2 descriptor;
 

@@ -14,7 +14,7 @@ import java.util.Map.Entry;
  * A single class whose a() branches on the kind byte. Kind 0 saves registry state, kind 1 saves a
  * map of lists, and any other kind saves a handle.
  */
-public final class ex implements zf2 {
+public final class ex implements SavedStateProvider {
    public final byte a;
    public final Object b;
 
@@ -32,10 +32,10 @@ public final class ex implements zf2 {
       Object data = this.b;
       switch(kind) {
       case 0:
-         lx activity = (lx)data;
+         ComponentActivity activity = (ComponentActivity)data;
 
          Bundle state = new Bundle();
-         jx registry = activity.n;
+         ActivityResultRegistry registry = activity.n;
          LinkedHashMap keyToCode = registry.b;
          // Codes and keys both come from one LinkedHashMap, so the i-th code belongs to the i-th
          // key. Anything reading them back must pair them by index.
@@ -46,7 +46,7 @@ public final class ex implements zf2 {
          state.putBundle("KEY_COMPONENT_ACTIVITY_PENDING_RESULT", new Bundle(registry.g));
          return state;
       case 1:
-         pf2 owner = (pf2)data;
+         SaveableStateRegistryImpl owner = (SaveableStateRegistryImpl)data;
          Map saved = owner.e();
 
          Bundle listBundle = new Bundle();
@@ -72,7 +72,7 @@ public final class ex implements zf2 {
 
          return listBundle;
       default:
-         uh handle = (uh)data;
+         SavedStateHandle handle = (SavedStateHandle)data;
          // Each flow's current value, then each provider's bundle, is passed to handle.p under its
          // key before handle.a is read.
          Iterator flowIterator = si1.m0((LinkedHashMap)handle.d).entrySet().iterator();
@@ -88,7 +88,7 @@ public final class ex implements zf2 {
          while(providerIterator.hasNext()) {
             Entry entry = (Entry)providerIterator.next();
             String key = (String)entry.getKey();
-            handle.p(((zf2)entry.getValue()).a(), key);
+            handle.p(((SavedStateProvider)entry.getValue()).a(), key);
          }
 
          LinkedHashMap regular = (LinkedHashMap)handle.a;

@@ -482,8 +482,8 @@ public class LayoutNode {
     }
 
     /** The children as Compose's MutableVector (decompiled name C). */
-    public unnamed.co1 C() {
-        return new unnamed.co1(children.toArray(), children.size());
+    public unnamed.MutableVector C() {
+        return new unnamed.MutableVector(children.toArray(), children.size());
     }
 
     public List<LayoutNode> getChildren$ui() {
@@ -509,7 +509,7 @@ public class LayoutNode {
     public LayoutNode lookahead;
 
     /** Compose's layout delegate (decompiled name M); the stand-in measures itself. */
-    public unnamed.c81 M;
+    public unnamed.LayoutNodeLayoutDelegate M;
 
     /** Compose's layoutDirection; the plain runtime lays out left to right. */
     public unnamed.LayoutDirection layoutDirection = unnamed.LayoutDirection.Ltr;

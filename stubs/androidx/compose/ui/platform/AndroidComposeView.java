@@ -60,7 +60,7 @@ public class AndroidComposeView extends ViewGroup implements LayoutNode.Owner {
      */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         Context context = getContext();
-        unnamed.lx activity = context instanceof unnamed.lx ? (unnamed.lx) context : null;
+        unnamed.ComponentActivity activity = context instanceof unnamed.ComponentActivity ? (unnamed.ComponentActivity) context : null;
         recomposer.setContent((c, changed) -> {
             unnamed.Locals.provide((unnamed.tr0) c, () -> content.invoke(c, changed), unnamed.Locals.VIEW, this,
                     unnamed.AndroidLocals.context, context, unnamed.AndroidLocals.configuration, getResources().getConfiguration(),

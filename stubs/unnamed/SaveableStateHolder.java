@@ -1,8 +1,8 @@
-// Stand-in for Compose's SaveableStateHolder under the decompiled name lf2: b provides saved state to the
+// Stand-in for Compose's SaveableStateHolder: b provides saved state to the
 // content of a key (SaveableStateProvider), c drops the state kept for a key (removeState).
 package unnamed;
 
-public interface lf2 {
+public interface SaveableStateHolder {
     void b(Object key, tx content, tr0 composer, int changed);
 
     void c(Object key);

@@ -1,14 +1,14 @@
-// Stand-in for okio's BufferedSource under the scrambled name o82, over a text already received: Q reads
+// Stand-in for okio's BufferedSource, over a text already received: Q reads
 // one line strictly (readUtf8LineStrict(limit): the line break must come within limit characters).
 package unnamed;
 
 import java.io.EOFException;
 
-public class o82 {
+public class BufferedSource {
     private final String text;
     private int pos;
 
-    public o82(String text) {
+    public BufferedSource(String text) {
         this.text = text;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for androidx's CloseableCoroutineScope under the decompiled name cv: closing cancels its job.
+// Stand-in for androidx's CloseableCoroutineScope: closing cancels its job.
 package unnamed;
 
-public class cv implements AutoCloseable, CoroutineScope {
+public class CloseableCoroutineScope implements AutoCloseable, CoroutineScope {
     public final j30 context;
 
-    public cv(j30 context) {
+    public CloseableCoroutineScope(j30 context) {
         this.context = context;
     }
 

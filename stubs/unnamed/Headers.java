@@ -1,14 +1,14 @@
-// Stand-in for okhttp's Headers under the scrambled name yt0: header names and values in arrival order
+// Stand-in for okhttp's Headers: header names and values in arrival order
 // (Builder collects them; y93 holds the common add and build); get ignores the name's case.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class yt0 {
+public class Headers {
     public final List<String> namesAndValues;
 
-    public yt0(List<String> namesAndValues) {
+    public Headers(List<String> namesAndValues) {
         this.namesAndValues = namesAndValues;
     }
 

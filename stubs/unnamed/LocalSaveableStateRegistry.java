@@ -1,8 +1,8 @@
-// Stand-in for Compose's LocalSaveableStateRegistry under the decompiled name qf2 (a): null by default.
+// Stand-in for Compose's LocalSaveableStateRegistry (a): null by default.
 package unnamed;
 
-public final class qf2 {
-    private qf2() {
+public final class LocalSaveableStateRegistry {
+    private LocalSaveableStateRegistry() {
     }
 
     public static final ne0 a = new ne0(new Action() {

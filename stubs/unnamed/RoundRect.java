@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundRect under the decompiled name ig1 (a: RoundRect(left, top, right, bottom, cornerRadius)).
+// Stand-in for Compose's RoundRect (a: RoundRect(left, top, right, bottom, cornerRadius)).
 package unnamed;
 
-public class ig1 {
+public class RoundRect {
     public final float left;
     public final float top;
     public final float right;
@@ -9,7 +9,7 @@ public class ig1 {
     public final float radiusX;
     public final float radiusY;
 
-    public ig1(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+    public RoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         this.left = left;
         this.top = top;
         this.right = right;
@@ -19,8 +19,8 @@ public class ig1 {
     }
 
     /** A rectangle with the corner radius p4 (packed x, y) at every corner. */
-    public static ig1 a(float p0, float p1, float p2, float p3, long p4) {
-        return new ig1(p0, p1, p2, p3, Geometry.x(p4), Geometry.y(p4));
+    public static RoundRect a(float p0, float p1, float p2, float p3, long p4) {
+        return new RoundRect(p0, p1, p2, p3, Geometry.x(p4), Geometry.y(p4));
     }
 
 }

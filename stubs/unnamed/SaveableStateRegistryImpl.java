@@ -1,4 +1,4 @@
-// Stand-in for Compose's SaveableStateRegistryImpl under the decompiled name pf2: values restored from a saved
+// Stand-in for Compose's SaveableStateRegistryImpl: values restored from a saved
 // map, value providers registered by key, and e() performs the save.
 package unnamed;
 
@@ -7,12 +7,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class pf2 implements of2 {
+public class SaveableStateRegistryImpl implements of2 {
     private final LinkedHashMap<Object, Object> restored;
     private final kotlin.jvm.functions.Function1 canBeSaved;
     final LinkedHashMap<String, List<tp0>> providers = new LinkedHashMap<>();
 
-    public pf2(Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
+    public SaveableStateRegistryImpl(Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
         this.restored = restored == null ? new LinkedHashMap<>() : new LinkedHashMap<Object, Object>(restored);
         this.canBeSaved = canBeSaved;
     }

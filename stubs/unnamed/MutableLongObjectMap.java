@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's MutableLongObjectMap under the decompiled name en1.
+// Stand-in for androidx.collection's MutableLongObjectMap.
 package unnamed;
 
-public class en1 {
+public class MutableLongObjectMap {
     public final java.util.HashMap<Long, Object> values = new java.util.HashMap<>();
 
     public void i(long key, Object value) {

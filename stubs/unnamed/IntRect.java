@@ -1,13 +1,13 @@
-// Stand-in for compose-ui's IntRect under the decompiled name d21.
+// Stand-in for compose-ui's IntRect.
 package unnamed;
 
-public final class d21 {
+public final class IntRect {
     public final int left;
     public final int top;
     public final int right;
     public final int bottom;
 
-    public d21(int left, int top, int right, int bottom) {
+    public IntRect(int left, int top, int right, int bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

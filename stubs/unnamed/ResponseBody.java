@@ -1,15 +1,15 @@
-// Stand-in for okhttp's ResponseBody under the scrambled name wb2: the body's source and its length (-1
+// Stand-in for okhttp's ResponseBody: the body's source and its length (-1
 // when unknown); bytes() reads it to the end and closes it.
 package unnamed;
 
 import java.io.IOException;
 
-public class wb2 {
+public class ResponseBody {
     public static Object g;
     public final SourceStream source;
     public final long contentLength;
 
-    public wb2(SourceStream source, long contentLength) {
+    public ResponseBody(SourceStream source, long contentLength) {
         this.source = source;
         this.contentLength = contentLength;
     }

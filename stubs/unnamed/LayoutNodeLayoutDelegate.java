@@ -1,7 +1,7 @@
-// Stand-in for Compose's LayoutNodeLayoutDelegate (decompiled name c81): a layout node's measure and layout state.
+// Stand-in for Compose's LayoutNodeLayoutDelegate: a layout node's measure and layout state.
 package unnamed;
 
-public class c81 {
+public class LayoutNodeLayoutDelegate {
     public androidx.compose.ui.node.LayoutNode a;
 
     /** Whether the node is measured in the lookahead pass only. */
@@ -11,11 +11,11 @@ public class c81 {
     public int h;
 
     /** The lookahead pass delegate. */
-    public nh1 q;
+    public LookaheadPassDelegate q;
 
     /** The node's outer coordinator. */
     public wu1 a() {
-        throw new UnsupportedOperationException("c81.a");
+        throw new UnsupportedOperationException("LayoutNodeLayoutDelegate.a");
     }
 
 }

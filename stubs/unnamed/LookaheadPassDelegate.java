@@ -1,9 +1,9 @@
-// Stand-in for Compose's LookaheadPassDelegate (decompiled name nh1): a layout node's lookahead measure and place state.
+// Stand-in for Compose's LookaheadPassDelegate: a layout node's lookahead measure and place state.
 package unnamed;
 
-public class nh1 {
+public class LookaheadPassDelegate {
     /** The node's layout delegate. */
-    public c81 l;
+    public LayoutNodeLayoutDelegate l;
 
     /** Previous and current place order (Integer.MAX_VALUE: not placed). */
     public int n;
@@ -24,12 +24,12 @@ public class nh1 {
 
     /** The node's inner coordinator. */
     public wu1 o() {
-        throw new UnsupportedOperationException("nh1.o");
+        throw new UnsupportedOperationException("LookaheadPassDelegate.o");
     }
 
     /** Marks this node and its subtree as no longer placed in the lookahead pass. */
     public void x0(boolean p0) {
-        throw new UnsupportedOperationException("nh1.x0");
+        throw new UnsupportedOperationException("LookaheadPassDelegate.x0");
     }
 
 }

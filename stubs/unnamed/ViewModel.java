@@ -1,10 +1,10 @@
-// Stand-in for androidx's ViewModel under the decompiled name pc3: closeables kept by key, closed on clear.
+// Stand-in for androidx's ViewModel: closeables kept by key, closed on clear.
 package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class pc3 {
+public class ViewModel {
     private final Map<String, AutoCloseable> closeables = new LinkedHashMap<>();
 
     /** getCloseable(key). */

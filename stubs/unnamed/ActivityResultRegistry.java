@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry under the decompiled name jx: request
+// Stand-in for androidx.activity.result.ActivityResultRegistry: request
 // codes by key (b), launched keys (d) and pending results (g).
 package unnamed;
 
@@ -6,7 +6,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class jx {
+public final class ActivityResultRegistry {
     public final LinkedHashMap<String, Integer> b = new LinkedHashMap<>();
     public final ArrayList<String> d = new ArrayList<>();
     public final Bundle g = new Bundle();

@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle's SavedStateHandle under the decompiled name uh: plain values (a),
+// Stand-in for androidx.lifecycle's SavedStateHandle: plain values (a),
 // providers (b) and flows (d) by key; p(value, key) stores a value.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class uh {
+public final class SavedStateHandle {
     public final LinkedHashMap<String, Object> a = new LinkedHashMap<>();
-    public final LinkedHashMap<String, zf2> b = new LinkedHashMap<>();
+    public final LinkedHashMap<String, SavedStateProvider> b = new LinkedHashMap<>();
     public final LinkedHashMap<String, hv2> d = new LinkedHashMap<>();
 
     public void p(Object value, String key) {

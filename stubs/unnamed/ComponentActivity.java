@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under the decompiled name lx: keeps (and saves) the activity result registry (n),
+// Stand-in for androidx.activity.ComponentActivity: keeps (and saves) the activity result registry (n),
 // routes system back to back handlers, and owns the lifecycle owner (told each step) and view-model store of the composition.
 package unnamed;
 
@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public class lx extends Activity {
-    public final jx n = new jx();
+public class ComponentActivity extends Activity {
+    public final ActivityResultRegistry n = new ActivityResultRegistry();
     /** Back handlers of the composition, the last registered first. */
     public final ArrayList<BackCallback> backCallbacks = new ArrayList<>();
     public final ReceiverHolder lifecycleOwner = new ReceiverHolder();

@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.serialization's GeneratedSerializer under the scrambled name zr0 (a =
+// Stand-in for kotlinx.serialization's GeneratedSerializer (a =
 // childSerializers); ChildArrayProvider is the same concept under its readable name.
 package unnamed;
 
-public interface zr0 extends ChildArrayProvider {
+public interface GeneratedSerializer extends ChildArrayProvider {
     y51[] a();
 
     @Override

@@ -1,12 +1,12 @@
-// Stand-in for Kotlin's IndexingIterable under the decompiled name gz0: an iterable over another's items.
+// Stand-in for Kotlin's IndexingIterable: an iterable over another's items.
 package unnamed;
 
 import java.util.Iterator;
 
-public class gz0 implements Iterable<Object> {
+public class IndexingIterable implements Iterable<Object> {
     public final Iterable source;
 
-    public gz0(Object source, byte kind) {
+    public IndexingIterable(Object source, byte kind) {
         this.source = (Iterable) source;
     }
 

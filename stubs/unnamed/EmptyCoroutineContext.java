@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (g): no job.
+package unnamed;
+
+public class EmptyCoroutineContext {
+    public static final j30 g = () -> null;
+
+}
