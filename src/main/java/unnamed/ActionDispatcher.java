@@ -1018,7 +1018,7 @@ public final class ActionDispatcher implements ContentFunction {
             case 22: {
                 String name2 = (String) tracker2;
                 Integer textState = (Integer) dailyTracker;
-                TextStateHolder2 composer5 = (TextStateHolder2) tracker;
+                PlayerRepository composer5 = (PlayerRepository) tracker;
                 List list2 = (List) p0;
                 // Matching uses the trimmed, lowercase name; a name that is empty after trimming
                 // returns the list unchanged.
@@ -1028,7 +1028,7 @@ public final class ActionDispatcher implements ContentFunction {
                     if (!list2.isEmpty()) {
                         Iterator it4 = list2.iterator();
                         while (it4.hasNext()) {
-                            if (((Entry2) it4.next()).getKey().equals(toLowerCase)) {
+                            if (((RecentPlayer) it4.next()).getKey().equals(toLowerCase)) {
                                 exists = true;
                                 break;
                             }
@@ -1036,9 +1036,9 @@ public final class ActionDispatcher implements ContentFunction {
                     }
                     if (exists) {
                         ArrayList replaceEntry = new ArrayList<>(IterableUtil.collectionSizeOrDefault(list2, 10));
-                        for (Entry2 search2 : (List<Entry2>) list2) {
+                        for (RecentPlayer search2 : (List<RecentPlayer>) list2) {
                             if (search2.getKey().equals(toLowerCase)) {
-                                search2 = Entry2.copy(search2, textState, 0L, 27);
+                                search2 = RecentPlayer.copy(search2, textState, 0L, 27);
                             }
                             replaceEntry.add(search2);
                         }

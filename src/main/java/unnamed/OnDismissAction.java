@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The name ContentLambda3 gives the web API client (ApiClient carries it).
+ * The name WebListContent gives the web API client (ApiClient carries it).
  */
 public interface OnDismissAction {
 }

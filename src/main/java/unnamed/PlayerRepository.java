@@ -9,7 +9,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PlayerRepository extends TextStateHolder2 {
+public class PlayerRepository {
     public static final ContextSingleton<PlayerRepository> registry = new ContextSingleton<>(
             context -> new PlayerRepository(new File(context.getFilesDir(), "players.json")));
 
@@ -18,6 +18,13 @@ public class PlayerRepository extends TextStateHolder2 {
     /** The known players, a List of RecentPlayer. */
     public final MutableValue players;
     private final File file;
+    /** now() gives the current time in ms. */
+    public final Action clock = new Action() {
+        @Override
+        public Object invoke() {
+            return System.currentTimeMillis();
+        }
+    };
 
     public PlayerRepository(File file) {
         this.file = file;

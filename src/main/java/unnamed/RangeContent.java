@@ -73,7 +73,7 @@ public final class RangeContent implements ContentInterface {
                 Object attrs2 = composer.rememberedValue();
 
                 if (invalidate2 || attrs2 == EmptyMarkers.EMPTY) {
-                    attrs2 = new ValueLambdaTwo(eventHandler, time);
+                    attrs2 = new RemoveRecentDuration(eventHandler, time);
                     composer.updateRememberedValue(attrs2);
                 }
 

@@ -4,9 +4,9 @@ import java.util.Locale;
 
 /**
  * A player the directory remembers: name, chosen avatar (null for none), when it was added and
- * when it was last used (also Entry2, PlayerRecord). Names match by normalizedName.
+ * when it was last used (also PlayerRecord). Names match by normalizedName; getKey is the avatar picker's name for it.
  */
-public final class RecentPlayer implements Entry2, PlayerRecord {
+public final class RecentPlayer implements PlayerRecord {
     public final String name;
     public final Integer avatarIndex;
     public final long createdAt;
@@ -34,6 +34,10 @@ public final class RecentPlayer implements Entry2, PlayerRecord {
     @Override
     public String normalizedName() {
         return name.trim().toLowerCase(Locale.ROOT);
+    }
+
+    public String getKey() {
+        return normalizedName();
     }
 
     @Override

@@ -10,7 +10,7 @@ import coil3.compose.AsyncImage;
 
 /**
  * The web API's screens: a list (games or videos) is a scaffold with the list's title whose body
- * is ContentLambda3, the pull-to-refresh grid of cards; a video's detail plays its player page in a
+ * is WebListContent, the pull-to-refresh grid of cards; a video's detail plays its player page in a
  * WebView. A game card's menu starts a new sheet with the game or opens its BoardGameGeek page.
  */
 public final class WebListScreen {
@@ -39,7 +39,7 @@ public final class WebListScreen {
         };
         Material.scaffold(c, null, () -> Material.topAppBar(c, () -> TextLayouts.text(c, list.title, null, null, 2, false, 1), null, null,
                 Colors.UNSPECIFIED, Colors.UNSPECIFIED), null, null, Colors.UNSPECIFIED,
-                padding -> new ContentLambda3(vm, vm.api, vm.state, list, grid, open).invoke(padding, c, 0));
+                padding -> new WebListContent(vm, vm.api, vm.state, list, grid, open).invoke(padding, c, 0));
     }
 
     /** A picture filling the width at the ratio; a failed load is tried again (CounterFunction counts), three loads at most. */

@@ -5,7 +5,7 @@ package unnamed;
  * the second gives kind 1, the grid. The two constructors take their arguments in different
  * orders.
  */
-public final class ContentLambda3 implements ContentInterface {
+public final class WebListContent implements ContentInterface {
     public final byte kind;
     public final SheetSpecHolder sheetSpec;
     public final OnDismissAction onDismiss;
@@ -14,7 +14,7 @@ public final class ContentLambda3 implements ContentInterface {
     public final TabState tabState;
     public final ContentFunction modifier;
 
-    public ContentLambda3(SheetSpecHolder sheetSpec, OnDismissAction onDismiss, FilterState filterState, HeaderHolder header, TabState tabState, ContentFunction modifier) {
+    public WebListContent(SheetSpecHolder sheetSpec, OnDismissAction onDismiss, FilterState filterState, HeaderHolder header, TabState tabState, ContentFunction modifier) {
         this.kind = 0;
         this.sheetSpec = sheetSpec;
         this.onDismiss = onDismiss;
@@ -24,7 +24,7 @@ public final class ContentLambda3 implements ContentInterface {
         this.modifier = modifier;
     }
 
-    public ContentLambda3(HeaderHolder header, TabState tabState, FilterState filterState, SheetSpecHolder sheetSpec, OnDismissAction onDismiss, ContentFunction modifier) {
+    public WebListContent(HeaderHolder header, TabState tabState, FilterState filterState, SheetSpecHolder sheetSpec, OnDismissAction onDismiss, ContentFunction modifier) {
         this.kind = 1;
         this.header = header;
         this.tabState = tabState;
@@ -68,7 +68,7 @@ public final class ContentLambda3 implements ContentInterface {
                     } else {
                         dismiss = (Action) cached;
                     }
-                    PullToRefresh.box(enabled, dismiss, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new ContentLambda3(header, tabState, filterState, sheetSpec, onDismiss, modifier), comp), comp, 1572864);
+                    PullToRefresh.box(enabled, dismiss, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new WebListContent(header, tabState, filterState, sheetSpec, onDismiss, modifier), comp), comp, 1572864);
                 } else {
                     comp.skipToGroupEnd();
                 }
