@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * fetched on a background thread and decoded with its serializer; the result comes back on the
  * main thread.
  */
-public final class ApiClient implements OnDismissAction {
+public final class ApiClient {
     public static final String BASE_URL = "api.baseUrl";
     public final Context context;
 
@@ -43,7 +43,7 @@ public final class ApiClient implements OnDismissAction {
         }
     }
 
-    public void fetch(HeaderHolder list, IoDispatcher.Callback<Object> onMain) {
+    public void fetch(WebListKind list, IoDispatcher.Callback<Object> onMain) {
         String base = baseUrl();
         IoDispatcher.run(() -> {
             if (base == null) {

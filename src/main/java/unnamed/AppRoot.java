@@ -59,7 +59,7 @@ public final class AppRoot implements kotlin.jvm.functions.Function2<Object, Obj
         if (route == Screen.TOOLS) {
             tools(c, navState);
         } else if (route == Screen.GAMES || route == Screen.VIDEOS) {
-            WebListScreen.screen(c, navState, route == Screen.GAMES ? HeaderHolder.GAMES : HeaderHolder.VIDEOS);
+            WebListScreen.screen(c, navState, route == Screen.GAMES ? WebListKind.GAMES : WebListKind.VIDEOS);
         } else if (route instanceof VideoDetailRoute) {
             WebListScreen.videoDetail(c, navState, (VideoDetailRoute) route);
         } else if (route == Screen.CHESS_CLOCK || route instanceof ChessClockRoute) {

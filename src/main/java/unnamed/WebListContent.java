@@ -7,31 +7,31 @@ package unnamed;
  */
 public final class WebListContent implements ContentInterface {
     public final byte kind;
-    public final SheetSpecHolder sheetSpec;
-    public final OnDismissAction onDismiss;
-    public final FilterState filterState;
-    public final HeaderHolder header;
-    public final TabState tabState;
-    public final ContentFunction modifier;
+    public final WebListViewModel viewModel;
+    public final ApiClient api;
+    public final FilterState state;
+    public final WebListKind list;
+    public final TabState gridMode;
+    public final ContentFunction open;
 
-    public WebListContent(SheetSpecHolder sheetSpec, OnDismissAction onDismiss, FilterState filterState, HeaderHolder header, TabState tabState, ContentFunction modifier) {
+    public WebListContent(WebListViewModel viewModel, ApiClient api, FilterState state, WebListKind list, TabState gridMode, ContentFunction open) {
         this.kind = 0;
-        this.sheetSpec = sheetSpec;
-        this.onDismiss = onDismiss;
-        this.filterState = filterState;
-        this.header = header;
-        this.tabState = tabState;
-        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.api = api;
+        this.state = state;
+        this.list = list;
+        this.gridMode = gridMode;
+        this.open = open;
     }
 
-    public WebListContent(HeaderHolder header, TabState tabState, FilterState filterState, SheetSpecHolder sheetSpec, OnDismissAction onDismiss, ContentFunction modifier) {
+    public WebListContent(WebListKind list, TabState gridMode, FilterState state, WebListViewModel viewModel, ApiClient api, ContentFunction open) {
         this.kind = 1;
-        this.header = header;
-        this.tabState = tabState;
-        this.filterState = filterState;
-        this.sheetSpec = sheetSpec;
-        this.onDismiss = onDismiss;
-        this.modifier = modifier;
+        this.list = list;
+        this.gridMode = gridMode;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.api = api;
+        this.open = open;
     }
 
     @Override
@@ -55,20 +55,20 @@ public final class WebListContent implements ContentInterface {
                 if (comp.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // The button is enabled only for the DEFAULT filter kind with at least one
                     // item.
-                    boolean enabled = Objects2.equal(((FilterValue)this.filterState.getValue()).kind, FilterKind.DEFAULT) && !((FilterValue)this.filterState.getValue()).items.isEmpty();
-                    boolean sheetChanged = comp.changedInstance(sheetSpec) | comp.changedInstance(onDismiss);
+                    boolean enabled = Objects2.equal(((FilterValue)this.state.getValue()).kind, FilterKind.DEFAULT) && !((FilterValue)this.state.getValue()).items.isEmpty();
+                    boolean sheetChanged = comp.changedInstance(viewModel) | comp.changedInstance(api);
                     Object cached = comp.rememberedValue();
-                    Action dismiss;
-                    // The dismiss action is rebuilt only when sheetSpec or onDismiss is a
+                    Action refresh;
+                    // The refresh action is rebuilt only when viewModel or api is a
                     // different instance, or nothing is remembered yet. Otherwise the button gets
                     // the same object back.
                     if (sheetChanged || cached == empty) {
-                        dismiss = new DismissLambda(sheetSpec, onDismiss, (byte) 1);
-                        comp.updateRememberedValue(dismiss);
+                        refresh = new RefreshLambda(viewModel, api, (byte) 1);
+                        comp.updateRememberedValue(refresh);
                     } else {
-                        dismiss = (Action) cached;
+                        refresh = (Action) cached;
                     }
-                    PullToRefresh.box(enabled, dismiss, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new WebListContent(header, tabState, filterState, sheetSpec, onDismiss, modifier), comp), comp, 1572864);
+                    PullToRefresh.box(enabled, refresh, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new WebListContent(list, gridMode, state, viewModel, api, open), comp), comp, 1572864);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -80,15 +80,15 @@ public final class WebListContent implements ContentInterface {
                 int flags = (Integer) changed;
                 scopeObj.getClass();
                 if (comp.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    boolean isExpanded = (Boolean) tabState.getValue();
-                    // tabState true gives AdaptiveColumns(150); false gives 340.
+                    boolean isExpanded = (Boolean) gridMode.getValue();
+                    // gridMode true gives AdaptiveColumns(150); false gives 340.
                     AdaptiveColumns columns = isExpanded ? new AdaptiveColumns(150.0f) : new AdaptiveColumns(340.0f);
                     
                     Paddings startPad = DefaultsKt.uniformPadding(24.0f, 2);
                     TextFieldPadding bottomPad = new TextFieldPadding(12.0f, true, new Dispatcher((byte) 1));
                     TextFieldPadding topPad;
-                    // tabState is read again here: 12 for true, 16 for false.
-                    if ((Boolean) tabState.getValue()) {
+                    // gridMode is read again here: 12 for true, 16 for false.
+                    if ((Boolean) gridMode.getValue()) {
                         topPad = new TextFieldPadding(12.0f, true, new Dispatcher((byte) 1));
                     } else {
                         topPad = new TextFieldPadding(16.0f, true, new Dispatcher((byte) 1));
@@ -96,18 +96,18 @@ public final class WebListContent implements ContentInterface {
                     
                     // Using | instead of || makes every changed() call run, so each argument's
                     // slot is checked and recorded even after an earlier one reports a change.
-                    boolean contentChanged = comp.changedInstance(header) | comp.changed(tabState);
-                    contentChanged |= comp.changed(filterState);
-                    contentChanged |= comp.changedInstance(sheetSpec);
-                    contentChanged |= comp.changedInstance(onDismiss);
-                    contentChanged = comp.changed(modifier) | contentChanged;
+                    boolean contentChanged = comp.changedInstance(list) | comp.changed(gridMode);
+                    contentChanged |= comp.changed(state);
+                    contentChanged |= comp.changedInstance(viewModel);
+                    contentChanged |= comp.changedInstance(api);
+                    contentChanged = comp.changed(open) | contentChanged;
                     
                     Object cached = comp.rememberedValue();
                     ContentFunction block;
                     // Any of the six inputs changing rebuilds the grid content. Otherwise the
                     // remembered lambda is reused.
                     if (contentChanged || cached == empty) {
-                        block = new GridContentLambda(header, tabState, filterState, sheetSpec, onDismiss, modifier, (byte) 3);
+                        block = new GridContentLambda(list, gridMode, state, viewModel, api, open, (byte) 3);
                         comp.updateRememberedValue(block);
                     } else {
                         block = (ContentFunction) cached;

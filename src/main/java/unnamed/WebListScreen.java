@@ -27,9 +27,9 @@ public final class WebListScreen {
         return (T) v;
     }
 
-    public static void screen(tr0 c, NavigationState nav, HeaderHolder list) {
+    public static void screen(tr0 c, NavigationState nav, WebListKind list) {
         WebListViewModel vm = WebListViewModel.get(TextInput.host(c).getContext(), list);
-        TabState grid = remember(c, ParcelableSnapshotMutableState.class, () -> new ParcelableSnapshotMutableState(list == HeaderHolder.GAMES));
+        TabState grid = remember(c, ParcelableSnapshotMutableState.class, () -> new ParcelableSnapshotMutableState(list == WebListKind.GAMES));
         ContentFunction open = new ContentFunction() {
             @Override
             public Object invoke(Object item) {
@@ -116,7 +116,7 @@ public final class WebListScreen {
 
     /** The video of the route from the videos list, playing its player page in a WebView (destroyed when it leaves). */
     public static void videoDetail(tr0 c, NavigationState nav, VideoDetailRoute route) {
-        WebListViewModel vm = WebListViewModel.get(TextInput.host(c).getContext(), HeaderHolder.VIDEOS);
+        WebListViewModel vm = WebListViewModel.get(TextInput.host(c).getContext(), WebListKind.VIDEOS);
         FilterValue value = (FilterValue) vm.state.getValue();
         ApiVideo found = null;
         for (Object item : value.items) {

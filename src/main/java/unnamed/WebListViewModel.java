@@ -10,21 +10,21 @@ import java.util.WeakHashMap;
  * (a FilterValue) starts loading when it is made; refresh loads again, keeping the items shown
  * until the new ones come or the load fails.
  */
-public final class WebListViewModel implements SheetSpecHolder {
-    private static final Map<Context, Map<HeaderHolder, WebListViewModel>> stores = new WeakHashMap<>();
-    public final HeaderHolder list;
+public final class WebListViewModel {
+    private static final Map<Context, Map<WebListKind, WebListViewModel>> stores = new WeakHashMap<>();
+    public final WebListKind list;
     public final ApiClient api;
     public final ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(new FilterValue(FilterKind.DEFAULT, EmptyList.INSTANCE, null));
     private boolean loading;
 
-    private WebListViewModel(HeaderHolder list, ApiClient api) {
+    private WebListViewModel(WebListKind list, ApiClient api) {
         this.list = list;
         this.api = api;
     }
 
-    public static WebListViewModel get(Context context, HeaderHolder list) {
+    public static WebListViewModel get(Context context, WebListKind list) {
         Context app = context.getApplicationContext();
-        Map<HeaderHolder, WebListViewModel> store = stores.computeIfAbsent(app, k -> new HashMap<>());
+        Map<WebListKind, WebListViewModel> store = stores.computeIfAbsent(app, k -> new HashMap<>());
         WebListViewModel vm = store.get(list);
         if (vm == null) {
             vm = new WebListViewModel(list, new ApiClient(app));
