@@ -70,7 +70,7 @@ public final class Interop {
         if (v instanceof Hosted) {
             hosted = (Hosted) v;
         } else {
-            View view = (View) factory.invoke((Context) host.getContext());
+            View view = (View) factory.invoke(host.getContext());
             hosted = new Hosted(host, view, onRelease);
             c.updateRememberedValue(hosted);
         }

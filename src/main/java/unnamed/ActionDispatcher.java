@@ -701,7 +701,7 @@ public final class ActionDispatcher implements ContentFunction {
                                     ? new ActionPresenter(-1123224187, true, new IconPresenter(icon, (byte) 0)) : null;
                             ActionSink.add(intentSink, key, presenter, new ActionValue(holder, clickPart, (byte) 20), 6);
                         } else {
-                            RemoteAction remoteAction = (RemoteAction) clickPart.getActions().get(selectionStart);
+                            RemoteAction remoteAction = clickPart.getActions().get(selectionStart);
                             ItemKey key = new ItemKey(remoteAction, (byte) 13);
                             ActionPresenter presenter = icon != null
                                     ? new ActionPresenter(1106162332, true, new IconPresenter(icon, (byte) 1)) : null;

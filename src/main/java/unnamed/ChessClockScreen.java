@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +65,7 @@ public final class ChessClockScreen {
         SettingsRepository settings = SettingsRepository.get(app.context);
         MutableValue clock = (MutableValue) remember(c, () -> new ParcelableSnapshotMutableState(newClock(sheet)));
         Counter penalty = (Counter) remember(c, () -> new Counter(
-                ((SharedPreferences) ((PreferenceStore) settings.b).h).getInt("chessClock.penalty", DEFAULT_PENALTY)));
+                ((PreferenceStore) settings.b).h.getInt("chessClock.penalty", DEFAULT_PENALTY)));
         ClockSource now = (ClockSource) remember(c, () -> new ClockSource(System.currentTimeMillis()));
         MutableValue flagged = (MutableValue) remember(c, () -> new ParcelableSnapshotMutableState(Collections.emptySet()));
         MutableValue snapshot = (MutableValue) remember(c, () -> new ParcelableSnapshotMutableState(null));

@@ -87,7 +87,7 @@ public final class DensityScopeDelegate extends PlacingScope {
                                 // NaN means "no value" both when the table is absent and when the
                                 // ruler is not a key in it.
                                 if (rulerValues != null && (index = ArrayHelpers.indexOf((AlignmentRuler[])rulerValues.keys, alignmentLine)) >= 0) {
-                                    stored = ((float[])rulerValues.values)[index];
+                                    stored = rulerValues.values[index];
                                 } else {
                                     stored = Float.NaN;
                                 }
@@ -142,7 +142,7 @@ public final class DensityScopeDelegate extends PlacingScope {
                                         if (updated != null) {
                                             int updatedIndex = ArrayHelpers.indexOf((AlignmentRuler[])updated.keys, alignmentLine);
                                             if (updatedIndex >= 0) {
-                                                refreshed = ((float[])updated.values)[updatedIndex];
+                                                refreshed = updated.values[updatedIndex];
                                             }
                                         }
                                         if (!Float.isNaN(refreshed)) {

@@ -193,7 +193,7 @@ public final class DiceSelector {
         effects[1] = SoundEffect.DiceRoll2;
         effects[2] = SoundEffect.DiceRoll3;
         // One of the three roll sounds is picked at random.
-        SoundPlayer.play(player, (SoundEffect) ListUtil.random(ArraysUtil.listOf(effects), AbstractRandom.DEFAULT), 0.0f, 0.0f, 6);
+        SoundPlayer.play(player, ListUtil.random(ArraysUtil.listOf(effects), AbstractRandom.DEFAULT), 0.0f, 0.0f, 6);
 
         List<DieState> selected = this.getSelectedDice();
         // The same value becomes sim.startTime below, and it offsets sim.endTime.

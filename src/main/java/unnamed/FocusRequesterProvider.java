@@ -34,7 +34,7 @@ public final class FocusRequesterProvider implements Action {
                             rect = focusNode.focusRect(null);
                         } else {
                             // A child holds the focus: measure the focused node relative to this one.
-                            FocusNode focusNode2 = ((FocusOwner) GridViewIconHolder.requireOwner(focusNode).getFocusOwner()).activeFocusNode();
+                            FocusNode focusNode2 = GridViewIconHolder.requireOwner(focusNode).getFocusOwner().activeFocusNode();
                             // Returns null when the owner reports no active focus node.
                             if (focusNode2 != null) {
                                 rect = focusNode2.focusRect(GridViewIconHolder.requireLayoutCoordinates(focusNode));

@@ -188,7 +188,7 @@ public final class LambdaDispatch implements ContentFunction {
                 // preferences in memory at once and writes to disk later.
                 tick.i(value);
                 SharedPreferences.Editor editor =
-                        ((SharedPreferences) ((PreferenceStore) app.b).h).edit();
+                        ((PreferenceStore) app.b).h.edit();
                 editor.putInt("chessClock.penalty", value);
                 editor.apply();
                 return Unit.INSTANCE;

@@ -32,13 +32,13 @@ public final class MeasurePolicyNode extends ModifierNodeBase implements Measuri
             MutableValue dragTarget = (MutableValue) stateHolder.dragTarget;
             if (!Objects2.areEqual(currentAnchors, newAnchors)) {
                 ((MutableValue) stateHolder.anchorsValue).setValue(newAnchors);
-                SimpleLock lock = ((DragMutex) stateHolder.mutex).lock;
+                SimpleLock lock = stateHolder.mutex.lock;
                 // Does not wait for a running drag. On success, the state snaps to the target's
                 // anchor position.
                 boolean locked = lock.tryLock();
                 if (locked) {
                     try {
-                        DragScope dragScope = (DragScope) stateHolder.dragScope;
+                        DragScope dragScope = stateHolder.dragScope;
                         float position = stateHolder.getAnchors().positionOf(newTarget);
                         // NaN means the target has no anchor, so nothing moves, but current and
                         // settled values are still updated.

@@ -62,7 +62,7 @@ public final class PlayerFeedback {
          } else if (i31.i(event, WinEvent.INSTANCE)) {
             // The roll sound is taken out of activeStreams and stopped, so it does not keep
             // running under the win sound.
-            Integer streamId = (Integer) this.soundPlayer.activeStreams.remove(SoundEffect.SelectRoll);
+            Integer streamId = this.soundPlayer.activeStreams.remove(SoundEffect.SelectRoll);
             if (streamId != null) {
                this.soundPlayer.soundPool.stop(streamId.intValue());
             }
@@ -70,7 +70,7 @@ public final class PlayerFeedback {
             this.haptics.buzz();
          } else if (event instanceof ErrorEvent) {
             // Stops any running roll sound, even when the error is silent.
-            Integer streamId = (Integer) this.soundPlayer.activeStreams.remove(SoundEffect.SelectRoll);
+            Integer streamId = this.soundPlayer.activeStreams.remove(SoundEffect.SelectRoll);
             if (streamId != null) {
                this.soundPlayer.soundPool.stop(streamId.intValue());
             }

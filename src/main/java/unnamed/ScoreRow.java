@@ -100,7 +100,7 @@ public final class ScoreRow {
         final ScoreRule input = scoreRow.input;
         final RowIcon icon = scoreRow.icon;
         scoreRow.getClass();
-        return new ScoreRow(newId, label, hint, templateRowId, input, icon, (Map)values);
+        return new ScoreRow(newId, label, hint, templateRowId, input, icon, values);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 
 public abstract class WaveGauge {
 
-    public static final WaveMath math = (WaveMath) WaveMath.instance.getValue();
+    public static final WaveMath math = WaveMath.instance.getValue();
 
     public static final long colorLight = ColorUtil.rgb(15976826L);
     public static final long colorMid = ColorUtil.rgb(13208122L);
