@@ -583,7 +583,7 @@ public final class ActionDispatcher implements ContentFunction {
                         long g4 = textStyle.style.getColor();
                         Color color = new Color(g4);
                         // A text color of 16 is treated as absent, and black is used instead.
-                        if (g4 == 16L) {
+                        if (g4 == Colors.UNSPECIFIED) {
                             color = null;
                         }
                         long highlightColor;

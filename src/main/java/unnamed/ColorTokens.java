@@ -74,7 +74,7 @@ public abstract class ColorTokens {
 		composer.e0(89374938);
 		long resolved = resolveColor((ColorScheme) composer.k(localColorStyle), color);
 		// 16 marks an unresolved color; fall back to q10.a's value
-		long result = resolved == 16L ? ((sv) composer.k(q10.a)).a : resolved;
+		long result = resolved == Colors.UNSPECIFIED ? ((sv) composer.k(q10.a)).a : resolved;
 		composer.r(false);
 		return result;
 	}

@@ -43,7 +43,7 @@ public class PreferenceStore extends AppContext {
     }
 
     public int chessClockPenalty() {
-        return h.getInt("chessClock.penalty", 5);
+        return h.getInt("chessClock.penalty", ChessClockScreen.DEFAULT_PENALTY);
     }
 
     public int darkMode() {

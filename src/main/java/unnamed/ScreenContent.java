@@ -1426,8 +1426,7 @@ public final class ScreenContent implements ContentInterface {
                         composer.updateRememberedValue(blinkValue);
                     }
                     CursorBlink blink = (CursorBlink) blinkValue;
-                    // 16 is the unspecified colour value.
-                    boolean brushSpecified = cursorBrush.value == 16L ? false : isTrue;
+                    boolean brushSpecified = cursorBrush.value == Colors.UNSPECIFIED ? false : isTrue;
                     // A caret is drawn only when the window and the field both have focus, the
                     // selection is collapsed to a single position, and the brush is specified. A
                     // ranged selection draws no caret.

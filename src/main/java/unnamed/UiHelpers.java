@@ -46,7 +46,7 @@ public abstract class UiHelpers {
     public static ImageVector landscapeIcon;
     public static VectorIcon dialpadIcon;
 
-    // 16L marks an unspecified color; such values fall back to the cached defaults.
+    // Colors.UNSPECIFIED marks an unspecified color; such values fall back to the cached defaults.
     public static ContentColors contentColors(long containerColor, Composer composer) {
         // The content color is derived from the container color passed in, not from the cached
         // defaults.
@@ -73,10 +73,10 @@ public abstract class UiHelpers {
             defaults = scheme.buttonColorsCache = new ContentColors(defaultContainer, defaultContent,
                     defaultDisabledContainer, defaultDisabledContent);
         }
-        long container = containerColor != 16L ? containerColor : defaults.containerColor;
-        long content = contentColor != 16L ? contentColor : defaults.contentColor;
-        long disabledContainer = disabledContainerColor == 16L ? defaults.disabledContainerColor : disabledContainerColor;
-        long disabledContent = disabledContentColor == 16L ? defaults.disabledContentColor : disabledContentColor;
+        long container = containerColor != Colors.UNSPECIFIED ? containerColor : defaults.containerColor;
+        long content = contentColor != Colors.UNSPECIFIED ? contentColor : defaults.contentColor;
+        long disabledContainer = disabledContainerColor == Colors.UNSPECIFIED ? defaults.disabledContainerColor : disabledContainerColor;
+        long disabledContent = disabledContentColor == Colors.UNSPECIFIED ? defaults.disabledContentColor : disabledContentColor;
         return new ContentColors(container, content, disabledContainer, disabledContent);
     }
 
