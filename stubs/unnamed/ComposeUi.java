@@ -10,7 +10,7 @@ public class ComposeUi {
     public static void largeButton(Object onClick, Object modifier, long containerColor, long contentColor, float height, boolean p5, Object label,
             Object composer, int changed, int defaults) {
         tr0 c = (tr0) composer;
-        Material.button(c, 0, ModifierChain.of(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier).then(androidx.compose.foundation.layout.b.a)
+        Material.button(c, 0, ModifierChain.of(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier).then(androidx.compose.foundation.layout.SizeKt.a)
                         .then(new SizeElement(Float.NaN, Float.NaN, height, height, true)), true, (defaults & 4) != 0 ? Colors.UNSPECIFIED : containerColor,
                 (defaults & 8) != 0 ? Colors.UNSPECIFIED : contentColor, () -> ((kotlin.jvm.functions.Function0) onClick).invoke(),
                 () -> ((kotlin.jvm.functions.Function3) label).invoke(RowScopeInstance.instance, c, 0));

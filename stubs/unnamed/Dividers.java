@@ -9,7 +9,7 @@ public class Dividers {
 
     /** HorizontalDivider(modifier) at its default thickness (1 dp) and color (Material3's outlineVariant). */
     public static void horizontal(Modifier modifier, Object composer, int changed) {
-        Layouts.box((tr0) composer, modifier.then(androidx.compose.foundation.layout.b.a).then(androidx.compose.foundation.layout.b.d(ModifierChain.EMPTY, 1f))
+        Layouts.box((tr0) composer, modifier.then(androidx.compose.foundation.layout.SizeKt.a).then(androidx.compose.foundation.layout.SizeKt.d(ModifierChain.EMPTY, 1f))
                 .then(new BackgroundElement(Colors.fromArgb(0xFFCAC4D0), null, 1f)), Alignment.TopStart, false, null);
     }
 }

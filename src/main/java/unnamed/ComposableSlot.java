@@ -97,8 +97,8 @@ public final class ComposableSlot implements BinaryFunction {
                     // Width is CONTENT_WIDTH plus padding on both sides, and height is fixed at
                     // 40. With a content width of 24 and padding of 8, the box is 40 by 40.
                     long size = GridViewIconHolder.packSize(SizeDefaults.CONTENT_WIDTH + (minSize + minSize), 40.0f);
-                    FillElement fill = androidx.compose.foundation.layout.b.a;
-                    Modifier k = androidx.compose.foundation.layout.b.k(companion, DpSizes.width(size), DpSizes.height(size));
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.a;
+                    Modifier k = androidx.compose.foundation.layout.SizeKt.k(companion, DpSizes.width(size), DpSizes.height(size));
                     // A box policy centring its child, unlike the top-start policy in the default
                     // case.
                     MeasurePolicy c = BoxPolicies.measurePolicy(ComposeKeys.CENTER, false);

@@ -108,7 +108,7 @@ public final class ComposeContent implements BinaryFunction {
               final long iconColorValue = iconColor.value;
               LocalProviders.provide(ContentLocals.contentColor.provides(iconColor), icon, ui, 8);
               // The 12-unit gap is added only when an icon is present.
-              Spacers.spacer(ui, androidx.compose.foundation.layout.b.n(base, 12.0F));
+              Spacers.spacer(ui, androidx.compose.foundation.layout.SizeKt.n(base, 12.0F));
               ui.end(false);
             } else {
               ui.startReplaceGroup(-2013707630);

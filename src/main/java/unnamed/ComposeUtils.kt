@@ -733,7 +733,7 @@ object ComposeUtils {
             val cardModifier = Clickables.clickable(
                 ModifierExt.border(
                     ModifierExt.clip(
-                        androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.a, 84.0f),
+                        androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a, 84.0f),
                         shape
                     ),
                     if (selected) 3.0f else 1.0f,
@@ -767,7 +767,7 @@ object ComposeUtils {
             val setModifier = ComposeUiRefs.setModifier
             UiHelpers.setProperty(setModifier, composer, boxModifier)
             UiHelpers.ThemeBackdrop(palette, null, composer, 8, 2)
-            val rowModifier = LayoutExt.padding(androidx.compose.foundation.layout.b.c, 12.0f)
+            val rowModifier = LayoutExt.padding(androidx.compose.foundation.layout.SizeKt.c, 12.0f)
             val verticalAlignment = ComposeUiRefs.centerVertically
             val rowPolicy = RowPolicies.rowMeasurePolicy(FoundationExt.horizontalStart, verticalAlignment, composer, 48)
             val rowHash = composer.compoundKeyHash.hashCode()
@@ -784,7 +784,7 @@ object ComposeUtils {
             ComposeSupport.setKeyHash(rowHash, composer, setKeyHash, composer)
             UiHelpers.setProperty(setModifier, composer, rowMaterialized)
             UiHelpers.Avatar(template.name, null, template.image, palette.accent, 56.0f, composer, 24576, 2)
-            ComponentsExt.Spacer(composer, androidx.compose.foundation.layout.b.n(ModifierRoot.Empty, 14.0f))
+            ComponentsExt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.n(ModifierRoot.Empty, 14.0f))
             val weight = LayoutWeight(1.0f, true)
             val columnPolicy = ColumnPolicies.columnMeasurePolicy(FoundationExt.verticalTop, ComposeUiRefs.alignStart, composer, 0)
             val columnHash = composer.compoundKeyHash.hashCode()

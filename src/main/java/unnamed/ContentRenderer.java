@@ -61,7 +61,7 @@ public final class ContentRenderer implements iq0
                         // composer.r(false), so the two branches stay distinct.
                         composer.e0(-1701381745);
                         float f = 10.0F;
-                        Modifier2 j2 = androidx.compose.foundation.layout.b.j(modifier, f);
+                        Modifier2 j2 = androidx.compose.foundation.layout.SizeKt.j(modifier, f);
                         List entries = SoundRegistry.a;
                         int contentDescription = 0;
                         vl.a(ModifierExt.i(j2, SoundRegistry.a(iconRes), ld2.a), composer, contentDescription);
@@ -70,7 +70,7 @@ public final class ContentRenderer implements iq0
                     else
                     {
                         composer.e0(-1701212268);
-                        ImageComposable.a(MoreIcons.m(), null, androidx.compose.foundation.layout.b.j(modifier, pg.b), 0L, composer, 48, 8);
+                        ImageComposable.a(MoreIcons.m(), null, androidx.compose.foundation.layout.SizeKt.j(modifier, pg.b), 0L, composer, 48, 8);
                         composer.r(false);
                     }
                 }

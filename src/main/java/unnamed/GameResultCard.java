@@ -48,8 +48,8 @@ public final class GameResultCard implements BinaryFunction {
         // returns false, nothing is emitted and the group is skipped at the end.
         if(composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier modifier2 = androidx.compose.foundation.layout.b.n(modifier, 360.0f);
-            UiModifier modifier3 = androidx.compose.foundation.layout.b.f(modifier2, 450.0f, 0.0f, 2);
+            UiModifier modifier2 = androidx.compose.foundation.layout.SizeKt.n(modifier, 360.0f);
+            UiModifier modifier3 = androidx.compose.foundation.layout.SizeKt.f(modifier2, 450.0f, 0.0f, 2);
             BoxLayoutPolicy measurePolicy = BoxPolicies.create(CardDefaults.BOX_POLICY, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -155,7 +155,7 @@ public final class GameResultCard implements BinaryFunction {
             else {
                 composer.startGroup(-1349759972);
                 PhotoBitmap photoBitmap = this.photo;
-                UiModifier photoModifier = ModifierDraw.border(ModifierDraw.clip(androidx.compose.foundation.layout.b.j(modifier, 72.0f), CornerShapes.rounded(14.0f)), 2.5f, outline, CornerShapes.rounded(14.0f));
+                UiModifier photoModifier = ModifierDraw.border(ModifierDraw.clip(androidx.compose.foundation.layout.SizeKt.j(modifier, 72.0f), CornerShapes.rounded(14.0f)), 2.5f, outline, CornerShapes.rounded(14.0f));
                 ScaleMode contentScale = CardDefaults.PHOTO_SCALE;
                 boolean changed = composer.changed(photoBitmap);
                 Object painter = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class GameResultCard implements BinaryFunction {
                 Images.image(((BitmapPainter)painter), photoModifier, contentScale, ImageFits.PHOTO, 1.0f, composer, 0x6038, 0);
             }
             composer.endGroup(false);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 12.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(modifier, 12.0f));
             ColumnLayoutPolicy measurePolicy4 = LayoutPolicies.column(Arrangements.columnArrangement, arrangement, composer, 0);
             int hashCode4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
@@ -220,7 +220,7 @@ public final class GameResultCard implements BinaryFunction {
             composer.endGroup(true);
             composer.endGroup(true);
             // Ergebnisbox: Podium und weitere Platzierungen
-            UiModifier boxModifier = ModifierDraw.border(Backgrounds.background(androidx.compose.foundation.layout.b.a, ColorUtils.withAlpha(0.9f, ((Palette)composer.consume(paletteLocal)).surface), CornerShapes.rounded(22.0f)), 2.5f, outline, CornerShapes.rounded(22.0f));
+            UiModifier boxModifier = ModifierDraw.border(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.a, ColorUtils.withAlpha(0.9f, ((Palette)composer.consume(paletteLocal)).surface), CornerShapes.rounded(22.0f)), 2.5f, outline, CornerShapes.rounded(22.0f));
             UiModifier columnModifier = Paddings.all(boxModifier, 14.0f);
             ColumnLayoutPolicy measurePolicy5 = LayoutPolicies.column(Arrangements.columnArrangement, CardDefaults.COLUMN_ALIGNMENT, composer, 0x30);
             int hashCode5 = Long.hashCode(composer.compoundKeyHash);
@@ -237,7 +237,7 @@ public final class GameResultCard implements BinaryFunction {
             Emit.set(updaterKey3, composer, currentCompositionLocalScope5);
             DrawContextUtils.setHashValue(hashCode5, composer, updaterKey2, composer);
             Emit.set(updaterKey, composer, materialize5);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(modifier, 6.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 6.0f));
             ArrayList scores = this.topScores;
             // The first three scores go to the podium. Only entries after the third are listed as
             // rows below.
@@ -246,7 +246,7 @@ public final class GameResultCard implements BinaryFunction {
                 // The list branch and the empty branch use different group keys. The else branch
                 // still opens and closes a group so both paths leave the same group structure.
                 composer.startGroup(2026273099);
-                UiModifier modifier7 = androidx.compose.foundation.layout.b.d(modifier, 14.0f);
+                UiModifier modifier7 = androidx.compose.foundation.layout.SizeKt.d(modifier, 14.0f);
                 Spacers.spacer(composer, modifier7);
                 // Each remaining standing gets its own row node, which is closed at the end of the
                 // loop body.
@@ -254,7 +254,7 @@ public final class GameResultCard implements BinaryFunction {
                 while(iterator.hasNext()) {
                     Object next = iterator.next();
                     Ranking standing = (Ranking)next;
-                    UiModifier modifier8 = Paddings.symmetric(androidx.compose.foundation.layout.b.a, 0.0f, 3.0f, 1);
+                    UiModifier modifier8 = Paddings.symmetric(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 3.0f, 1);
                     RowLayoutPolicy measurePolicy6 = RowPolicies.row(rowArrangement, rowAlignment, composer, 0x30);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap currentCompositionLocalScope6 = composer.currentCompositionLocalScope();
@@ -272,14 +272,14 @@ public final class GameResultCard implements BinaryFunction {
                     Emit.set(updaterKey, composer, materialize6);
                     int rank = standing.rank;
                     Player playerInfo = standing.player;
-                    UiModifier modifier9 = androidx.compose.foundation.layout.b.n(modifier, 30.0f);
+                    UiModifier modifier9 = androidx.compose.foundation.layout.SizeKt.n(modifier, 30.0f);
                     // The palette is read once per row and shared by the rank text.
                     Palette rowPalette = (Palette)composer.consume(paletteLocal);
                     TextAppearance rankStyle = TextStyles.of(DoneIcons.sizeOf(15), FontWeights.BOLD);
                     String rankText = DrawContextUtils.withSuffix(rank, ".");
                     Texts.text(rankText, modifier9, rowPalette.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, composer, 0x30, 0, 0x1FFF8);
                     DoneIcons.avatarImage(playerInfo.name, playerInfo.colorIndex, null, 22.0f, composer, 0xC00, 4);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 10.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(modifier, 10.0f));
                     TextAppearance playerStyle = new TextAppearance(0L, DoneIcons.sizeOf(15), FontWeights.MEDIUM, font, 0L, 0, 0L, 16777177);
                     // The name takes the remaining row width through the weight, so the score
                     // stays at the right edge.
@@ -314,9 +314,9 @@ public final class GameResultCard implements BinaryFunction {
             Emit.set(updaterKey3, composer, currentCompositionLocalScope7);
             DrawContextUtils.setHashValue(hashCode7, composer, updaterKey2, composer);
             Emit.set(updaterKey, composer, materialize7);
-            UiModifier modifier10 = androidx.compose.foundation.layout.b.d(modifier, 24.0f);
+            UiModifier modifier10 = androidx.compose.foundation.layout.SizeKt.d(modifier, 24.0f);
             Images.image(DrawableLoader.painter(2130968577, composer), modifier10, null, null, 0.0f, composer, 440, 0x78);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(modifier, 8.0f));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(modifier, 8.0f));
             TextAppearance footerStyle = new TextAppearance(0L, DoneIcons.sizeOf(11), FontWeights.NORMAL, font, 0L, 0, 0L, 16777177);
             Texts.text("Gezählt mit der Brettkampf-App", null, ((Palette)composer.consume(paletteLocal)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 0x1FFFA);
             // The three calls close, in order, the footer row, the main column and the outer box.

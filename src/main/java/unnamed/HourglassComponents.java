@@ -149,7 +149,7 @@ public abstract class HourglassComponents {
             // 0.8.
             State ev1 = Animations.animateFloat(((Boolean) flipped.getValue()).booleanValue() ? 180.0F : 0.0F,
                     ComposeKit.spring(0.8F, 0.0F, null, 6), "headerTurn", composer, 3120, 20);
-            FillElement c = androidx.compose.foundation.layout.b.c;
+            FillElement c = androidx.compose.foundation.layout.SizeKt.c;
             Modifier2 backgroundModifier = Backgrounds.background(c, Palette.BACKGROUND, BackIcons.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -314,7 +314,7 @@ public abstract class HourglassComponents {
             // left the target is 1.08, with 4 it is 1.0, and with 3 it is 1.08 again.
             State ev = Animations.animateFloat(z && seconds % 2 == 1 ? 1.08F : 1.0F,
                     ComposeKit.spring(0.45F, 0.0F, null, 6), "pulse", composer, 3120, 20);
-            Modifier2 gl3 = modifier.then(androidx.compose.foundation.layout.b.a);
+            Modifier2 gl3 = modifier.then(androidx.compose.foundation.layout.SizeKt.a);
             HorizontalAlign centerHorizontally = LayoutConstants.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.measurePolicy(BackIcons.TOP, centerHorizontally, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -436,7 +436,7 @@ public abstract class HourglassComponents {
             RoundShape shape = Shapes.rounded(30.0F);
             long c1 = Color.withAlpha(0.28F, Color.BLACK);
             long c2 = Color.WHITE;
-            Surfaces.surface(androidx.compose.foundation.layout.b.a, shape, c1, c2, 0.0F, 0.0F,
+            Surfaces.surface(androidx.compose.foundation.layout.SizeKt.a, shape, c1, c2, 0.0F, 0.0F,
                     KtUtils.composableLambda(52985208, new ViewModelActionLambda(viewModel, action, (byte) 0), composer),
                     composer, 12586374, 112);
         } else {
@@ -543,7 +543,7 @@ public abstract class HourglassComponents {
                     dirty >> 6 & 0xe | 0x180000, 62);
             ButtonColors valueStyle = ButtonColors.copy(TextStyles.of(DoneIcons.sp(24), FontWeights.BOLD), 0L, 0L, null,
                     null, 0L, null, 0L, null, 16777151);
-            TextItem.text(message, androidx.compose.foundation.layout.b.n(b, 92.0F), 0L, 0L, null, 0L,
+            TextItem.text(message, androidx.compose.foundation.layout.SizeKt.n(b, 92.0F), 0L, 0L, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 130044);
             Buttons.iconButton(onConfirm, null, false, null, null,
                     KtUtils.composableLambda(1726976285, new LabelLambda(title, (byte) 1), composer), composer,
@@ -627,7 +627,7 @@ public abstract class HourglassComponents {
                 c2 = ((AppColorScheme) composer.consume(LocalColorTokens.CURRENT)).onSurface;
                 composer.end(false);
             }
-            Modifier2 gl4 = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.a, 52.0F, 0.0F, 2);
+            Modifier2 gl4 = androidx.compose.foundation.layout.SizeKt.f(androidx.compose.foundation.layout.SizeKt.a, 52.0F, 0.0F, 2);
             Action openMenu;
             // Without action2 there is no long-press handler and no dropdown menu, and only the
             // click action is wired.

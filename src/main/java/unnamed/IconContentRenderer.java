@@ -226,7 +226,7 @@ public final class IconContentRenderer implements Function2 {
                     IconKt.Icon(ComposeUtils.getSwapVertIcon(), null, null, 0L, $composer9, 48, 12);
                     // The spacer sits between the icon and the text, so changing the order of
                     // these three calls changes the layout.
-                    Spacers.spacer($composer9, androidx.compose.foundation.layout.b.n(Modifier.Companion, 6.0f));
+                    Spacers.spacer($composer9, androidx.compose.foundation.layout.SizeKt.n(Modifier.Companion, 6.0f));
                     // This text call differs from the other labels in three integer arguments: 1
                     // where the others pass 0, 24576 and 245758.
                     Texts.text("Umdrehen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, $composer9, 6, 24576, 245758);

@@ -42,7 +42,7 @@ public final class IconLabelContent implements ComposableContent {
             float horizontalPadding = this.horizontalPadding;
             Modifier base = Modifier.Companion;
             Modifier2 layoutModifier = DefaultsKt.padding(
-                    androidx.compose.foundation.layout.b.b(base, 0.0F, horizontalPadding, 1),
+                    androidx.compose.foundation.layout.SizeKt.b(base, 0.0F, horizontalPadding, 1),
                     contentColor
             );
             // The measure policy is created once and reused across recompositions. The empty

@@ -103,7 +103,7 @@ public final class KeypadDialogContent implements iq0 {
         final boolean hasMinusSign = mw2.b0(value, "\u2212", false);
         UiHelpers.KeypadHeader(host, heading, value, hasMinusSign, xj.Q(-690730664, new ScoreSlot(onPrimary, onSecondary, (byte) 2), composer), composer, 24576);
         final dl1 modifier = dl1.b;
-        kh1.g(composer, androidx.compose.foundation.layout.b.d(modifier, 8.0F));
+        kh1.g(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8.0F));
         // Outer row: digit column on the left, action column on the right
         final we2 rowPolicy = ve2.a(new tf(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
         final int rowHash = Long.hashCode(composer.T);
@@ -227,7 +227,7 @@ public final class KeypadDialogContent implements iq0 {
         // The first r(true) closes the bottom row and the second closes the digit column.
         composer.r(true);
         composer.r(true);
-        final gl1 sideWidth = androidx.compose.foundation.layout.b.n(modifier, 80.0F);
+        final gl1 sideWidth = androidx.compose.foundation.layout.SizeKt.n(modifier, 80.0F);
         final iw sideColumnPolicy = gw.a(new tf(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
         final int sideColumnHash = Long.hashCode(composer.T);
         final z12 sideColumnLocals = composer.m();
@@ -294,7 +294,7 @@ public final class KeypadDialogContent implements iq0 {
         UiHelpers.KeypadKey("+", false, false, (tp0) onPlusClick, composer, 3510, 8);
         composer.r(true);
         // Gradient button that finishes or advances the input
-        final gl1 buttonSize = androidx.compose.foundation.layout.b.d(androidx.compose.foundation.layout.b.a, 94.0F);
+        final gl1 buttonSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a, 94.0F);
         final sv[] gradientColors = new sv[2];
         // The first gradient stop is derived from color with factor 0.15. The second stop is color
         // itself.

@@ -67,7 +67,7 @@ public final class LeaderboardRowContent implements Function4 {
           // the final endGroup(false), while the row node and the inner column node close at the
           // two endGroup(true) calls.
           composer.startReplaceableGroup(897259808);
-          Modifier padding = rememberScaffoldState.padding(androidx.compose.foundation.layout.b.a, 0.0f, 8.0f, 1);
+          Modifier padding = rememberScaffoldState.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 8.0f, 1);
           VerticalAlignment verticalAlignment = NodeDefaults.verticalAlignment;
           RowPolicy rowPolicy = Row.measurePolicy(LazyDsl.startArrangement, verticalAlignment, composer, 48);
           int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -104,7 +104,7 @@ public final class LeaderboardRowContent implements Function4 {
             rankColor = ((TextStyle3) composer.consume(ColorTokens.localColorStyle)).toolbarTextColor;
             composer.endGroup(false);
           }
-          TextKt.text(withSuffix, androidx.compose.foundation.layout.b.n(modifier, 32.0f), rankColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, colors, composer, 48, 0, 131064);
+          TextKt.text(withSuffix, androidx.compose.foundation.layout.SizeKt.n(modifier, 32.0f), rankColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, colors, composer, 48, 0, 131064);
           WeightModifier weightModifier = new WeightModifier(1.0f, true);
           ColumnPolicy columnPolicy = SpinnerKt.columnPolicy(LazyDsl.topArrangement, NodeDefaults.horizontalAlignment, composer, 0);
           int hashCode2 = Long.hashCode(composer.compositeKeyHash);
@@ -155,7 +155,7 @@ public final class LeaderboardRowContent implements Function4 {
         if (composer3.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
           RowItem rowItem = (RowItem) list.get(intValue3);
           composer3.startReplaceableGroup(794467409);
-          FillElement fillMaxWidth = androidx.compose.foundation.layout.b.a;
+          FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.a;
           // The single | keeps both checks running. Each changed call reads a slot, so
           // short-circuiting would misalign later reads.
           boolean changed = composer3.changed(rowActions) | composer3.changedInstance(rowItem);
@@ -187,7 +187,7 @@ public final class LeaderboardRowContent implements Function4 {
           NodeUpdater.finishNode(composer3);
           NodeUpdater.setValue(NodeDefaults.modifierSetter, composer3, composed3);
           DoneIcons.image(rowItem.text, rowItem.defaultColor(), null, 32.0f, composer3, 3072, 4);
-          Spacer.spacer(composer3, androidx.compose.foundation.layout.b.n(modifier, 12.0f));
+          Spacer.spacer(composer3, androidx.compose.foundation.layout.SizeKt.n(modifier, 12.0f));
           String text = rowItem.text;
           AutomaticallyRetainedColors accent = ((ThemeColors) composer3.consume(LocalThemeColors.local)).accent;
           TextKt.text(text, new WeightModifier(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, accent, composer3, 0, 0, 131068);
@@ -217,7 +217,7 @@ public final class LeaderboardRowContent implements Function4 {
           composer7.startReplaceableGroup(714973129);
           RowItem rowItem2 = (RowItem) bundlePair.first;
           RowStats rowStats = (RowStats) bundlePair.second;
-          FillElement fillMaxWidth2 = androidx.compose.foundation.layout.b.a;
+          FillElement fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.a;
           boolean changed2 = composer7.changed(rowActions2) | composer7.changedInstance(rowItem2);
           Object rememberedValue2 = composer7.rememberedValue();
           if (changed2 || rememberedValue2 == empty) {
@@ -251,8 +251,8 @@ public final class LeaderboardRowContent implements Function4 {
           AutomaticallyRetainedColors colors2 = IconButtonScaffold.colors(sp2, palette);
           ValueHolderBase colorsLocal = ColorTokens.localColorStyle;
           long toolbarTextColor = ((TextStyle3) composer7.consume(colorsLocal)).toolbarTextColor;
-          TextKt.text(position, androidx.compose.foundation.layout.b.n(modifier, 32.0f), toolbarTextColor, 0L, null, 0L, new PlaceholderBuilder(6), 0L, 0, false, 0, 0, colors2, composer7, 48, 0, 130040);
-          Spacer.spacer(composer7, androidx.compose.foundation.layout.b.n(modifier, 12.0f));
+          TextKt.text(position, androidx.compose.foundation.layout.SizeKt.n(modifier, 32.0f), toolbarTextColor, 0L, null, 0L, new PlaceholderBuilder(6), 0L, 0, false, 0, 0, colors2, composer7, 48, 0, 130040);
+          Spacer.spacer(composer7, androidx.compose.foundation.layout.SizeKt.n(modifier, 12.0f));
           BoxPolicy boxPolicy = BoxLayout.policy(NodeDefaults.boxAlignment, false);
           int hashCode5 = Long.hashCode(composer7.compositeKeyHash);
           CompositionLocalMap currentCompositionLocalMap5 = composer7.currentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class LeaderboardRowContent implements Function4 {
           // The first row gets a badge once it has at least one win.
           if (intValue5 == 0 && rowStats.wins > 0) {
             composer7.startReplaceableGroup(-2004650104);
-            NodeUpdater.winnerBadge(Encoder.offset(androidx.compose.foundation.layout.b.k(modifier, 22.0f, 18.0f), 0.0f, -14.0f, 1), composer7, 6);
+            NodeUpdater.winnerBadge(Encoder.offset(androidx.compose.foundation.layout.SizeKt.k(modifier, 22.0f, 18.0f), 0.0f, -14.0f, 1), composer7, 6);
           } else {
             composer7.startReplaceableGroup(-2014554379);
           }
@@ -289,7 +289,7 @@ public final class LeaderboardRowContent implements Function4 {
           // box node holding the image.
           composer7.endGroup(false);
           composer7.endGroup(true);
-          Spacer.spacer(composer7, androidx.compose.foundation.layout.b.n(modifier, 12.0f));
+          Spacer.spacer(composer7, androidx.compose.foundation.layout.SizeKt.n(modifier, 12.0f));
           WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
           ColumnPolicy columnPolicy2 = SpinnerKt.columnPolicy(LazyDsl.topArrangement, NodeDefaults.horizontalAlignment, composer7, 0);
           int hashCode6 = Long.hashCode(composer7.compositeKeyHash);

@@ -60,7 +60,7 @@ public final class MenuItemContent implements TwoArgFunction {
                     // Icon, 8 dp spacer and text are emitted in this order inside one call, so
                     // they appear as one item; case 26 repeats the pattern.
                     ImageComposable.render(MoreIcons.getMoreIcon(), null, null, 0L, composer4, 48, 12);
-                    Spacer.g(composer4, androidx.compose.foundation.layout.b.n(Modifier.b, 8.0f));
+                    Spacer.g(composer4, androidx.compose.foundation.layout.SizeKt.n(Modifier.b, 8.0f));
                     TextKt.b("Neuer Spielzettel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 262142);
                 } else {
                     composer4.Y();
@@ -370,7 +370,7 @@ public final class MenuItemContent implements TwoArgFunction {
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.V(intValue27 & 1, (intValue27 & 3) != 2)) {
                     ImageComposable.render(IconsHolder.getImageIcon(), null, null, 0L, composer27, 48, 12);
-                    Spacer.g(composer27, androidx.compose.foundation.layout.b.n(Modifier.b, 8.0f));
+                    Spacer.g(composer27, androidx.compose.foundation.layout.SizeKt.n(Modifier.b, 8.0f));
                     TextKt.b("Ergebnis-Bild teilen", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
                 } else {
                     composer27.Y();

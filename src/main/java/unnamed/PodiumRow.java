@@ -16,7 +16,7 @@ public final class PodiumRow {
 
     public static void show(List standings, Object composer, int changed) {
         tr0 c = (tr0) composer;
-        Layouts.row(c, androidx.compose.foundation.layout.b.a, Arrangement.spacedBy(8, Alignment.CenterHorizontally), Alignment.Bottom, () -> {
+        Layouts.row(c, androidx.compose.foundation.layout.SizeKt.a, Arrangement.spacedBy(8, Alignment.CenterHorizontally), Alignment.Bottom, () -> {
             for (int slot : ORDER) {
                 if (slot >= standings.size()) {
                     continue;
@@ -30,7 +30,7 @@ public final class PodiumRow {
                     TextLayouts.text(c, standing.player.name, null, Material.LABEL_LARGE, 2, false, 1);
                     TextLayouts.text(c, SheetContent.number(standing.score), null, Material.style(18, 700), 1, false, 1);
                     float height = place == 1 ? 64 : place == 2 ? 46 : 32;
-                    Layouts.box(c, new SizeElement(Float.NaN, Float.NaN, height, height, true).then(androidx.compose.foundation.layout.b.a)
+                    Layouts.box(c, new SizeElement(Float.NaN, Float.NaN, height, height, true).then(androidx.compose.foundation.layout.SizeKt.a)
                                     .then(new BackgroundElement(MEDALS[place - 1], new RoundedCornerShape(10, 10, 0, 0, false), 1f)),
                             Alignment.Center, false,
                             () -> TextLayouts.text(c, place + ".", null, Material.style(20, 800).withColor(TextColors.dark), 1, false, 1));

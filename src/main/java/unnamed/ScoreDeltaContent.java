@@ -41,7 +41,7 @@ public final class ScoreDeltaContent implements ContentInterface {
             float width = Constraints.hasWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             float height = Constraints.hasHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
             
-            FillElement fillWidth = androidx.compose.foundation.layout.b.c;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.c;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(BackIcons.start, LayoutDefaults.rowAlignment, comp, 0);
             int comp1Key = Long.hashCode(comp.compoundKeyHash);
             LocalValueMap scopeRef = comp.currentLocalMap();

@@ -182,7 +182,7 @@ public final class ScoreSheetScreen implements iq0 {
                     tr0 composer = (tr0) o;
                     int changed = (Integer) o1;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.b.c;
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
                         jj1 measurePolicy = vl.c(c2.i, false);
                         int hashCode = Long.hashCode(composer.T);
                         z12 localMap = composer.m();

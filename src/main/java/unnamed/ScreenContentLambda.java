@@ -81,8 +81,8 @@ public final class ScreenContentLambda implements ContentInterface {
                     // The swatch is padded vertically by SwatchDimens.PADDING and sized by
                     // SwatchDimens.SIZE, then filled with the item colour clipped to
                     // AppShapes.SWATCH_SHAPE.
-                    Surfaces.box(Backgrounds.background(androidx.compose.foundation.layout.b.d(DefaultsKt.verticalPadding(EmptyModifier.INSTANCE, 0.0f, SwatchDimens.PADDING, 1)
-                            .then(androidx.compose.foundation.layout.b.a), SwatchDimens.SIZE), itemInfo.color, AppShapes.SWATCH_SHAPE), composer3, 0);
+                    Surfaces.box(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.d(DefaultsKt.verticalPadding(EmptyModifier.INSTANCE, 0.0f, SwatchDimens.PADDING, 1)
+                            .then(androidx.compose.foundation.layout.SizeKt.a), SwatchDimens.SIZE), itemInfo.color, AppShapes.SWATCH_SHAPE), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -189,8 +189,8 @@ public final class ScreenContentLambda implements ContentInterface {
                     }
                     // The icon is 18 units wide and sits 6 units from the label. Case 7 uses the
                     // same spacing so both buttons line up.
-                    ImageComposable.icon(imageVector, null, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, 18.0f), 0L, composer5, 432, 8);
-                    Spacers.spacer(composer5, androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 6.0f));
+                    ImageComposable.icon(imageVector, null, androidx.compose.foundation.layout.SizeKt.j(EmptyModifier.INSTANCE, 18.0f), 0L, composer5, 432, 8);
+                    Spacers.spacer(composer5, androidx.compose.foundation.layout.SizeKt.n(EmptyModifier.INSTANCE, 6.0f));
                     TextKit.text("Zahl eingeben", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
                 } else {
                     composer5.skipToGroupEnd();
@@ -200,8 +200,8 @@ public final class ScreenContentLambda implements ContentInterface {
                 ComposeContext composer6 = (ComposeContext) obj2;
                 int intValue6 = (Integer) obj3;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    ImageComposable.icon(DefaultsKt.clearIcon(), null, androidx.compose.foundation.layout.b.j(EmptyModifier.INSTANCE, 18.0f), 0L, composer6, 432, 8);
-                    Spacers.spacer(composer6, androidx.compose.foundation.layout.b.n(EmptyModifier.INSTANCE, 6.0f));
+                    ImageComposable.icon(DefaultsKt.clearIcon(), null, androidx.compose.foundation.layout.SizeKt.j(EmptyModifier.INSTANCE, 18.0f), 0L, composer6, 432, 8);
+                    Spacers.spacer(composer6, androidx.compose.foundation.layout.SizeKt.n(EmptyModifier.INSTANCE, 6.0f));
                     TextKit.text("Leeren", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
@@ -399,10 +399,10 @@ public final class ScreenContentLambda implements ContentInterface {
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 17) != 16)) {
                     AppTextStyle bodyText = ((AppTypography) composer26.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText;
                     long mutedColor2 = ((AppColors) composer26.consume(ColorLocals.LOCAL_COLORS)).muted;
-                    // The padding is applied to androidx.compose.foundation.layout.b.a rather than
+                    // The padding is applied to androidx.compose.foundation.layout.SizeKt.a rather than
                     // to EmptyModifier.INSTANCE, unlike the other padded texts in this class.
                     TextKit.text("Noch keine Spieler. Wer bei einem Spielzettel mitspielt, landet automatisch hier.",
-                            DefaultsKt.padding(androidx.compose.foundation.layout.b.a, 0.0f, 48.0f, 0.0f, 0.0f, 13), mutedColor2, 0L, null,
+                            DefaultsKt.padding(androidx.compose.foundation.layout.SizeKt.a, 0.0f, 48.0f, 0.0f, 0.0f, 13), mutedColor2, 0L, null,
                             0L, new TextAlignment(3), 0L, 0, false, 0, 0, bodyText, composer26, 54, 0, 130040);
                 } else {
                     composer26.skipToGroupEnd();
@@ -422,8 +422,8 @@ public final class ScreenContentLambda implements ContentInterface {
                 int intValue28 = (Integer) obj3;
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 17) != 16)) {
                     // The default divider gets fixed insets of 26 and 22 from
-                    // androidx.compose.foundation.layout.b.k.
-                    Dividers.horizontal(androidx.compose.foundation.layout.b.k(EmptyModifier.INSTANCE, 26.0f, 22.0f), composer28, 6);
+                    // androidx.compose.foundation.layout.SizeKt.k.
+                    Dividers.horizontal(androidx.compose.foundation.layout.SizeKt.k(EmptyModifier.INSTANCE, 26.0f, 22.0f), composer28, 6);
                 } else {
                     composer28.skipToGroupEnd();
                 }

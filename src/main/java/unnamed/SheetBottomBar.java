@@ -86,7 +86,7 @@ public final class SheetBottomBar implements iq0 {
                 Material.scheme(c).F, Material.scheme(c).q, 0, 0, () -> Layouts.column(c, new PaddingElement(16, 12, 16, 16),
                         Arrangement.spacedBy(8, null), Alignment.Start, () -> {
                             if (padShown) {
-                                Layouts.row(c, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.CenterVertically, () -> {
+                                Layouts.row(c, androidx.compose.foundation.layout.SizeKt.a, Arrangement.Start, Alignment.CenterVertically, () -> {
                                     TextLayouts.text(c, table.rowLabelFor(cell.rowId) + " \u00b7 " + playerName, new WeightModifier(1f, true),
                                             Material.TITLE_MEDIUM, 2, false, 1);
                                     Material.button(c, 4, null, true, Colors.UNSPECIFIED, Colors.UNSPECIFIED, close::a,

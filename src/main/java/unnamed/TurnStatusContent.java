@@ -153,7 +153,7 @@ public final class TurnStatusContent implements jq0
                                 long fontColor2 = fontColor;
                                 // The time-up label is 10% of maxWidth, capped at 20.
                                 r23.b(goalText, null, fontColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, IconButtonScaffold.b(DoneIcons.S(Math.min(20.0F, 0.1F * maxWidth), 4294967296L), j), composer, 6, 0, 131066);
-                                Modifier2 gap = androidx.compose.foundation.layout.b.d(b, 6.0F);
+                                Modifier2 gap = androidx.compose.foundation.layout.SizeKt.d(b, 6.0F);
                                 kh1.g(composer, gap);
                                 // Both transitions are built with the same 6.0 value and settings.
                                 tf fadeAnimation = new tf(6.0F, true, new ErrorReporter((byte) 1));

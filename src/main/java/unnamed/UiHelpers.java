@@ -679,7 +679,7 @@ public abstract class UiHelpers {
             Updater.finishNodeSetup(composer);
             ComposeKey setModifier = ComposeKeys.setModifier;
             Updater.set(setModifier, composer, outerModifier);
-            Modifier2 sized = androidx.compose.foundation.layout.b.j(EmptyModifier.instance, 52.0F);
+            Modifier2 sized = androidx.compose.foundation.layout.SizeKt.j(EmptyModifier.instance, 52.0F);
             long darkColor = TextColors.dark;
             RoundedShape circle = ShapeKit.circleShape;
             Modifier2 background = Backgrounds.background(sized, darkColor, circle);
@@ -793,7 +793,7 @@ public abstract class UiHelpers {
             } else {
                 contentColor = ColorValue.white;
             }
-            Modifier2 sized = androidx.compose.foundation.layout.b.f(modifier, 76.0F, 0.0F, 2);
+            Modifier2 sized = androidx.compose.foundation.layout.SizeKt.f(modifier, 76.0F, 0.0F, 2);
             ColorValue[] gradient = new ColorValue[2];
             long darker = ModifierComposer.darken(0.15F, accent);
             gradient[0] = new ColorValue(darker);
@@ -860,8 +860,8 @@ public abstract class UiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(491696710);
-                ImageComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(emptyModifier, 18.0F), contentColor, composer, 432, 0);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 4.0F));
+                ImageComposable.icon(icon, null, androidx.compose.foundation.layout.SizeKt.j(emptyModifier, 18.0F), contentColor, composer, 432, 0);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(emptyModifier, 4.0F));
                 composer.end(false);
             }
             String valueText = formatSignedNumber(handRule.value);
@@ -1171,7 +1171,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(scopeSlot);
             }
             LaunchScope launchScope = (LaunchScope) scopeSlot;
-            Modifier2 filled = modifier.then(androidx.compose.foundation.layout.b.b);
+            Modifier2 filled = modifier.then(androidx.compose.foundation.layout.SizeKt.b);
             Integer directionKey = direction;
             // The gesture handler is rebuilt when onStep changes instance or the coroutine scope
             // changes.
@@ -1204,7 +1204,7 @@ public abstract class UiHelpers {
             Updater.set(ComposeKeys.setModifier, composer, boxModifier);
             ImageVector icon = direction < 0 ? StateFactory.decrementIcon() : SupportUtils.incrementIcon();
             long tint = ColorValue.withAlpha(0.45F, color);
-            ImageComposable.icon(icon, null, androidx.compose.foundation.layout.b.j(
+            ImageComposable.icon(icon, null, androidx.compose.foundation.layout.SizeKt.j(
                     ComposeKit.paddingSymmetric(EmptyModifier.instance, 22.0F, 0.0F, 2), 32.0F), tint, composer, 432, 0);
             composer.end(true);
         } else {
@@ -1319,7 +1319,7 @@ public abstract class UiHelpers {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            Modifier2 weighted = androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+            Modifier2 weighted = androidx.compose.foundation.layout.SizeKt.d(new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true), 44.0F);
             long color;
             if (selected) {
@@ -1635,7 +1635,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(tickerSlot);
             }
             ComposeKit.launchedEffect2(entryCount, latest, (px2) tickerSlot, composer);
-            Boxes.boxWithConstraints(Backgrounds.background(androidx.compose.foundation.layout.b.c, TextColors.dark, LayoutDefaults.rectangleShape),
+            Boxes.boxWithConstraints(Backgrounds.background(androidx.compose.foundation.layout.SizeKt.c, TextColors.dark, LayoutDefaults.rectangleShape),
                     null, ArraysUtil.composableLambda(1719165380, new LifeCounterBoard(onBack, counterState, lastChanges, container, clock, dialogOpen),
                             composer), composer, 3072, 6);
             // Each dialog branch has its own group key, so opening or closing the dialog does not
@@ -1860,7 +1860,7 @@ public abstract class UiHelpers {
             ComposeKey setModifier = ComposeKeys.setModifier;
             Updater.set(setModifier, composer, rowModifier);
             UiKit.avatar(banner.title, banner.image, null, 30.0F, composer, 3072, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 10.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(emptyModifier, 10.0F));
             RowScopeInstance rowScope = RowScopeInstance.instance;
             Modifier2 weighted = rowScope.weight(emptyModifier, 1.0F, true);
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutDefaults.top, ComposeKeys.startHorizontally, composer, 0);
@@ -2020,7 +2020,7 @@ public abstract class UiHelpers {
             ComposableContent firstContent = LayoutDefaults.firstButtonContent;
             int firstBits = dirtyAll >> 3;
             UiBits.iconButton(onFirst, null, firstEnabled, null, null, firstContent, composer, firstBits & 0xe | 0x180000 | firstBits & 0x380, 58);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.n(emptyModifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.n(emptyModifier, 8.0F));
             ComposableContent secondContent = LayoutDefaults.secondButtonContent;
             int secondBits = dirtyAll >> 6;
             UiBits.iconButton(onSecond, null, secondEnabled, null, null, secondContent, composer,
@@ -2190,7 +2190,7 @@ public abstract class UiHelpers {
             TextItem.text(summary, rowScope.weight(emptyModifier, 1.0F, false), summaryColor, 0L, null, 0L, null, 0L, 4, false, 1, 0,
                     summaryStyle, composer, 0, 24960, 110584);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 6.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 6.0F));
             List cardValues = category.cardValues;
             List cardColors = category.cardColors;
             boolean highlightCards = category.highlightCards;
@@ -2219,7 +2219,7 @@ public abstract class UiHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(271201741);
-                Modifier2 paddedRow = ComposeKit.paddingSymmetric(androidx.compose.foundation.layout.b.a, 0.0F, 4.0F, 1);
+                Modifier2 paddedRow = ComposeKit.paddingSymmetric(androidx.compose.foundation.layout.SizeKt.a, 0.0F, 4.0F, 1);
                 RowPolicy multiplierPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
                 int multiplierKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap multiplierLocalMap = composer.currentLocalMap();
@@ -2259,11 +2259,11 @@ public abstract class UiHelpers {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(271662184);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 6.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 6.0F));
                     TextAppearance extraStyle = ((TypographySet) composer.consume(typographyLocal)).body;
                     TextItem.text(extraLabel, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, extraStyle, composer, 0, 0, 131066);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 6.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 6.0F));
                     composer.end(false);
                 }
                 List extraValues = category.extraValues;
@@ -2293,7 +2293,7 @@ public abstract class UiHelpers {
                 composer.startReplaceGroup(272084962);
                 composer.end(false);
             }
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 8.0F));
             RowPolicy actionsPolicy = Rows.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 1)),
                     centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2318,7 +2318,7 @@ public abstract class UiHelpers {
             }
             // Undo is enabled only while history has entries.
             UiBits.iconButton((Action) undoSlot, null, !history.isEmpty(), null, null, FabDefaults.clearContent, composer, 1572864, 58);
-            Modifier2 buttonModifier = LayoutDefaults.alpha(androidx.compose.foundation.layout.b.d(new LayoutWeight(1.0F, true), 44.0F),
+            Modifier2 buttonModifier = LayoutDefaults.alpha(androidx.compose.foundation.layout.SizeKt.d(new LayoutWeight(1.0F, true), 44.0F),
                     nothingSelected ? 0.5F : 1.0F);
             ColorValue[] gradient = new ColorValue[2];
             long darker = ModifierComposer.darken(0.15F, accent);
@@ -2358,7 +2358,7 @@ public abstract class UiHelpers {
                     false, 0, 0, buttonStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b.d(emptyModifier, 6.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeKt.d(emptyModifier, 6.0F));
         } else {
             composer.skipToGroupEnd();
         }
@@ -2551,7 +2551,7 @@ public abstract class UiHelpers {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    Modifier2 chipModifier = withBorder(Backgrounds.background(LayoutDefaults.alpha(androidx.compose.foundation.layout.b.d(
+                    Modifier2 chipModifier = withBorder(Backgrounds.background(LayoutDefaults.alpha(androidx.compose.foundation.layout.SizeKt.d(
                             new LayoutWeight(weight, true), compact != 0 ? 38.0F : 44.0F), disabled ? 0.3F : 1.0F), containerColor,
                             ShapeKit.roundedCorner(10.0F)), highlight ? 2.0F : 1.5F, borderColor, ShapeKit.roundedCorner(10.0F));
                     boolean enabled = !disabled;
@@ -2835,7 +2835,7 @@ public abstract class UiHelpers {
         composer.startRestartGroup(-1466245071);
         ComposableLambda body = xj.Q(-1206484186, new KeypadDialogContent(host, subtitle, title, value, onPrimary, onSecondary, onKey, color,
                 onDelete, done), composer);
-        Layouts.column(composer, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.Start, () -> body.invoke(composer, 1));
+        Layouts.column(composer, androidx.compose.foundation.layout.SizeKt.a, Arrangement.Start, Alignment.Start, () -> body.invoke(composer, 1));
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope = new KeypadDialogContent(host, subtitle, title, value, done, color, onKey, onPrimary, onSecondary, onDelete,
@@ -2845,7 +2845,7 @@ public abstract class UiHelpers {
 
     /** The keypad's heading row: the heading over the value (in the error colour when negative), then the slot's actions. */
     public static final void KeypadHeader(KeypadHost host, String heading, String value, boolean negative, Object slot, tr0 composer, int changed) {
-        Layouts.row(composer, androidx.compose.foundation.layout.b.a, Arrangement.Start, Alignment.CenterVertically, () -> {
+        Layouts.row(composer, androidx.compose.foundation.layout.SizeKt.a, Arrangement.Start, Alignment.CenterVertically, () -> {
             Layouts.column(composer, new WeightModifier(1f, true), Arrangement.Start, Alignment.Start, () -> {
                 TextLayouts.text(composer, heading, null, Material.LABEL_LARGE.withColor(Material.scheme(composer).s), 2, false, 1);
                 TextLayouts.text(composer, value, null, Material.style(30, 700).withColor(negative ? Material.scheme(composer).w : Colors.UNSPECIFIED), 2, false, 1);

@@ -68,7 +68,7 @@ public final class WebListContent implements ContentInterface {
                     } else {
                         refresh = (Action) cached;
                     }
-                    PullToRefresh.box(enabled, refresh, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.b.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new WebListContent(list, gridMode, state, viewModel, api, open), comp), comp, 1572864);
+                    PullToRefresh.box(enabled, refresh, DefaultsKt.paddingFor(BaseModifier.INSTANCE, scopeObj).then(androidx.compose.foundation.layout.SizeKt.c), null, null, null, GroupsIconHolder.composableLambda(452772570, new WebListContent(list, gridMode, state, viewModel, api, open), comp), comp, 1572864);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class WebListContent implements ContentInterface {
                     } else {
                         block = (ContentFunction) cached;
                     }
-                    LayoutFunctions.lazyGrid(columns, androidx.compose.foundation.layout.b.c, null, startPad, topPad, bottomPad, null, false, null, block, comp, 1575984);
+                    LayoutFunctions.lazyGrid(columns, androidx.compose.foundation.layout.SizeKt.c, null, startPad, topPad, bottomPad, null, false, null, block, comp, 1575984);
                     return unit;
                 }
                 comp.skipToGroupEnd();
