@@ -846,7 +846,7 @@ public abstract class HourglassComponents {
         RecentDurations recents = viewModel.recent();
         double duration = viewModel.getState().duration;
         // Presets are never added to the recent list
-        if (!ChartValues.PRESETS.contains(duration)) {
+        if (!RecentDurations.PRESETS.contains(duration)) {
             List list = KtUtils.listOf(duration);
             Iterable values = recents.values;
             ArrayList arrayList = new ArrayList<>();
@@ -860,7 +860,7 @@ public abstract class HourglassComponents {
             // 4. For example, [30, 45, 60, 90] plus 60 gives [60, 30, 45, 90], and plus 120 gives
             // [120, 60, 30, 45]. Equality is exact double comparison.
             List combined = CollectionUtils.take(CollectionUtils.plus(list, arrayList), 4);
-            recents = new ChartValues(combined);
+            recents = new RecentDurations(combined);
         }
         viewModel.recentDurations.setValue(recents);
         double saved = viewModel.getState().duration;

@@ -104,7 +104,7 @@ public final class RangeContent implements ContentInterface {
         }
 
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            Iterator iterator = ChartValues.PRESETS.iterator();
+            Iterator iterator = RecentDurations.PRESETS.iterator();
 
             while (iterator.hasNext()) {
                 double time = ((Number) iterator.next()).doubleValue();
