@@ -29,7 +29,7 @@ public final class SectionContent implements ContentInterface {
             GameTemplate template = (GameTemplate) second.getValue();
             new ScreenContentLambda((byte) 14).invoke(itemScope, c, 0);
             if (template == null) {
-                new xs(template, (eq0) none -> {
+                new ListItemContent(template, (eq0) none -> {
                     first.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, (byte) 5).invoke(itemScope, c, 0);

@@ -544,7 +544,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     scope.S(primaryCount, primaryKeyFactory, primaryTypes, new tx(802480018, true, primaryContent));
                 }
                 if(fw2.l0(((String)queryState.getValue()))) {
-                    xs emptyContent = new xs(template, onSelect, (byte)5);
+                    ListItemContent emptyContent = new ListItemContent(template, onSelect, (byte)5);
                     kb1.R(scope, null, new tx(1791680468, true, emptyContent), 3);
                 }
                 if(!secondaryItems.isEmpty()) {
@@ -605,10 +605,10 @@ public final class TagDispatchLambda implements ContentFunction {
                 DateTimeFormatter formatter = (DateTimeFormatter)captured4;
                 ao1 dialogState = (ao1)captured5;
                 kb1 scope = (kb1)argument;
-                xs header = new xs(actions, details, (byte)6);
+                ListItemContent header = new ListItemContent(actions, details, (byte)6);
                 kb1.R(scope, null, new tx(-125196341, true, header), 3);
                 kb1.R(scope, null, q40.k, 3);
-                xs summaryItem = new xs(actions, summary, (byte)7);
+                ListItemContent summaryItem = new ListItemContent(actions, summary, (byte)7);
                 kb1.R(scope, null, new tx(594488211, true, summaryItem), 3);
                 // Everything between the summary and the footer is added only when details is
                 // non-null. The footer is always last.
@@ -635,7 +635,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     LeaderboardRowContent historyContent = new LeaderboardRowContent(history, formatter, (byte)0);
                     scope.S(historyCount, historyKeyFactory, historyTypes, new tx(802480018, true, historyContent));
                 }
-                xs footer = new xs(actions, dialogState, (byte)8);
+                ListItemContent footer = new ListItemContent(actions, dialogState, (byte)8);
                 kb1.R(scope, null, new tx(-1361658702, true, footer), 3);
                 return unit;
             }

@@ -723,7 +723,7 @@ public abstract class UiHelpers {
                 composer.updateRememberedValue(dismissSlot);
             }
             Menus.dropdown(expanded, (Action) dismissSlot, null, 0L, null, null, null, 0L, 0.0F,
-                    ArraysUtil.composableLambda(-1096660097, new oa1(firstAction, secondAction, thirdAction, menuOpen, (byte) 5), composer),
+                    ArraysUtil.composableLambda(-1096660097, new LifeCounterPopups(firstAction, secondAction, thirdAction, menuOpen, (byte) 5), composer),
                     composer, 48, 2044);
             composer.end(true);
         } else {
@@ -1695,7 +1695,7 @@ public abstract class UiHelpers {
             }
             IntState lifeInput = (IntState) lifeSlot;
             Sheets.modalSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    ArraysUtil.composableLambda(1696439455, new oa1(lifeCounterState, onChange, onDismiss, lifeInput, (byte) 4), composer),
+                    ArraysUtil.composableLambda(1696439455, new LifeCounterPopups(lifeCounterState, onChange, onDismiss, lifeInput, (byte) 4), composer),
                     composer, 6, 8190);
         } else {
             composer.skipToGroupEnd();

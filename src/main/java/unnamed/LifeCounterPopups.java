@@ -4,14 +4,14 @@ package unnamed;
  * Composable bodies of the life counter: kind 4 is the settings sheet (ScreenContent kind 4 with a
  * reset that also closes the sheet), kind 5 the three entries of the round button's menu.
  */
-public final class oa1 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class LifeCounterPopups implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final byte kind;
 
-    public oa1(Object first, Object second, Object third, Object fourth, byte kind) {
+    public LifeCounterPopups(Object first, Object second, Object third, Object fourth, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -37,6 +37,6 @@ public final class oa1 implements kotlin.jvm.functions.Function3<Object, Object,
         if (kind == 5) {
             return new ScreenContent(first, second, third, fourth, (byte) 5).invoke(scope, composer, changed);
         }
-        throw new UnsupportedOperationException("oa1 kind " + kind);
+        throw new UnsupportedOperationException("LifeCounterPopups kind " + kind);
     }
 }

@@ -2,12 +2,12 @@
 // a template; 6 the player's avatar and name; 7 the player's numbers; 8 "Spieler vergessen".
 package unnamed;
 
-public final class xs implements ContentInterface {
+public final class ListItemContent implements ContentInterface {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public xs(Object first, Object second, byte kind) {
+    public ListItemContent(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -52,7 +52,7 @@ public final class xs implements ContentInterface {
                 return Unit.INSTANCE;
             }
             default:
-                throw new UnsupportedOperationException("xs kind " + kind);
+                throw new UnsupportedOperationException("ListItemContent kind " + kind);
         }
     }
 }
