@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Lazy: a value made on first use (q81 and LazyValue are its other names; LazyImpl is
+// Stand-in for kotlin.Lazy: a value made on first use (LazyValue is its other name; LazyImpl is
 // the implementation).
 package unnamed;
 

@@ -2,7 +2,7 @@
 // stored result (safe publication; under synchronized mode the initializer runs once).
 package unnamed;
 
-public final class LazyImpl implements q81, LazyValue {
+public final class LazyImpl implements Lazy, LazyValue {
     private static final Object UNSET = new Object();
     private final boolean synchronizedMode;
     private volatile kotlin.jvm.functions.Function0<?> initializer;

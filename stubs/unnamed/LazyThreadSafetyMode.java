@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (yb1 and LazyMode name it too).
+// Stand-in for kotlin.LazyThreadSafetyMode (LazyMode names it too).
 package unnamed;
 
 public enum LazyThreadSafetyMode {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's PrimitiveKind (g62 names it too).
+// Stand-in for kotlinx.serialization's PrimitiveKind.
 package unnamed;
 
 public enum PrimitiveKind {

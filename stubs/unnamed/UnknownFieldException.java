@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's UnknownFieldException: the input names an element index the
-// descriptor does not have (s83 and UnknownElementException are its other names).
+// descriptor does not have (UnknownElementException is its other name).
 package unnamed;
 
 public class UnknownFieldException extends IllegalArgumentException {

@@ -3,7 +3,7 @@ package unnamed;
 @do2
 public final class HourglassRoute {
    public static final HourglassRoute INSTANCE;
-   public static final q81 serializerLazy;
+   public static final Lazy serializerLazy;
 
    @Override
    public final boolean equals(Object other) {
@@ -32,6 +32,6 @@ public final class HourglassRoute {
       INSTANCE = new HourglassRoute();
       SerializerFactory factory = new SerializerFactory((byte) 9);
       // Built lazily on the first serializer() call.
-      serializerLazy = xj.H(yb1.PUBLICATION, factory);
+      serializerLazy = xj.H(LazyThreadSafetyMode.PUBLICATION, factory);
    }
 }

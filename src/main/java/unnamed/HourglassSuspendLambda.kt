@@ -509,7 +509,7 @@ class HourglassSuspendLambda : px2, iq0 {
                     if (!d33.a(packedRange, rangeRef.h)) {
                         val selectable = registry.c.e(layout.g) as tm1?
                         if (selectable != null && selectable.e() === textRef.h) {
-                            val layoutResult = selectable.c.a() as u23?
+                            val layoutResult = selectable.c.a() as TextLayoutResult?
                             if (layoutResult != null) {
                                 // The range packs its start in the high 32 bits and its end in the low 32 bits.
                                 val start = (packedRange shr 32).toInt()

@@ -5,7 +5,7 @@ import java.util.Map;
 @do2
 public final class ScoreRow {
     public static final ScoreRowCompanion Companion = new ScoreRowCompanion();
-    public static final q81[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String id;
     public final String label;
     public final String hint;
@@ -19,7 +19,7 @@ public final class ScoreRow {
         final SerializerRegistry valuesSerializer = new SerializerRegistry((byte)7);
         // Only index 6, values, has an explicit serializer. The null entries leave the other six
         // fields to their defaults.
-        childSerializers = new q81[]{null, null, null, null, null, null, xj.H(yb1.PUBLICATION, valuesSerializer)};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, xj.H(LazyThreadSafetyMode.PUBLICATION, valuesSerializer)};
     }
 
     /**

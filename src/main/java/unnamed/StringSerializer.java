@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StringSerializer implements y51 {
    public static final StringSerializer INSTANCE;
-   public static final h62 DESCRIPTOR;
+   public static final PrimitiveSerialDescriptor DESCRIPTOR;
 
    @Override
    public final void c(h31 encoder, Object value) {
@@ -22,6 +22,6 @@ public final class StringSerializer implements y51 {
 
    static {
       INSTANCE = new StringSerializer();
-      DESCRIPTOR = new h62("kotlin.String", g62.o);
+      DESCRIPTOR = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING);
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  */
 @Serializable
 public final class VideosResponse {
-    public static final q81[] childSerializers = {ArraysUtil.lazy(LazyThreadSafetyMode.PUBLICATION,
+    public static final Lazy[] childSerializers = {ArraysUtil.lazy(LazyThreadSafetyMode.PUBLICATION,
             (kotlin.jvm.functions.Function0<Object>) () -> new ListSerializer(ApiVideoSerializer.INSTANCE))};
     public final List<ApiVideo> videos;
 

@@ -18,13 +18,13 @@ public final class VideosResponseSerializer implements GeneratedSerializer {
 
     /**
      * Reads field indexes until -1 marks the end. Index 0, videos, is the only field; any other
-     * index throws s83 carrying that index.
+     * index throws UnknownFieldException carrying that index.
      */
     @Override
     public final Object b(v40 decoder) {
         yn2 descriptor = VideosResponseSerializer.descriptor;
         qz it = decoder.A(descriptor);
-        q81[] serializers = VideosResponse.childSerializers;
+        Lazy[] serializers = VideosResponse.childSerializers;
         boolean reading = true;
         List videos = null;
         int seenFields = 0;
@@ -42,7 +42,7 @@ public final class VideosResponseSerializer implements GeneratedSerializer {
                     seenFields = 1;
                     break;
                 default:
-                    throw new s83(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
