@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class BoxPolicy implements MeasurePolicy, jj1, LayoutPolicy, BoxLayoutPolicy {
+public class BoxPolicy implements MeasurePolicy, LayoutPolicy, BoxLayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

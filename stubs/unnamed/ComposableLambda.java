@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (also named tx, ContentBlock, ComposeLambda): a composable
+// Stand-in for Compose's ComposableLambdaImpl (also named ContentBlock, ComposeLambda): a composable
 // lambda that runs its block inside a restart group of its key, for any number of arguments (the
 // composer and the changed flags come last).
 package unnamed;

@@ -124,7 +124,7 @@ public class Coroutine implements ContinuationHub, CoroutineContext, j30, d41, T
         };
         job.pending.add(self[0]);
         MAIN.postDelayed(self[0], Math.max(0, ms));
-        return t30.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Suspends cont until the next frame, then resumes it with onFrame(frameTimeNanos). */
@@ -148,13 +148,13 @@ public class Coroutine implements ContinuationHub, CoroutineContext, j30, d41, T
         };
         job.frames.add(self[0]);
         Choreographer.getInstance().postFrameCallback(self[0]);
-        return t30.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Suspends cont until resume is called with a value (or a Failure). */
     public static Object suspend(l20 cont, kotlin.jvm.functions.Function1 register) {
         register.invoke(cont);
-        return t30.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     /** Throws the exception of a failed result (kotlin's throwOnFailure). */

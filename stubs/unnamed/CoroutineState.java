@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = t30.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

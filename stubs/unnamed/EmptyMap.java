@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap: the shared empty, read-only map (cg0.g names it too).
+// Stand-in for kotlin.collections.EmptyMap: the shared empty, read-only map.
 package unnamed;
 
 public final class EmptyMap extends java.util.AbstractMap<Object, Object> implements java.io.Serializable {

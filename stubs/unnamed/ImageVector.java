@@ -1,5 +1,5 @@
 // Stand-in for Compose's ImageVector: a named vector (default size in dp, viewport, tint) of filled paths,
-// drawn by scaling the viewport onto the draw area; ry0, VectorIcon and VectorImage are its decompiled names.
+// drawn by scaling the viewport onto the draw area; VectorIcon and VectorImage are its decompiled names.
 package unnamed;
 
 import android.graphics.Matrix;

@@ -22,10 +22,10 @@ public class Images {
 
         @Override
         public MeasureResult measure(MeasureScope s, List measurables, long c) {
-            int iw = drawable == null || drawable.getIntrinsicWidth() <= 0 ? 1 : drawable.getIntrinsicWidth();
+            int MeasurePolicy = drawable == null || drawable.getIntrinsicWidth() <= 0 ? 1 : drawable.getIntrinsicWidth();
             int ih = drawable == null || drawable.getIntrinsicHeight() <= 0 ? 1 : drawable.getIntrinsicHeight();
             int h = Constraints.hasHeight(c) ? Constraints.maxHeight(c) : ih;
-            int w = Constraints.hasWidth(c) && Constraints.minWidth(c) == Constraints.maxWidth(c) ? Constraints.maxWidth(c) : Math.round(h * iw / (float) ih);
+            int w = Constraints.hasWidth(c) && Constraints.minWidth(c) == Constraints.maxWidth(c) ? Constraints.maxWidth(c) : Math.round(h * MeasurePolicy / (float) ih);
             return s.layout(Constraints.constrainWidth(c, w), Constraints.constrainHeight(c, h), null, ps -> null);
         }
 

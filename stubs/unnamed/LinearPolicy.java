@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class LinearPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, RowLayoutPolicy, ColumnLayoutPolicy, we2, iw {
+public class LinearPolicy implements MeasurePolicy, RowPolicy, ColumnPolicy, RowLayoutPolicy, ColumnLayoutPolicy {
     public final boolean horizontal;
     public final Arrangement arrangement;
     public final Alignment crossAlignment;

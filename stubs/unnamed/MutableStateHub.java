@@ -2,6 +2,5 @@
 // declare mutable states under.
 package unnamed;
 
-public interface MutableStateHub extends MutableState, ao1, p02, TabState, ValueState, FilterState, MutableValue, ObservableState, SettableState,
-        MutableValueState, ObservedState, ev2, RowActions {
+public interface MutableStateHub extends MutableState, TabState, ValueState, FilterState, MutableValue, ObservableState, SettableState, MutableValueState, ObservedState, State, RowActions {
 }

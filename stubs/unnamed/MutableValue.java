@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableState under the decompiled name MutableValue.
 package unnamed;
 
-public interface MutableValue extends MutableState, ao1 {
+public interface MutableValue extends MutableState {
 }

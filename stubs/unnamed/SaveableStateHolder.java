@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface SaveableStateHolder {
-    void b(Object key, tx content, tr0 composer, int changed);
+    void b(Object key, ComposableLambda content, tr0 composer, int changed);
 
     void c(Object key);
 }

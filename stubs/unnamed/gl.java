@@ -12,7 +12,7 @@ public class gl {
         return ModifierComposer.darken(fraction, color);
     }
 
-    public static ry0 a;
+    public static ImageVector a;
 
     public static Object s(Object block, l20 completion) {
         throw new UnsupportedOperationException("gl.s");

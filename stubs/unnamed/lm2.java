@@ -9,7 +9,7 @@ public class lm2 {
 
     public static class Registry {
         public Lookup c;
-        public ao1 k;
+        public MutableState k;
     }
 
     public static class Lookup {

@@ -31,7 +31,7 @@ public abstract class m20 implements ContinuationHub {
             Object outcome;
             try {
                 outcome = current.s(param);
-                if (outcome == t30.COROUTINE_SUSPENDED) {
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return;
                 }
             } catch (Throwable e) {

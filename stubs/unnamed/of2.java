@@ -21,7 +21,7 @@ public interface of2 {
         return null;
     }
 
-    default void b(Object p0, tx p1, tr0 p2, int p3) {
+    default void b(Object p0, ComposableLambda p1, tr0 p2, int p3) {
     }
 
 }

@@ -24,7 +24,7 @@ public class oh1 {
         throw new UnsupportedOperationException("oh1.o");
     }
 
-    public static ry0 d;
+    public static ImageVector d;
 
     /** Updater.set(setter, composer, value). */
     public static void u0(Object setter, Object composer, Object value) {

@@ -9,8 +9,8 @@ public class qy0 extends ImageVectorBuilder {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
-    public ry0 b() {
-        return new ry0(this);
+    public ImageVector b() {
+        return new ImageVector(this);
     }
 
     public static ImageVectorBuilder a(ImageVectorBuilder builder, List<?> nodes, int fillType, Brush fill) {

@@ -1,4 +1,4 @@
-// Stand-in for a merged class under the decompiled name z9: a type the empty marker (kz.a) carries.
+// Stand-in for a merged class under the decompiled name z9: a type the empty marker (Composer.EMPTY) carries.
 package unnamed;
 
 public interface z9 {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class zb {
     /** The current value's state. */
-    public ao1 e;
+    public MutableState e;
 
     public Object d() {
         throw new UnsupportedOperationException("zb.d");

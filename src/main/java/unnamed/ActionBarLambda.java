@@ -15,17 +15,17 @@ public final class ActionBarLambda implements iq0 {
 	
 	public final Map labels;
 	
-	public final ao1 firstState;
+	public final MutableState firstState;
 	
-	public final ao1 secondState;
+	public final MutableState secondState;
 	
-	public final ao1 thirdState;
+	public final MutableState thirdState;
 	
-	public final ao1 fourthState;
+	public final MutableState fourthState;
 	
-	public final ao1 fifthState;
+	public final MutableState fifthState;
 	
-	public ActionBarLambda(tp0 viewport, us2 timeSource, kq0 scoreSource, Map labels, ao1 firstState, ao1 secondState, ao1 thirdState, ao1 fourthState, ao1 fifthState) {
+	public ActionBarLambda(tp0 viewport, us2 timeSource, kq0 scoreSource, Map labels, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
 		this.viewport = viewport;
 		this.timeSource = timeSource;
 		this.scoreSource = scoreSource;

@@ -6,22 +6,22 @@ import java.util.Map;
 
 public final class ActionsLambda implements jq0 {
     public final kq0 onStart;
-    public final ao1 nameInput;
-    public final ao1 titleText;
-    public final ao1 game;
-    public final ao1 template;
-    public final ao1 winRule;
+    public final MutableState nameInput;
+    public final MutableState titleText;
+    public final MutableState game;
+    public final MutableState template;
+    public final MutableState winRule;
     public final us2 names;
     public final Map avatarByName;
 
     public ActionsLambda(Object onStart, Object nameInput, Object titleText, Object game, Object template, Object winRule, Object names,
             Object avatarByName) {
         this.onStart = (kq0) onStart;
-        this.nameInput = (ao1) nameInput;
-        this.titleText = (ao1) titleText;
-        this.game = (ao1) game;
-        this.template = (ao1) template;
-        this.winRule = (ao1) winRule;
+        this.nameInput = (MutableState) nameInput;
+        this.titleText = (MutableState) titleText;
+        this.game = (MutableState) game;
+        this.template = (MutableState) template;
+        this.winRule = (MutableState) winRule;
         this.names = (us2) names;
         this.avatarByName = (Map) avatarByName;
     }

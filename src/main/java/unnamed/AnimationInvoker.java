@@ -10,10 +10,10 @@ public final class AnimationInvoker implements iq0
     public final long startMillis;
     public final long endMillis;
     public final ie3 spec;
-    public final tx placement;
+    public final ComposableLambda placement;
     public final int flags;
 
-    public AnimationInvoker(Modifier2 modifier, ValueFactory factory, long startMillis, long endMillis, ie3 cfg, tx time, int count)
+    public AnimationInvoker(Modifier2 modifier, ValueFactory factory, long startMillis, long endMillis, ie3 cfg, ComposableLambda time, int count)
     {
         this.modifier = modifier;
         this.factory = factory;

@@ -73,8 +73,8 @@ public abstract class ColorTokens {
 	public static final long resolveColorOrDefault(long color, tr0 composer) {
 		composer.e0(89374938);
 		long resolved = resolveColor((ColorScheme) composer.k(localColorStyle), color);
-		// 16 marks an unresolved color; fall back to q10.a's value
-		long result = resolved == Colors.UNSPECIFIED ? ((sv) composer.k(q10.a)).a : resolved;
+		// 16 marks an unresolved color; fall back to Locals.CONTENT_COLOR's value
+		long result = resolved == Colors.UNSPECIFIED ? ((sv) composer.k(Locals.CONTENT_COLOR)).a : resolved;
 		composer.r(false);
 		return result;
 	}

@@ -1442,9 +1442,9 @@ object ComposeUtils {
                 LambdaExt.composableLambda(
                     562671986,
                     ScoreSheetScreen(
-                        session, state, menuOpen as ao1, context, store, sessionId, directory, feedback as hf, palette, tp0 { onBack() }, showMenu as ao1,
-                        eq0 { onResult(it) }, confirmReset as ao1, selectedCell as ao1, winCount, keypad as ao1, highlight as ao1, showWinner as ao1, showStats as ao1,
-                        editingRound as ao1, editingPlayer as ao1
+                        session, state, menuOpen as MutableState, context, store, sessionId, directory, feedback as hf, palette, tp0 { onBack() }, showMenu as MutableState,
+                        eq0 { onResult(it) }, confirmReset as MutableState, selectedCell as MutableState, winCount, keypad as MutableState, highlight as MutableState, showWinner as MutableState, showStats as MutableState,
+                        editingRound as MutableState, editingPlayer as MutableState
                     ),
                     composer
                 ),

@@ -10,7 +10,7 @@ public final class ContentLayoutLambda implements iq0 {
 	
 	public final boolean enabled;
 	
-	public final tx label;
+	public final ComposableLambda label;
 	
 	public final k33 colors;
 	
@@ -34,7 +34,7 @@ public final class ContentLayoutLambda implements iq0 {
 	
 	public final int defaultsChanged;
 	
-	public ContentLayoutLambda(gl1 modifier, tp0 onClick, boolean enabled, tx label, k33 colors, long color, iq0 content, to2 factory, st shape, ut border, fl alignment, float alpha, vz1 style, int changed, int defaultsChanged) {
+	public ContentLayoutLambda(gl1 modifier, tp0 onClick, boolean enabled, ComposableLambda label, k33 colors, long color, iq0 content, to2 factory, st shape, ut border, fl alignment, float alpha, vz1 style, int changed, int defaultsChanged) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.enabled = enabled;

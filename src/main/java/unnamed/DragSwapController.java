@@ -10,7 +10,7 @@ public final class DragSwapController extends zq1
 {
     public final qy controller;
     public wo1 lastPair;
-    public final p02 running;
+    public final MutableState running;
     public final l02 startOffset;
     public final Counter startIndex;
 
@@ -35,7 +35,7 @@ public final class DragSwapController extends zq1
     @Override
     public final void stop()
     {
-        p02 flag = running;
+        MutableState flag = running;
         // If no drag is running, the last two items are still passed through swapLastPair before
         // the controller is notified.
         if (!((Boolean) flag.getValue()).booleanValue())

@@ -9,11 +9,11 @@ import java.util.regex.Pattern;
  * concurrent first calls may each build one, and the last write stays.
  */
 public abstract class FilledIcons {
-    public static ry0 _visibility;
-    public static ry0 _workspacePremium;
+    public static ImageVector _visibility;
+    public static ImageVector _workspacePremium;
 
-    public static final ry0 getVisibility() {
-        ry0 vector = _visibility;
+    public static final ImageVector getVisibility() {
+        ImageVector vector = _visibility;
         if (vector != null) {
             return vector;
         } else {
@@ -46,8 +46,8 @@ public abstract class FilledIcons {
         }
     }
 
-    public static final ry0 getWorkspacePremium() {
-        ry0 vector = _workspacePremium;
+    public static final ImageVector getWorkspacePremium() {
+        ImageVector vector = _workspacePremium;
         if (vector != null) {
             return vector;
         } else {

@@ -58,8 +58,8 @@ public abstract class HourglassComponents {
             // store owner, so it outlives recomposition.
             HourglassViewModel viewModel = (HourglassViewModel) ViewModels.get(viewModelClass, owner,
                     factoryBuilder.build(), ExtrasKit.defaultExtras(owner), composer);
-            p02 flipped = viewModel.flipped;
-            p02 motionMode = viewModel.tiltMode;
+            MutableState flipped = viewModel.flipped;
+            MutableState motionMode = viewModel.tiltMode;
             ParcelableSnapshotMutableState interacting = viewModel.interacting;
             // Compact means a smallest width below 600 dp. Gravity control and the activity lock
             // below apply only on such screens.
@@ -295,7 +295,7 @@ public abstract class HourglassComponents {
     // MARK: - Display
 
     public static final void showStatus(HourglassViewModel viewModel, double d, Modifier2 modifier, Composer composer, int flags) {
-        p02 headerExpanded = viewModel.showsTime;
+        MutableState headerExpanded = viewModel.showsTime;
         composer.startRestartGroup(-1135872532);
         // Each argument gets three bits: 2/4 for viewModel, 16/32 for d and 128/256 for modifier.
         // 0x93 keeps bit 0 and the "changed" bit of each, and 146 (0x92) means none changed and

@@ -64,7 +64,7 @@ class HourglassSuspendLambda : px2, iq0 {
 
     override fun f(value: Any?, completion: Any?): Any? {
         // Each call builds a fresh instance through p and runs it from the start with unit.
-        val suspended = t30.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val unit = Unit.INSTANCE
         when (variant.toInt()) {
             0 -> {
@@ -127,8 +127,8 @@ class HourglassSuspendLambda : px2, iq0 {
                 result.receiver = value
                 return result
             }
-            1 -> return HourglassSuspendLambda(receiver, scope as zb?, data as ao1?, callback as ao1?, completion, 1)
-            2 -> return HourglassSuspendLambda(receiver as HourglassFeedback?, scope as ao1?, data as n02?, callback as ao1?, completion, 2)
+            1 -> return HourglassSuspendLambda(receiver, scope as zb?, data as MutableState?, callback as MutableState?, completion, 1)
+            2 -> return HourglassSuspendLambda(receiver as HourglassFeedback?, scope as MutableState?, data as n02?, callback as MutableState?, completion, 2)
             3 -> return HourglassSuspendLambda(receiver as yy?, scope as ScrollCaptureSession?, data as Rect?, callback as Consumer<*>?, completion, 3)
             4 -> {
                 val result = HourglassSuspendLambda(data as d01, callback as zc0, completion)
@@ -158,7 +158,7 @@ class HourglassSuspendLambda : px2, iq0 {
     @Suppress("UNCHECKED_CAST")
     override fun s(result: Any?): Any? {
         val unit: Any? = Unit.INSTANCE
-        val suspended = t30.COROUTINE_SUSPENDED
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val data = this.data
         val callback = this.callback
         when (variant.toInt()) {
@@ -201,7 +201,7 @@ class HourglassSuspendLambda : px2, iq0 {
                         return unit
                     }
                     val target = receiver
-                    val spec = (data as ao1).value as ld?
+                    val spec = (data as MutableState).value as ld?
                     this.resumed = true
                     if (zb.a(scope as zb, target, spec, null, this, 12) == suspended) {
                         return suspended
@@ -209,17 +209,17 @@ class HourglassSuspendLambda : px2, iq0 {
                 }
                 // The listener is called with the final value only after the animation has
                 // finished.
-                val listener = (callback as ao1).value as eq0?
+                val listener = (callback as MutableState).value as eq0?
                 listener?.g(animatable.d())
                 return unit
             }
             2 -> {
                 // Hourglass ticker: advances the timer, plays tick/beat sounds in the last
                 // ten seconds and plays the end sound with a vibration when it expires.
-                val lastSecond = callback as ao1
+                val lastSecond = callback as MutableState
                 val feedback = receiver as HourglassFeedback
                 val now = data as n02
-                val timerState = scope as ao1
+                val timerState = scope as MutableState
                 val resumed = this.resumed
                 if (resumed) {
                     if (!resumed) {

@@ -17,12 +17,12 @@ public final class HourglassViewModel extends ViewModel {
 	public final HourglassServices services;
 	public final tp0 clock;
 	public final boolean autoTick;
-	public final p02 timerState;
-	public final p02 recentDurations;
-	public final p02 showsTime;
-	public final p02 tiltMode;
-	public final p02 completed;
-	public final p02 flipped;
+	public final MutableState timerState;
+	public final MutableState recentDurations;
+	public final MutableState showsTime;
+	public final MutableState tiltMode;
+	public final MutableState completed;
+	public final MutableState flipped;
 	public final n02 resetCount;
 	public final TurnTracker turnTracker;
 	public double lastRemaining;

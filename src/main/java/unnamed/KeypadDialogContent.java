@@ -105,7 +105,7 @@ public final class KeypadDialogContent implements iq0 {
         final dl1 modifier = dl1.b;
         kh1.g(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8.0F));
         // Outer row: digit column on the left, action column on the right
-        final we2 rowPolicy = ve2.a(new tf(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
+        final MeasurePolicy rowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
         final int rowHash = Long.hashCode(composer.T);
         final z12 rowLocals = composer.m();
         final gl1 rowModifier = gl.I(composer, modifier);
@@ -125,8 +125,8 @@ public final class KeypadDialogContent implements iq0 {
         lk0.r(rowHash, composer, c2.H, composer);
         oh1.u0(c2.E, composer, rowModifier);
         // The digit column gets weight 3. The action column beside it has a fixed width of 80.
-        final o81 weight = new o81(3.0F, true);
-        final iw columnPolicy = gw.a(new tf(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
+        final WeightModifier weight = new WeightModifier(3.0F, true);
+        final MeasurePolicy columnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
         final int columnHash = Long.hashCode(composer.T);
         final z12 columnLocals = composer.m();
         final gl1 columnModifier = gl.I(composer, weight);
@@ -149,7 +149,7 @@ public final class KeypadDialogContent implements iq0 {
                 xj.J(new Integer[]{1, 2, 3})}).iterator();
         while (digitRows.hasNext()) {
             final List digits = (List) digitRows.next();
-            final we2 digitRowPolicy = ve2.a(new tf(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
+            final MeasurePolicy digitRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
             final int digitRowHash = Long.hashCode(composer.T);
             final z12 digitRowLocals = composer.m();
             final gl1 digitRowModifier = gl.I(composer, modifier);
@@ -171,10 +171,10 @@ public final class KeypadDialogContent implements iq0 {
                 final String label = String.valueOf(digit);
                 // The non-short-circuit | makes both checks run every time. The composer therefore
                 // sees the same sequence of checks on every pass. The remembered action is rebuilt
-                // only when state or digit changed, or when the slot is still empty (kz.a).
+                // only when state or digit changed, or when the slot is still empty (Composer.EMPTY).
                 final boolean invalid = composer.g(state) | composer.e(digit);
                 Object onDigitClick = composer.Q();
-                if (invalid || onDigitClick == kz.a) {
+                if (invalid || onDigitClick == Composer.EMPTY) {
                     onDigitClick = new KeyPressAction(state, digit, (byte) 5);
                     composer.n0(onDigitClick);
                 }
@@ -185,7 +185,7 @@ public final class KeypadDialogContent implements iq0 {
             composer.r(true);
         }
         composer.r(false);
-        final we2 bottomRowPolicy = ve2.a(new tf(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
+        final MeasurePolicy bottomRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
         final int bottomRowHash = Long.hashCode(composer.T);
         final z12 bottomRowLocals = composer.m();
         final gl1 bottomRowModifier = gl.I(composer, modifier);
@@ -205,21 +205,21 @@ public final class KeypadDialogContent implements iq0 {
         // not sent through KeyPressAction like the other digits.
         final boolean signChanged = composer.g(state);
         Object onSignClick = composer.Q();
-        if (signChanged || onSignClick == kz.a) {
+        if (signChanged || onSignClick == Composer.EMPTY) {
             onSignClick = new KeyAction(state, (byte) 3);
             composer.n0(onSignClick);
         }
         UiHelpers.KeypadKey("\u00b1", false, false, (tp0) onSignClick, composer, 3510, 8);
         final boolean zeroChanged = composer.g(state);
         Object onZeroClick = composer.Q();
-        if (zeroChanged || onZeroClick == kz.a) {
+        if (zeroChanged || onZeroClick == Composer.EMPTY) {
             onZeroClick = new KeyAction(state, (byte) 4);
             composer.n0(onZeroClick);
         }
         UiHelpers.KeypadKey("0", true, false, (tp0) onZeroClick, composer, 3510, 8);
         final boolean clearChanged = composer.g(state);
         Object onClearClick = composer.Q();
-        if (clearChanged || onClearClick == kz.a) {
+        if (clearChanged || onClearClick == Composer.EMPTY) {
             onClearClick = new KeyAction(state, (byte) 0);
             composer.n0(onClearClick);
         }
@@ -228,7 +228,7 @@ public final class KeypadDialogContent implements iq0 {
         composer.r(true);
         composer.r(true);
         final gl1 sideWidth = androidx.compose.foundation.layout.SizeKt.n(modifier, 80.0F);
-        final iw sideColumnPolicy = gw.a(new tf(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
+        final MeasurePolicy sideColumnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
         final int sideColumnHash = Long.hashCode(composer.T);
         final z12 sideColumnLocals = composer.m();
         final gl1 sideColumnModifier = gl.I(composer, sideWidth);
@@ -246,7 +246,7 @@ public final class KeypadDialogContent implements iq0 {
         // The icon and plus rows use fh3.b with flags 0 instead of the 6-spaced arrangement of the
         // digit area.
         final qf arrangement = fh3.b;
-        final we2 iconRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
+        final MeasurePolicy iconRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
         final int iconRowHash = Long.hashCode(composer.T);
         final z12 iconRowLocals = composer.m();
         final gl1 iconRowModifier = gl.I(composer, modifier);
@@ -263,14 +263,14 @@ public final class KeypadDialogContent implements iq0 {
         oh1.u0(c2.E, composer, iconRowModifier);
         final boolean iconKeyChanged = composer.g(state);
         Object onIconKeyClick = composer.Q();
-        if (iconKeyChanged || onIconKeyClick == kz.a) {
+        if (iconKeyChanged || onIconKeyClick == Composer.EMPTY) {
             onIconKeyClick = new KeyAction(state, (byte) 1);
             composer.n0(onIconKeyClick);
         }
         // A null label with the third flag true makes this key show an icon instead of text.
         UiHelpers.KeypadKey(null, false, true, (tp0) onIconKeyClick, composer, 28086, 0);
         composer.r(true);
-        final we2 plusRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
+        final MeasurePolicy plusRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
         final int plusRowHash = Long.hashCode(composer.T);
         final z12 plusRowLocals = composer.m();
         final gl1 plusRowModifier = gl.I(composer, modifier);
@@ -287,7 +287,7 @@ public final class KeypadDialogContent implements iq0 {
         oh1.u0(c2.E, composer, plusRowModifier);
         final boolean plusChanged = composer.g(state);
         Object onPlusClick = composer.Q();
-        if (plusChanged || onPlusClick == kz.a) {
+        if (plusChanged || onPlusClick == Composer.EMPTY) {
             onPlusClick = new KeyAction(state, (byte) 2);
             composer.n0(onPlusClick);
         }
@@ -302,7 +302,7 @@ public final class KeypadDialogContent implements iq0 {
         gradientColors[1] = new sv(color);
         // A click on this button runs onDelete, not onPrimary or onSecondary.
         final gl1 buttonModifier = q40.I(v00.h(buttonSize, z9.p(xj.J(gradientColors), 0.0F, 0.0F, 14), ld2.a(16.0F), 4), false, null, onDelete, 15);
-        final iw buttonPolicy = gw.a(fh3.f, c2.v, composer, 54);
+        final MeasurePolicy buttonPolicy = gw.a(fh3.f, c2.v, composer, 54);
         final int buttonHash = Long.hashCode(composer.T);
         final z12 buttonLocals = composer.m();
         final gl1 buttonContentModifier = gl.I(composer, buttonModifier);
@@ -324,7 +324,7 @@ public final class KeypadDialogContent implements iq0 {
         else {
             contentColor = sv.d;
         }
-        ry0 icon;
+        ImageVector icon;
         // Each icon is built once and cached in a static field, which later compositions reuse.
         // The check icon is used when done is true, the arrow icon otherwise.
         if (done) {
@@ -339,7 +339,7 @@ public final class KeypadDialogContent implements iq0 {
                 pathNodes.add(new b12(9.0F, 19.0F));
                 pathNodes.add(new b12(21.0F, 7.0F));
                 pathNodes.add(new j12(-1.41F, -1.41F));
-                pathNodes.add(y02.c);
+                pathNodes.add(ClosePath.INSTANCE);
                 qy0.a(iconBuilder, pathNodes, 0, fill);
                 icon = (gl.a = iconBuilder.b());
             }

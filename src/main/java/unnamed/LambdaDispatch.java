@@ -162,9 +162,9 @@ public final class LambdaDispatch implements ContentFunction {
                     boolean isSelected = tab == current;
                     TabSelectAction action = new TabSelectAction(tab, navState, (byte) 9);
                     NavigationItemIcon body = new NavigationItemIcon(isSelected, tab);
-                    tx content = new tx(1196306525, true, body);
+                    ComposableLambda content = new ComposableLambda(1196306525, true, body);
                     NavigationItemLabel labelCall = new NavigationItemLabel(tab, (byte) 5);
-                    tx labelContent = new tx(-903721440, true, labelCall);
+                    ComposableLambda labelContent = new ComposableLambda(-903721440, true, labelCall);
                     dl1 modifier = dl1.b;
                     receiver.a.b(new zr1(
                             isSelected, action, content, modifier, labelContent));
@@ -430,7 +430,7 @@ public final class LambdaDispatch implements ContentFunction {
             }
             case 24: {
                 SettingsRepository self = (SettingsRepository) first;
-                ao1 state = (ao1) second;
+                MutableState state = (MutableState) second;
                 Boolean newValue = (Boolean) p;
                 boolean enabled = newValue.booleanValue();
                 // In-memory state changes first, then the store, in the same order as kind 13.

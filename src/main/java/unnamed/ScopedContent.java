@@ -51,7 +51,7 @@ public final class ScopedContent implements of2, SaveableStateHolder {
         return this.values.f(key);
     }
     @Override
-    public final void b(Object key0, tx slotContent, tr0 composer, int i) {
+    public final void b(Object key0, ComposableLambda slotContent, tr0 composer, int i) {
         composer.f0(-858296452);
         int dirty;
         // Three bits per parameter. When the caller leaves a parameter's bits unset, they are
@@ -80,7 +80,7 @@ public final class ScopedContent implements of2, SaveableStateHolder {
             Object value = composer.Q();
             // The remembered callback is rebuilt when this or key0 changed, or when nothing is
             // stored yet.
-            if (invalid || value == kz.a) {
+            if (invalid || value == Composer.EMPTY) {
                 value = new f(this, key0, (byte) 28);
                 composer.n0(value);
             }

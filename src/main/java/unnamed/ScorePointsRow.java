@@ -34,7 +34,7 @@ public final class ScorePointsRow implements jq0 {
 				// nothing is cached yet.
 				boolean invalid = composer.g(colorScheme) | composer.f(sec);
 				Object cached = composer.Q();
-				if (invalid || cached == kz.a) {
+				if (invalid || cached == Composer.EMPTY) {
 					cached = new PresetAddLambda((byte) 1, sec, colorScheme);
 					composer.n0(cached);
 				}
@@ -53,7 +53,7 @@ public final class ScorePointsRow implements jq0 {
 				tp0 onClick = this.onClick;
 				boolean invalid = composer.h(registered) | composer.g(onClick);
 				Object cached = composer.Q();
-				if (invalid || cached == kz.a) {
+				if (invalid || cached == Composer.EMPTY) {
 					cached = new ConditionalAction(registered, (Action) onClick, (byte) 0);
 					composer.n0(cached);
 				}

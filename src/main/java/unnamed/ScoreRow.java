@@ -24,7 +24,7 @@ public final class ScoreRow {
 
     /**
      * Serializer constructor. Each mask bit marks a field as present, from 0x1 for id to 0x40 for
-     * values. A clear bit picks the default: a new id, null for the optional fields, or cg0.g for
+     * values. A clear bit picks the default: a new id, null for the optional fields, or EmptyMap.INSTANCE for
      * values. For example, mask 0x3 keeps id and label and defaults the rest.
      */
     public ScoreRow(final int mask, final String id, final String label, final String hint, final String templateRowId, final ScoreRule input, final RowIcon icon, final Map values) {
@@ -60,7 +60,7 @@ public final class ScoreRow {
             this.icon = icon;
         }
         if ((mask & 0x40) == 0x0) {
-            this.values = cg0.g;
+            this.values = EmptyMap.INSTANCE;
             return;
         }
         this.values = values;
@@ -78,11 +78,11 @@ public final class ScoreRow {
 
     /**
      * Here a set bit discards its argument. For example, mask 0x6 nulls label and hint. The id is
-     * always newly generated, and values always start as cg0.g.
+     * always newly generated, and values always start as EmptyMap.INSTANCE.
      */
     public ScoreRow(final String label, final String hint, final String templateRowId, final ScoreRule input, final RowIcon icon, final int mask) {
         this(DeleteIcons.newId(), (mask & 0x2) != 0 ? null : label, (mask & 0x4) != 0 ? null : hint, (mask & 0x8) != 0 ? null : templateRowId,
-                (mask & 0x10) != 0 ? null : input, (mask & 0x20) != 0 ? null : icon, cg0.g);
+                (mask & 0x10) != 0 ? null : input, (mask & 0x20) != 0 ? null : icon, EmptyMap.INSTANCE);
     }
 
     /**

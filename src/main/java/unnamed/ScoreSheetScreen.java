@@ -18,30 +18,30 @@ public final class ScoreSheetScreen implements iq0 {
     public final byte variant;
     public final Object owner;
     public final hf scope;
-    public final ao1 dialogVisible;
+    public final MutableState dialogVisible;
     public final Object source;
-    public final ao1 selection;
-    public final ao1 editorVisible;
-    public final ao1 pageState;
+    public final MutableState selection;
+    public final MutableState editorVisible;
+    public final MutableState pageState;
     public final tp0 onClose;
     public final Object key;
     public final Object store;
     public final Object config;
-    public final ao1 auxState;
-    public final ao1 extraState;
+    public final MutableState auxState;
+    public final MutableState extraState;
     public final Object handler;
     public final Object holder;
-    public final ao1 renameSheetVisible;
-    public final ao1 detailsVisible;
-    public final ao1 renameTarget;
-    public final ao1 editTarget;
+    public final MutableState renameSheetVisible;
+    public final MutableState detailsVisible;
+    public final MutableState renameTarget;
+    public final MutableState editTarget;
     public final Object model;
     public final Object host;
 
-    public ScoreSheetScreen(OverviewViewModel owner, hf scope, ao1 dialogVisible, ao1 source, ao1 selection,
-            ao1 editorVisible, ao1 pageState, tp0 onClose, us2 key, kq0 store, Map config, ao1 auxState,
-            ao1 extraState, SetupState handler, ArrayList holder, ao1 renameSheetVisible, ao1 detailsVisible,
-            ao1 renameTarget, ao1 editTarget, ao1 model, ao1 host) {
+    public ScoreSheetScreen(OverviewViewModel owner, hf scope, MutableState dialogVisible, MutableState source, MutableState selection,
+            MutableState editorVisible, MutableState pageState, tp0 onClose, us2 key, kq0 store, Map config, MutableState auxState,
+            MutableState extraState, SetupState handler, ArrayList holder, MutableState renameSheetVisible, MutableState detailsVisible,
+            MutableState renameTarget, MutableState editTarget, MutableState model, MutableState host) {
         // f picks its branch from this byte and casts fields without checking, so the argument
         // types here must match the casts in case 0.
         variant = 0;
@@ -72,9 +72,9 @@ public final class ScoreSheetScreen implements iq0 {
     public final Object f(Object o, Object o1) {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        // Q() returns kz.a when nothing has been stored in the slot yet; that is the signal to
+        // Q() returns Composer.EMPTY when nothing has been stored in the slot yet; that is the signal to
         // create a value and store it with n0().
-        z9 empty = kz.a;
+        z9 empty = Composer.EMPTY;
         Object holder = this.holder;
         Object handler = this.handler;
         Object config = this.config;
@@ -88,25 +88,25 @@ public final class ScoreSheetScreen implements iq0 {
             case 0:
                 {
                     OverviewViewModel viewModel = (OverviewViewModel) owner;
-                    ev2 items = (ev2) source;
+                    State items = (State) source;
                     us2 us = (us2) key;
                     kq0 kq = (kq0) store;
                     Map map = (Map) config;
                     SetupState lz = (SetupState) handler;
                     ArrayList list = (ArrayList) holder;
-                    ao1 modelState = (ao1) model;
-                    ao1 hostState = (ao1) host;
+                    MutableState modelState = (MutableState) model;
+                    MutableState hostState = (MutableState) host;
                     tr0 composer = (tr0) o;
                     int changed = (Integer) o1;
                     // The low bits of changed decide whether the body must run; otherwise Y()
                     // skips it and the earlier output stays.
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
-                        ao1 dialogVisible = this.dialogVisible;
+                        MutableState dialogVisible = this.dialogVisible;
                         boolean showDialog = (Boolean) dialogVisible.getValue();
                         hf scope = this.scope;
-                        ao1 selection = this.selection;
-                        ao1 editorVisible = this.editorVisible;
-                        ao1 pageState = this.pageState;
+                        MutableState selection = this.selection;
+                        MutableState editorVisible = this.editorVisible;
+                        MutableState pageState = this.pageState;
                         if (showDialog) {
                             // Each branch opens a group with its own key and closes it with
                             // r(false), so the slots of the dialog path never line up with those
@@ -149,8 +149,8 @@ public final class ScoreSheetScreen implements iq0 {
                             // separate from the dialog path.
                             composer.e0(1924362946);
                             composer.r(false);
-                            ao1 auxState = this.auxState;
-                            ao1 extraState = this.extraState;
+                            MutableState auxState = this.auxState;
+                            MutableState extraState = this.extraState;
                             kh1.e(null,
                                     xj.Q(1609475196, new ActionBarLambda(onClose, us, kq, map, auxState, extraState,
                                     pageState, selection, editorVisible), composer), null, null, null, 0, 0L, 0L, null,
@@ -183,7 +183,7 @@ public final class ScoreSheetScreen implements iq0 {
                     int changed = (Integer) o1;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-                        jj1 measurePolicy = vl.c(c2.i, false);
+                        MeasurePolicy measurePolicy = vl.c(c2.i, false);
                         int hashCode = Long.hashCode(composer.T);
                         z12 localMap = composer.m();
                         gl1 modifier = gl.I(composer, fill);
@@ -217,15 +217,15 @@ public final class ScoreSheetScreen implements iq0 {
                         }
                         long contentColor = ((ColorScheme) composer.k(LocalColorScheme.a)).q;
                         hf scope = this.scope;
-                        ao1 dialogVisible = this.dialogVisible;
-                        ao1 editorVisible = this.editorVisible;
-                        ao1 pageState = this.pageState;
-                        ao1 auxState = this.auxState;
-                        ao1 extraState = this.extraState;
-                        ao1 renameSheetVisible = this.renameSheetVisible;
-                        ao1 detailsVisible = this.detailsVisible;
-                        ao1 renameTarget = this.renameTarget;
-                        ao1 editTarget = this.editTarget;
+                        MutableState dialogVisible = this.dialogVisible;
+                        MutableState editorVisible = this.editorVisible;
+                        MutableState pageState = this.pageState;
+                        MutableState auxState = this.auxState;
+                        MutableState extraState = this.extraState;
+                        MutableState renameSheetVisible = this.renameSheetVisible;
+                        MutableState detailsVisible = this.detailsVisible;
+                        MutableState renameTarget = this.renameTarget;
+                        MutableState editTarget = this.editTarget;
                         kh1.e(null,
                                 xj.Q(-1002669720,
                                 new SheetTopBar(tp, sheet, onClose, dialogVisible, viewModel, selection, sheetStore,
@@ -419,10 +419,10 @@ public final class ScoreSheetScreen implements iq0 {
         }
     }
 
-    public ScoreSheetScreen(ScoreSheetRecord owner, ScoreTable model, ao1 dialogVisible, Context host,
+    public ScoreSheetScreen(ScoreSheetRecord owner, ScoreTable model, MutableState dialogVisible, Context host,
             ScoreSheetRepository source, String key, PlayerRepository store, hf scope, tp2 config, tp0 onClose,
-            ao1 selection, eq0 handler, ao1 editorVisible, ao1 pageState, m02 holder, ao1 auxState, ao1 extraState,
-            ao1 renameSheetVisible, ao1 detailsVisible, ao1 renameTarget, ao1 editTarget) {
+            MutableState selection, eq0 handler, MutableState editorVisible, MutableState pageState, m02 holder, MutableState auxState, MutableState extraState,
+            MutableState renameSheetVisible, MutableState detailsVisible, MutableState renameTarget, MutableState editTarget) {
         variant = 1;
         this.owner = owner;
         this.model = model;

@@ -101,7 +101,7 @@ public final class ScoresScreen {
         ArrayList<Object> rows = new ArrayList<>();
         if (table.rowMode == ScoreGrouping.Categories) {
             for (Object row : table.rows) {
-                rows.add(ScoreRow.copy((ScoreRow) row, DeleteIcons.newId(), cg0.g, 0));
+                rows.add(ScoreRow.copy((ScoreRow) row, DeleteIcons.newId(), EmptyMap.INSTANCE, 0));
             }
         } else {
             for (int i = Math.max(1, template != null && template.initialRounds != null ? template.initialRounds : 3); i > 0; i--) {

@@ -12,19 +12,19 @@ import java.util.List;
  * sets; a result from there is stored and advances too.
  */
 public final class SheetBottomBar implements iq0 {
-    public final ao1 selectedCell;
+    public final MutableState selectedCell;
     public final ScoreTable table;
     public final tp2 palette;
     public final Feedback feedback;
     public final ScoreSheetRepository store;
     public final String sheetId;
-    public final ao1 resultVisible;
-    public final ao1 highlight;
+    public final MutableState resultVisible;
+    public final MutableState highlight;
     public final m02 wins;
-    public final ao1 keypad;
+    public final MutableState keypad;
 
-    public SheetBottomBar(ao1 selectedCell, ScoreTable table, tp2 palette, hf feedback, ScoreSheetRepository store, String sheetId,
-            ao1 resultVisible, ao1 highlight, m02 wins, ao1 keypad) {
+    public SheetBottomBar(MutableState selectedCell, ScoreTable table, tp2 palette, hf feedback, ScoreSheetRepository store, String sheetId,
+            MutableState resultVisible, MutableState highlight, m02 wins, MutableState keypad) {
         this.selectedCell = selectedCell;
         this.table = table;
         this.palette = palette;

@@ -18,17 +18,17 @@ public final class SheetContent implements jq0 {
     public final ScoreSheetRepository store;
     public final String sheetId;
     public final Feedback feedback;
-    public final ao1 selectedCell;
+    public final MutableState selectedCell;
     public final ScoreSheetRecord sheet;
-    public final ao1 keypad;
-    public final ao1 highlight;
+    public final MutableState keypad;
+    public final MutableState highlight;
     public final m02 wins;
-    public final ao1 addPlayerVisible;
-    public final ao1 renameTarget;
-    public final ao1 editTarget;
+    public final MutableState addPlayerVisible;
+    public final MutableState renameTarget;
+    public final MutableState editTarget;
 
-    public SheetContent(tp2 palette, ScoreTable table, ScoreSheetRepository store, String sheetId, hf feedback, ao1 selectedCell,
-            ScoreSheetRecord sheet, ao1 keypad, ao1 highlight, m02 wins, ao1 addPlayerVisible, ao1 renameTarget, ao1 editTarget) {
+    public SheetContent(tp2 palette, ScoreTable table, ScoreSheetRepository store, String sheetId, hf feedback, MutableState selectedCell,
+            ScoreSheetRecord sheet, MutableState keypad, MutableState highlight, m02 wins, MutableState addPlayerVisible, MutableState renameTarget, MutableState editTarget) {
         this.palette = palette;
         this.table = table;
         this.store = store;

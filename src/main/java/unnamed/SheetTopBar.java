@@ -12,25 +12,25 @@ public final class SheetTopBar implements iq0 {
     public final tp2 palette;
     public final ScoreSheetRecord sheet;
     public final tp0 onClose;
-    public final ao1 resultVisible;
+    public final MutableState resultVisible;
     public final ScoreTable table;
-    public final ao1 menuExpanded;
+    public final MutableState menuExpanded;
     public final ScoreSheetRepository store;
     public final String sheetId;
     public final Feedback feedback;
     public final eq0 onNavigate;
     public final Context context;
-    public final ao1 addPlayerVisible;
-    public final ao1 selectedCell;
+    public final MutableState addPlayerVisible;
+    public final MutableState selectedCell;
     public final m02 wins;
-    public final ao1 keypad;
-    public final ao1 highlight;
-    public final ao1 renameSheetVisible;
-    public final ao1 detailsVisible;
+    public final MutableState keypad;
+    public final MutableState highlight;
+    public final MutableState renameSheetVisible;
+    public final MutableState detailsVisible;
 
-    public SheetTopBar(tp2 palette, ScoreSheetRecord sheet, tp0 onClose, ao1 resultVisible, ScoreTable table, ao1 menuExpanded,
-            ScoreSheetRepository store, String sheetId, hf feedback, eq0 onNavigate, Context context, ao1 addPlayerVisible, ao1 selectedCell,
-            m02 wins, ao1 keypad, ao1 highlight, ao1 renameSheetVisible, ao1 detailsVisible) {
+    public SheetTopBar(tp2 palette, ScoreSheetRecord sheet, tp0 onClose, MutableState resultVisible, ScoreTable table, MutableState menuExpanded,
+            ScoreSheetRepository store, String sheetId, hf feedback, eq0 onNavigate, Context context, MutableState addPlayerVisible, MutableState selectedCell,
+            m02 wins, MutableState keypad, MutableState highlight, MutableState renameSheetVisible, MutableState detailsVisible) {
         this.palette = palette;
         this.sheet = sheet;
         this.onClose = onClose;

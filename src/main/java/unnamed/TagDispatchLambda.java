@@ -83,11 +83,11 @@ public final class TagDispatchLambda implements ContentFunction {
                 return new z6(layout, (byte)1);
             }
             case 2: {
-                ao1 pendingState = (ao1)captured3;
+                MutableState pendingState = (MutableState)captured3;
                 yr timer = (yr)captured1;
                 hf sounds = (hf)captured2;
                 n02 clock = (n02)captured4;
-                ao1 timersState = (ao1)captured5;
+                MutableState timersState = (MutableState)captured5;
                 long duration = (Long)argument;
                 bt update = new bt(timer, duration, clock);
                 // The clock gets wall-clock time here, unlike the counter block, which uses
@@ -102,8 +102,8 @@ public final class TagDispatchLambda implements ContentFunction {
                 DiceSelector diceState = (DiceSelector)captured3;
                 DiceRenderer renderer = (DiceRenderer)captured1;
                 SnapshotMutableDoubleStateImpl timeState = (SnapshotMutableDoubleStateImpl)captured2;
-                ao1 topInsetState = (ao1)captured4;
-                ao1 bottomInsetState = (ao1)captured5;
+                MutableState topInsetState = (MutableState)captured4;
+                MutableState bottomInsetState = (MutableState)captured5;
                 td0 drawScope = (td0)argument;
                 diceState.getSelectedDice();
                 DiceSimulator simulator = diceState.simulator;
@@ -272,7 +272,7 @@ public final class TagDispatchLambda implements ContentFunction {
                         td0.G0(drawScope, insetPath, lk.b(sv.h(insetColor) * shade, sv.g(insetColor) * shade, sv.e(insetColor) * shade, sv.d(insetColor), cw.e), 0.0f, null, 60);
                         // The outline is a stroke at 22% alpha. It is drawn after the inset fill
                         // so it stays on top.
-                        td0.G0(drawScope, facePath, sv.c(0.22f, sv.b), 0.0f, new nw2(1.2f, 0.0f, 0, 1, null, 22), 52);
+                        td0.G0(drawScope, facePath, sv.c(0.22f, sv.b), 0.0f, new StrokeStyle(1.2f, 0.0f, 0, 1, null, 22), 52);
                         // Labels appear only on faces turned clearly toward the viewer and fade in
                         // across facing 0.18 to 0.43. For example, facing 0.3 gives fade 0.48 and
                         // alpha 122.
@@ -427,7 +427,7 @@ public final class TagDispatchLambda implements ContentFunction {
                 qc1 counter = (qc1)captured3;
                 ws2 recentChanges = (ws2)captured1;
                 hf sounds = (hf)captured2;
-                ao1 boardState = (ao1)captured4;
+                MutableState boardState = (MutableState)captured4;
                 n02 clock = (n02)captured5;
                 int delta = (Integer)argument;
                 int counterId = counter.a;
@@ -524,14 +524,14 @@ public final class TagDispatchLambda implements ContentFunction {
             case 7: {
                 ArrayList primaryItems = (ArrayList)captured3;
                 ArrayList secondaryItems = (ArrayList)captured1;
-                ao1 queryState = (ao1)captured2;
+                MutableState queryState = (MutableState)captured2;
                 GameTemplate template = (GameTemplate)captured4;
                 eq0 onSelect = (eq0)captured5;
                 kb1 scope = (kb1)argument;
                 TemplateSearchField header = new TemplateSearchField(queryState, (byte)2);
                 // The header is always added first. The section heading and item list for each
                 // group are added only when that list is non-empty.
-                kb1.R(scope, null, new tx(-2064453374, true, header), 3);
+                kb1.R(scope, null, new ComposableLambda(-2064453374, true, header), 3);
                 if(!primaryItems.isEmpty()) {
                     kb1.R(scope, null, DefaultsKt.R, 3);
                 }
@@ -541,11 +541,11 @@ public final class TagDispatchLambda implements ContentFunction {
                     x8 primaryKeyFactory = new x8(primaryKeys, primaryItems, (byte)11);
                     i9 primaryTypes = new i9(primaryItems, (byte)2);
                     TemplateCards primaryContent = new TemplateCards(primaryItems, template, onSelect, (byte)0);
-                    scope.S(primaryCount, primaryKeyFactory, primaryTypes, new tx(802480018, true, primaryContent));
+                    scope.S(primaryCount, primaryKeyFactory, primaryTypes, new ComposableLambda(802480018, true, primaryContent));
                 }
                 if(fw2.l0(((String)queryState.getValue()))) {
                     ListItemContent emptyContent = new ListItemContent(template, onSelect, (byte)5);
-                    kb1.R(scope, null, new tx(1791680468, true, emptyContent), 3);
+                    kb1.R(scope, null, new ComposableLambda(1791680468, true, emptyContent), 3);
                 }
                 if(!secondaryItems.isEmpty()) {
                     kb1.R(scope, null, DefaultsKt.S, 3);
@@ -556,7 +556,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     x8 secondaryKeyFactory = new x8(secondaryKeys, secondaryItems, (byte)12);
                     i9 secondaryTypes = new i9(secondaryItems, (byte)3);
                     TemplateCards secondaryContent = new TemplateCards(secondaryItems, template, onSelect, (byte)1);
-                    scope.S(secondaryCount, secondaryKeyFactory, secondaryTypes, new tx(802480018, true, secondaryContent));
+                    scope.S(secondaryCount, secondaryKeyFactory, secondaryTypes, new ComposableLambda(802480018, true, secondaryContent));
                 }
                 return unit;
             }
@@ -564,11 +564,11 @@ public final class TagDispatchLambda implements ContentFunction {
                 ArrayList firstSection = (ArrayList)captured3;
                 List secondSection = (List)captured1;
                 List headerItems = (List)captured2;
-                ao1 visibleState = (ao1)captured4;
-                ao1 selectionState = (ao1)captured5;
+                MutableState visibleState = (MutableState)captured4;
+                MutableState selectionState = (MutableState)captured5;
                 kb1 scope = (kb1)argument;
                 StatisticsNumbers header = new StatisticsNumbers(headerItems, visibleState, (byte)2);
-                kb1.R(scope, null, new tx(-678073222, true, header), 3);
+                kb1.R(scope, null, new ComposableLambda(-678073222, true, header), 3);
                 if(!firstSection.isEmpty()) {
                     kb1.R(scope, null, q40.g, 3);
                 }
@@ -578,7 +578,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     x8 firstKeyFactory = new x8(firstKeys, firstSection, (byte)16);
                     i9 firstTypes = new i9(firstSection, (byte)4);
                     LeaderboardRowContent firstContent = new LeaderboardRowContent(firstSection, selectionState, (byte)2);
-                    scope.S(firstCount, firstKeyFactory, firstTypes, new tx(2039820996, true, firstContent));
+                    scope.S(firstCount, firstKeyFactory, firstTypes, new ComposableLambda(2039820996, true, firstContent));
                 }
                 if(!secondSection.isEmpty()) {
                     kb1.R(scope, null, q40.h, 3);
@@ -589,7 +589,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     x8 secondKeyFactory = new x8(secondKeys, secondSection, (byte)15);
                     d90 secondTypes = new d90(secondSection, (byte)5);
                     LeaderboardRowContent secondContent = new LeaderboardRowContent(secondSection, selectionState, (byte)1);
-                    scope.S(secondCount, secondKeyFactory, secondTypes, new tx(802480018, true, secondContent));
+                    scope.S(secondCount, secondKeyFactory, secondTypes, new ComposableLambda(802480018, true, secondContent));
                 }
                 // This placeholder depends only on visibleState, not on the two sections, so it
                 // can appear alongside them.
@@ -603,19 +603,19 @@ public final class TagDispatchLambda implements ContentFunction {
                 StatisticsPlayer actions = (StatisticsPlayer)captured1;
                 PlayerNumbers summary = (PlayerNumbers)captured2;
                 DateTimeFormatter formatter = (DateTimeFormatter)captured4;
-                ao1 dialogState = (ao1)captured5;
+                MutableState dialogState = (MutableState)captured5;
                 kb1 scope = (kb1)argument;
                 ListItemContent header = new ListItemContent(actions, details, (byte)6);
-                kb1.R(scope, null, new tx(-125196341, true, header), 3);
+                kb1.R(scope, null, new ComposableLambda(-125196341, true, header), 3);
                 kb1.R(scope, null, q40.k, 3);
                 ListItemContent summaryItem = new ListItemContent(actions, summary, (byte)7);
-                kb1.R(scope, null, new tx(594488211, true, summaryItem), 3);
+                kb1.R(scope, null, new ComposableLambda(594488211, true, summaryItem), 3);
                 // Everything between the summary and the footer is added only when details is
                 // non-null. The footer is always last.
                 if(details != null) {
                     kb1.R(scope, null, q40.l, 3);
                     PlayerPlaces overview = new PlayerPlaces(details, (byte)5);
-                    kb1.R(scope, null, new tx(612338745, true, overview), 3);
+                    kb1.R(scope, null, new ComposableLambda(612338745, true, overview), 3);
                     kb1.R(scope, null, q40.m, 3);
                     List entries = details.byGame;
                     sq1 entryKeys = new sq1((byte)25);
@@ -623,7 +623,7 @@ public final class TagDispatchLambda implements ContentFunction {
                     x8 entryKeyFactory = new x8(entryKeys, entries, (byte)13);
                     d90 entryTypes = new d90(entries, (byte)3);
                     PlayerGamesByGame entryContent = new PlayerGamesByGame(entries, (byte)1);
-                    scope.S(entryCount, entryKeyFactory, entryTypes, new tx(802480018, true, entryContent));
+                    scope.S(entryCount, entryKeyFactory, entryTypes, new ComposableLambda(802480018, true, entryContent));
                     kb1.R(scope, null, q40.n, 3);
                     // History count, keys and types all come from the kv.H0 result, not from
                     // details.l.
@@ -633,10 +633,10 @@ public final class TagDispatchLambda implements ContentFunction {
                     x8 historyKeyFactory = new x8(historyKeys, history, (byte)14);
                     d90 historyTypes = new d90(history, (byte)4);
                     LeaderboardRowContent historyContent = new LeaderboardRowContent(history, formatter, (byte)0);
-                    scope.S(historyCount, historyKeyFactory, historyTypes, new tx(802480018, true, historyContent));
+                    scope.S(historyCount, historyKeyFactory, historyTypes, new ComposableLambda(802480018, true, historyContent));
                 }
                 ListItemContent footer = new ListItemContent(actions, dialogState, (byte)8);
-                kb1.R(scope, null, new tx(-1361658702, true, footer), 3);
+                kb1.R(scope, null, new ComposableLambda(-1361658702, true, footer), 3);
                 return unit;
             }
             default: {

@@ -7,7 +7,7 @@ package unnamed;
 public final class TextFieldContent implements iq0 {
     public final boolean enabled;
     public final Style style;
-    public final tx prefix;
+    public final ComposableLambda prefix;
     public final k33 colors;
     public final ValueFactory factory;
     public final float paddingStart;
@@ -17,13 +17,13 @@ public final class TextFieldContent implements iq0 {
     public final float elevation;
     public final Shape2 textShape;
     public final Modifier2 modifier;
-    public final tx suffix;
+    public final ComposableLambda suffix;
     public final int maxLines;
     public final Keyboard keyboard;
     public final int changed;
     public final int defaultFlags;
 
-    public TextFieldContent(boolean enabled, Style style, tx prefix, k33 colors, ValueFactory factory, float paddingStart, float paddingEnd, float cornerRadius, float borderWidth, float elevation, Shape2 textShape, Modifier2 modifier, tx suffix, int maxLines, Keyboard keyboard, int changed, int defaultFlags) {
+    public TextFieldContent(boolean enabled, Style style, ComposableLambda prefix, k33 colors, ValueFactory factory, float paddingStart, float paddingEnd, float cornerRadius, float borderWidth, float elevation, Shape2 textShape, Modifier2 modifier, ComposableLambda suffix, int maxLines, Keyboard keyboard, int changed, int defaultFlags) {
         this.enabled = enabled;
         this.style = style;
         this.prefix = prefix;

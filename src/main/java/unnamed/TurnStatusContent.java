@@ -81,7 +81,7 @@ public final class TurnStatusContent implements jq0
             dl1 b = dl1.b;
             int i3 = 1;
             Modifier2 horizontalOffset = DefaultsKt.I(b, 16.0F, 0.0F, 2);
-            iw i9 = gw.a(fh3.d, g, composer, 48);
+            MeasurePolicy i9 = gw.a(fh3.d, g, composer, 48);
             Integer hashCode = Long.hashCode(composer.T);
             z12 provider = composer.m();
             Modifier2 materialized = gl.I(composer, horizontalOffset);
@@ -156,8 +156,8 @@ public final class TurnStatusContent implements jq0
                                 Modifier2 gap = androidx.compose.foundation.layout.SizeKt.d(b, 6.0F);
                                 kh1.g(composer, gap);
                                 // Both transitions are built with the same 6.0 value and settings.
-                                tf fadeAnimation = new tf(6.0F, true, new ErrorReporter((byte) 1));
-                                tf transition = new tf(6.0F, true, new ErrorReporter((byte) 1));
+                                SpacedArrangement fadeAnimation = new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 1));
+                                SpacedArrangement transition = new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 1));
                                 int k3 = 1917732587;
                                 // The score row receives the score, the time-up flag, the click
                                 // action and the content.

@@ -33,10 +33,10 @@ public class b82 {
     /** v turned by this rotation. */
     public Vector3 rotate(r93 v) {
         // t = 2 (q × v); v' = v + w t + q × t
-        float tx = 2.0F * (y * v.z - z * v.y);
+        float ComposableLambda = 2.0F * (y * v.z - z * v.y);
         float ty = 2.0F * (z * v.x - x * v.z);
         float tz = 2.0F * (x * v.y - y * v.x);
-        return new Vector3(v.x + w * tx + (y * tz - z * ty), v.y + w * ty + (z * tx - x * tz), v.z + w * tz + (x * ty - y * tx));
+        return new Vector3(v.x + w * ComposableLambda + (y * tz - z * ty), v.y + w * ty + (z * ComposableLambda - x * tz), v.z + w * tz + (x * ty - y * ComposableLambda));
     }
 
     public Quaternion c(b82 o) {

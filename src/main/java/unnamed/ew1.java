@@ -16,6 +16,6 @@ public final class ew1 extends fl1 implements r71 {
       int width = placeable.g;
       int height = placeable.h;
       wc1 placement = new wc1(this, placeable, (byte) 13);
-      return scope.m0(width, height, cg0.g, placement);
+      return scope.m0(width, height, EmptyMap.INSTANCE, placement);
    }
 }

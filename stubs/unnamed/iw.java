@@ -1,5 +1,0 @@
-// Stand-in for Compose's Column measure policy under the decompiled name iw: LinearPolicy carries it.
-package unnamed;
-
-public interface iw extends MeasurePolicy {
-}
