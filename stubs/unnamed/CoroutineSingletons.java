@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the marker a suspending call returns (t30 and CoroutineState hold the same constant).
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons: COROUTINE_SUSPENDED is the marker a suspending call returns (CoroutineState holds the same constant).
 package unnamed;
 
 public enum CoroutineSingletons {
