@@ -11,7 +11,7 @@ public final class ActionBarLambda implements iq0 {
 	
 	public final us2 timeSource;
 	
-	public final kq0 scoreSource;
+	public final Function4 scoreSource;
 	
 	public final Map labels;
 	
@@ -25,7 +25,7 @@ public final class ActionBarLambda implements iq0 {
 	
 	public final MutableState fifthState;
 	
-	public ActionBarLambda(tp0 viewport, us2 timeSource, kq0 scoreSource, Map labels, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
+	public ActionBarLambda(tp0 viewport, us2 timeSource, Function4 scoreSource, Map labels, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState) {
 		this.viewport = viewport;
 		this.timeSource = timeSource;
 		this.scoreSource = scoreSource;

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Map;
 
 public final class ActionsLambda implements jq0 {
-    public final kq0 onStart;
+    public final Function4 onStart;
     public final MutableState nameInput;
     public final MutableState titleText;
     public final MutableState game;
@@ -16,7 +16,7 @@ public final class ActionsLambda implements jq0 {
 
     public ActionsLambda(Object onStart, Object nameInput, Object titleText, Object game, Object template, Object winRule, Object names,
             Object avatarByName) {
-        this.onStart = (kq0) onStart;
+        this.onStart = (Function4) onStart;
         this.nameInput = (MutableState) nameInput;
         this.titleText = (MutableState) titleText;
         this.game = (MutableState) game;

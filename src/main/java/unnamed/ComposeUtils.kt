@@ -885,7 +885,7 @@ object ComposeUtils {
     fun holderForNode(host: AndroidViewsHost, id: Int) =
         host.getLayoutNodeToHolder().entries.find { (it.key as LayoutNode).semanticsId == id }?.value as ViewHolderNode?
 
-    fun SetupScreen(setup: SetupState, templates: ArrayList<*>, startFlag: Boolean, onBack: Func0, onStart: kq0, composer: UiComposer, changed: Int) {
+    fun SetupScreen(setup: SetupState, templates: ArrayList<*>, startFlag: Boolean, onBack: Func0, onStart: Function4, composer: UiComposer, changed: Int) {
         composer.startRestartGroup(-528318793)
         val dirty = changed or (if (composer.changed(setup)) 4 else 2) or (if (composer.changed(templates)) 32 else 16) or
                 (if (composer.changedBoolean(startFlag)) 256 else 128) or (if (composer.changedInstance(onBack)) 2048 else 1024) or

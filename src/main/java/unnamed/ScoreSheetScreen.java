@@ -39,7 +39,7 @@ public final class ScoreSheetScreen implements iq0 {
     public final Object host;
 
     public ScoreSheetScreen(OverviewViewModel owner, hf scope, MutableState dialogVisible, MutableState source, MutableState selection,
-            MutableState editorVisible, MutableState pageState, tp0 onClose, us2 key, kq0 store, Map config, MutableState auxState,
+            MutableState editorVisible, MutableState pageState, tp0 onClose, us2 key, Function4 store, Map config, MutableState auxState,
             MutableState extraState, SetupState handler, ArrayList holder, MutableState renameSheetVisible, MutableState detailsVisible,
             MutableState renameTarget, MutableState editTarget, MutableState model, MutableState host) {
         // f picks its branch from this byte and casts fields without checking, so the argument
@@ -90,7 +90,7 @@ public final class ScoreSheetScreen implements iq0 {
                     OverviewViewModel viewModel = (OverviewViewModel) owner;
                     State items = (State) source;
                     us2 us = (us2) key;
-                    kq0 kq = (kq0) store;
+                    Function4 kq = (Function4) store;
                     Map map = (Map) config;
                     SetupState lz = (SetupState) handler;
                     ArrayList list = (ArrayList) holder;

@@ -63,7 +63,7 @@ public final class ScoresScreen {
             model = new TemplateViewModel(TemplateStore.registry.forContext(context), game);
             c.updateRememberedValue(model);
         }
-        kq0 onStart = (title, template, loaded, table) -> {
+        Function4 onStart = (title, template, loaded, table) -> {
             close.run();
             nav.navigate(new ScoreSheetRoute(start(context, (String) title, (GameTemplate) template, (ApiGame) loaded, (ScoreTable) table).id));
             return Unit.INSTANCE;

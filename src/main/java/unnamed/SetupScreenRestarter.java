@@ -6,10 +6,10 @@ public final class SetupScreenRestarter implements kotlin.jvm.functions.Function
     public final java.util.ArrayList templates;
     public final boolean startFlag;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final kq0 onStart;
+    public final Function4 onStart;
     public final int changed;
 
-    public SetupScreenRestarter(SetupState setup, java.util.ArrayList templates, boolean startFlag, kotlin.jvm.functions.Function0 onBack, kq0 onStart, int changed) {
+    public SetupScreenRestarter(SetupState setup, java.util.ArrayList templates, boolean startFlag, kotlin.jvm.functions.Function0 onBack, Function4 onStart, int changed) {
         this.setup = setup;
         this.templates = templates;
         this.startFlag = startFlag;
