@@ -2,5 +2,5 @@
 // modifiers under, so a modifier from the runtime fits wherever they expect one.
 package unnamed;
 
-public interface ModifierHub extends Modifier, Modifier2, UiModifier, gl1, dl1, EmptyModifier, BaseModifier {
+public interface ModifierHub extends Modifier, Modifier2, UiModifier, dl1, EmptyModifier, BaseModifier {
 }

@@ -24,7 +24,7 @@ import unnamed.ScoreSheetRecord as Session
 import unnamed.ScoreSheetRepository as SessionStore
 import unnamed.PlayerRepository as PlayerDirectory
 import unnamed.RecentPlayer as PlayerRecord
-import unnamed.m02 as IntCounter
+import unnamed.Counter as IntCounter
 import unnamed.SoundPlayer as Sounds
 import unnamed.SoundEffect as SoundKind
 import unnamed.SnapshotList as ObservableList

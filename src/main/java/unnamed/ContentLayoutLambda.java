@@ -4,7 +4,7 @@ package unnamed;
  * Re-runs hu.c with the captured arguments and the supplied composer.
  */
 public final class ContentLayoutLambda implements iq0 {
-	public final gl1 modifier;
+	public final Modifier modifier;
 	
 	public final tp0 onClick;
 	
@@ -34,7 +34,7 @@ public final class ContentLayoutLambda implements iq0 {
 	
 	public final int defaultsChanged;
 	
-	public ContentLayoutLambda(gl1 modifier, tp0 onClick, boolean enabled, ComposableLambda label, k33 colors, long color, iq0 content, to2 factory, st shape, ut border, fl alignment, float alpha, vz1 style, int changed, int defaultsChanged) {
+	public ContentLayoutLambda(Modifier modifier, tp0 onClick, boolean enabled, ComposableLambda label, k33 colors, long color, iq0 content, to2 factory, st shape, ut border, fl alignment, float alpha, vz1 style, int changed, int defaultsChanged) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.enabled = enabled;

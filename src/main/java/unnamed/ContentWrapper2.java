@@ -24,11 +24,11 @@ public final class ContentWrapper2 implements jq0 {
         // Reuses the interaction source stored in the slot when there is one, otherwise takes it
         // from lk0.f. The same source feeds both the indication and the click element.
         an1 interactionSource = (an1) (remembered == Composer.EMPTY ? lk0.f(composer) : remembered);
-        gl1 indicated = hz0.a(dl1.b, interactionSource, indication);
+        Modifier indicated = hz0.a(dl1.b, interactionSource, indication);
         cd2 role = this.role;
         tp0 onClick = this.onClick;
         boolean enabled = this.enabled;
-        gl1 result = indicated.e(new uu(interactionSource, null, false, enabled, null, role, onClick));
+        Modifier result = indicated.then(new uu(interactionSource, null, false, enabled, null, role, onClick));
         composer.r(false);
         return result;
     }

@@ -108,7 +108,7 @@ public final class KeypadDialogContent implements iq0 {
         final MeasurePolicy rowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
         final int rowHash = Long.hashCode(composer.T);
         final z12 rowLocals = composer.m();
-        final gl1 rowModifier = gl.I(composer, modifier);
+        final Modifier rowModifier = gl.I(composer, modifier);
         ez.c.getClass();
         // Every node here follows the same pattern. h0 opens it, then l creates a fresh LayoutNode
         // while inserting (S) or q0 reuses the existing one. Policy, locals, hash and modifier are
@@ -129,7 +129,7 @@ public final class KeypadDialogContent implements iq0 {
         final MeasurePolicy columnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
         final int columnHash = Long.hashCode(composer.T);
         final z12 columnLocals = composer.m();
-        final gl1 columnModifier = gl.I(composer, weight);
+        final Modifier columnModifier = gl.I(composer, weight);
         composer.h0();
         if (composer.S) {
             composer.l(LayoutNode.Y);
@@ -152,7 +152,7 @@ public final class KeypadDialogContent implements iq0 {
             final MeasurePolicy digitRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
             final int digitRowHash = Long.hashCode(composer.T);
             final z12 digitRowLocals = composer.m();
-            final gl1 digitRowModifier = gl.I(composer, modifier);
+            final Modifier digitRowModifier = gl.I(composer, modifier);
             ez.c.getClass();
             composer.h0();
             if (composer.S) {
@@ -188,7 +188,7 @@ public final class KeypadDialogContent implements iq0 {
         final MeasurePolicy bottomRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
         final int bottomRowHash = Long.hashCode(composer.T);
         final z12 bottomRowLocals = composer.m();
-        final gl1 bottomRowModifier = gl.I(composer, modifier);
+        final Modifier bottomRowModifier = gl.I(composer, modifier);
         ez.c.getClass();
         composer.h0();
         if (composer.S) {
@@ -227,11 +227,11 @@ public final class KeypadDialogContent implements iq0 {
         // The first r(true) closes the bottom row and the second closes the digit column.
         composer.r(true);
         composer.r(true);
-        final gl1 sideWidth = androidx.compose.foundation.layout.SizeKt.n(modifier, 80.0F);
+        final Modifier sideWidth = androidx.compose.foundation.layout.SizeKt.n(modifier, 80.0F);
         final MeasurePolicy sideColumnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
         final int sideColumnHash = Long.hashCode(composer.T);
         final z12 sideColumnLocals = composer.m();
-        final gl1 sideColumnModifier = gl.I(composer, sideWidth);
+        final Modifier sideColumnModifier = gl.I(composer, sideWidth);
         composer.h0();
         if (composer.S) {
             composer.l(LayoutNode.Y);
@@ -249,7 +249,7 @@ public final class KeypadDialogContent implements iq0 {
         final MeasurePolicy iconRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
         final int iconRowHash = Long.hashCode(composer.T);
         final z12 iconRowLocals = composer.m();
-        final gl1 iconRowModifier = gl.I(composer, modifier);
+        final Modifier iconRowModifier = gl.I(composer, modifier);
         composer.h0();
         if (composer.S) {
             composer.l(LayoutNode.Y);
@@ -273,7 +273,7 @@ public final class KeypadDialogContent implements iq0 {
         final MeasurePolicy plusRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
         final int plusRowHash = Long.hashCode(composer.T);
         final z12 plusRowLocals = composer.m();
-        final gl1 plusRowModifier = gl.I(composer, modifier);
+        final Modifier plusRowModifier = gl.I(composer, modifier);
         composer.h0();
         if (composer.S) {
             composer.l(LayoutNode.Y);
@@ -294,18 +294,18 @@ public final class KeypadDialogContent implements iq0 {
         UiHelpers.KeypadKey("+", false, false, (tp0) onPlusClick, composer, 3510, 8);
         composer.r(true);
         // Gradient button that finishes or advances the input
-        final gl1 buttonSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a, 94.0F);
+        final Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.a, 94.0F);
         final sv[] gradientColors = new sv[2];
         // The first gradient stop is derived from color with factor 0.15. The second stop is color
         // itself.
         gradientColors[0] = new sv(gl.G(0.15F, color));
         gradientColors[1] = new sv(color);
         // A click on this button runs onDelete, not onPrimary or onSecondary.
-        final gl1 buttonModifier = q40.I(v00.h(buttonSize, z9.p(xj.J(gradientColors), 0.0F, 0.0F, 14), ld2.a(16.0F), 4), false, null, onDelete, 15);
+        final Modifier buttonModifier = q40.I(v00.h(buttonSize, z9.p(xj.J(gradientColors), 0.0F, 0.0F, 14), ld2.a(16.0F), 4), false, null, onDelete, 15);
         final MeasurePolicy buttonPolicy = gw.a(fh3.f, c2.v, composer, 54);
         final int buttonHash = Long.hashCode(composer.T);
         final z12 buttonLocals = composer.m();
-        final gl1 buttonContentModifier = gl.I(composer, buttonModifier);
+        final Modifier buttonContentModifier = gl.I(composer, buttonModifier);
         composer.h0();
         if (composer.S) {
             composer.l(LayoutNode.Y);

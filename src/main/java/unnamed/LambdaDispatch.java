@@ -73,8 +73,8 @@ public final class LambdaDispatch implements ContentFunction {
             }
             case 4: {
                 LayoutNode layoutNode = (LayoutNode) first;
-                gl1 modifier = (gl1) second;
-                layoutNode.g0(((gl1) p).e(modifier));
+                Modifier modifier = (Modifier) second;
+                layoutNode.g0(((Modifier) p).then(modifier));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -16,7 +16,7 @@ public final class PlayerFeedback {
    public final Haptics haptics;
    public final h82 state;
    public final TimelineState config;
-   public final m02 counter;
+   public final Counter counter;
    public static final List<Integer> levels;
 
    public PlayerFeedback(AppContext context, SoundPlayer soundPlayer, Haptics haptics) {
@@ -36,7 +36,7 @@ public final class PlayerFeedback {
       // stored in seconds
       config.countdownDuration = ((SharedPreferences) context.preferences).getInt("startPlayer.delay", 3) * 1000L;
       this.config = config;
-      this.counter = new m02(0);
+      this.counter = new Counter(0);
    }
 
    public final void handleEvents(List<? extends FeedbackEvent> events) {
@@ -93,7 +93,7 @@ public final class PlayerFeedback {
 
       // one tick per non-empty batch
       if (!events.isEmpty()) {
-         this.counter.i(this.counter.h() + 1);
+         this.counter.i(this.counter.getIntValue() + 1);
       }
    }
 

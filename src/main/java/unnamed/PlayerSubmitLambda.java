@@ -11,11 +11,11 @@ public final class PlayerSubmitLambda implements eq0 {
     public final String sheetId;
     public final ScoreTable table;
     public final hf feedback;
-    public final m02 wins;
+    public final Counter wins;
 
     /** The player dialog's submit (name and avatar). */
     public PlayerSubmitLambda(Player player, PlayerRepository directory, ScoreSheetRepository store, String sheetId, ScoreTable table, hf feedback,
-            m02 wins) {
+            Counter wins) {
         this.player = player;
         this.directory = directory;
         this.store = store;
@@ -26,7 +26,7 @@ public final class PlayerSubmitLambda implements eq0 {
     }
 
     /** The rename dialog's submit (name only). */
-    public PlayerSubmitLambda(Player player, ScoreSheetRepository store, String sheetId, ScoreTable table, hf feedback, m02 wins,
+    public PlayerSubmitLambda(Player player, ScoreSheetRepository store, String sheetId, ScoreTable table, hf feedback, Counter wins,
             PlayerRepository directory) {
         this(player, directory, store, sheetId, table, feedback, wins);
     }

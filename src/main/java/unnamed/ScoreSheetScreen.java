@@ -178,7 +178,7 @@ public final class ScoreSheetScreen implements iq0 {
                     PlayerRepository players = (PlayerRepository) store;
                     tp2 tp = (tp2) config;
                     eq0 onEvent = (eq0) handler;
-                    m02 state = (m02) holder;
+                    Counter state = (Counter) holder;
                     tr0 composer = (tr0) o;
                     int changed = (Integer) o1;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
@@ -186,7 +186,7 @@ public final class ScoreSheetScreen implements iq0 {
                         MeasurePolicy measurePolicy = vl.c(c2.i, false);
                         int hashCode = Long.hashCode(composer.T);
                         z12 localMap = composer.m();
-                        gl1 modifier = gl.I(composer, fill);
+                        Modifier modifier = gl.I(composer, fill);
                         // Opens a layout node that fills the available space. On first composition
                         // (S) a new node is created, otherwise the existing one is reused. The
                         // measure policy, locals, hash and modifier are then written into it.
@@ -240,7 +240,7 @@ public final class ScoreSheetScreen implements iq0 {
                                 composer, 805306800, 313);
                         // This is still inside the node opened by h0() and is emitted after the
                         // scaffold.
-                        xj.f(state.h(), fill, 0.0F, composer, 48);
+                        xj.f(state.getIntValue(), fill, 0.0F, composer, 48);
                         // Closes that node, so every dialog below is composed outside it.
                         composer.r(true);
                         // Each dialog shows while its flag is true or its target is non-null.
@@ -421,7 +421,7 @@ public final class ScoreSheetScreen implements iq0 {
 
     public ScoreSheetScreen(ScoreSheetRecord owner, ScoreTable model, MutableState dialogVisible, Context host,
             ScoreSheetRepository source, String key, PlayerRepository store, hf scope, tp2 config, tp0 onClose,
-            MutableState selection, eq0 handler, MutableState editorVisible, MutableState pageState, m02 holder, MutableState auxState, MutableState extraState,
+            MutableState selection, eq0 handler, MutableState editorVisible, MutableState pageState, Counter holder, MutableState auxState, MutableState extraState,
             MutableState renameSheetVisible, MutableState detailsVisible, MutableState renameTarget, MutableState editTarget) {
         variant = 1;
         this.owner = owner;

@@ -20,11 +20,11 @@ public final class SheetBottomBar implements iq0 {
     public final String sheetId;
     public final MutableState resultVisible;
     public final MutableState highlight;
-    public final m02 wins;
+    public final Counter wins;
     public final MutableState keypad;
 
     public SheetBottomBar(MutableState selectedCell, ScoreTable table, tp2 palette, hf feedback, ScoreSheetRepository store, String sheetId,
-            MutableState resultVisible, MutableState highlight, m02 wins, MutableState keypad) {
+            MutableState resultVisible, MutableState highlight, Counter wins, MutableState keypad) {
         this.selectedCell = selectedCell;
         this.table = table;
         this.palette = palette;

@@ -22,13 +22,13 @@ public final class SheetContent implements jq0 {
     public final ScoreSheetRecord sheet;
     public final MutableState keypad;
     public final MutableState highlight;
-    public final m02 wins;
+    public final Counter wins;
     public final MutableState addPlayerVisible;
     public final MutableState renameTarget;
     public final MutableState editTarget;
 
     public SheetContent(tp2 palette, ScoreTable table, ScoreSheetRepository store, String sheetId, hf feedback, MutableState selectedCell,
-            ScoreSheetRecord sheet, MutableState keypad, MutableState highlight, m02 wins, MutableState addPlayerVisible, MutableState renameTarget, MutableState editTarget) {
+            ScoreSheetRecord sheet, MutableState keypad, MutableState highlight, Counter wins, MutableState addPlayerVisible, MutableState renameTarget, MutableState editTarget) {
         this.palette = palette;
         this.table = table;
         this.store = store;

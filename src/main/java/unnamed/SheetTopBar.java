@@ -22,7 +22,7 @@ public final class SheetTopBar implements iq0 {
     public final Context context;
     public final MutableState addPlayerVisible;
     public final MutableState selectedCell;
-    public final m02 wins;
+    public final Counter wins;
     public final MutableState keypad;
     public final MutableState highlight;
     public final MutableState renameSheetVisible;
@@ -30,7 +30,7 @@ public final class SheetTopBar implements iq0 {
 
     public SheetTopBar(tp2 palette, ScoreSheetRecord sheet, tp0 onClose, MutableState resultVisible, ScoreTable table, MutableState menuExpanded,
             ScoreSheetRepository store, String sheetId, hf feedback, eq0 onNavigate, Context context, MutableState addPlayerVisible, MutableState selectedCell,
-            m02 wins, MutableState keypad, MutableState highlight, MutableState renameSheetVisible, MutableState detailsVisible) {
+            Counter wins, MutableState keypad, MutableState highlight, MutableState renameSheetVisible, MutableState detailsVisible) {
         this.palette = palette;
         this.sheet = sheet;
         this.onClose = onClose;

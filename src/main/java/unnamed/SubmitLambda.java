@@ -39,7 +39,7 @@ public final class SubmitLambda implements eq0 {
         ScoreTable table = ((ScoreSheetStore) second).find((String) third) != null
                 ? ((ScoreSheetStore) second).find((String) third).table : (ScoreTable) fourth;
         ScoreTable updated = table.addPlayer(name, avatarOf(directory, name));
-        ComposeUtils.INSTANCE.updateSession((ScoreSheetRepository) second, (String) third, (Feedback) fifth, (m02) sixth, updated);
+        ComposeUtils.INSTANCE.updateSession((ScoreSheetRepository) second, (String) third, (Feedback) fifth, (Counter) sixth, updated);
         directory.remember(updated.players.subList(updated.players.size() - 1, updated.players.size()));
         return Unit.INSTANCE;
     }
