@@ -1,15 +1,8 @@
-// Stand-in for kotlin.Pair under the decompiled name BundlePair (first/second); the one Pair is a02 (g/h).
+// Stand-in for kotlin.Pair under the decompiled name BundlePair.
 package unnamed;
 
-public class BundlePair extends a02 {
-    public final Object first;
-
-    public final Object second;
-
+public class BundlePair extends Pair {
     public BundlePair(Object first, Object second) {
         super(first, second);
-        this.first = first;
-        this.second = second;
     }
-
 }

@@ -15,11 +15,11 @@ public final class al {
         }
     }
 
-    public static Bundle y(a02... pairs) {
+    public static Bundle y(Pair... pairs) {
         Bundle b = new Bundle(pairs.length);
-        for (a02 p : pairs) {
-            String key = (String) p.g;
-            Object v = p.h;
+        for (Pair p : pairs) {
+            String key = (String) p.first;
+            Object v = p.second;
             if (v == null) {
                 b.putString(key, null);
             } else if (v instanceof Bundle) {

@@ -324,8 +324,8 @@ public final class LambdaDispatch implements ContentFunction {
                             new BundlePair(center, center),
                             new BundlePair(inner, outer),
                             new BundlePair(outer, outer)})) {
-                        float x = ((Number) pip.g).floatValue();
-                        float y = ((Number) pip.h).floatValue();
+                        float x = ((Number) pip.first).floatValue();
+                        float y = ((Number) pip.second).floatValue();
                         td0.H(receiver, Black.d, dotRadius,
                                 (long) Float.floatToRawIntBits(x * span + margin) << 32
                                         | Float.floatToRawIntBits(y * span + margin) & 0xffffffffL,
@@ -750,8 +750,8 @@ public final class LambdaDispatch implements ContentFunction {
                 Object resolved = fallback.g(request);
                 loaded = new BundlePair(null, resolved);
             }
-            List pendingFonts = (List) loaded.g;
-            Object loadedTypeface = loaded.h;
+            List pendingFonts = (List) loaded.first;
+            Object loadedTypeface = loaded.second;
             if (pendingFonts == null) {
                 result = new d73(loadedTypeface, true);
             } else {

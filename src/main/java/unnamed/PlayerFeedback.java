@@ -30,9 +30,9 @@ public final class PlayerFeedback {
       // preference's 3-second fallback.
       config.countdownDuration = 3000L;
       config.slotCount = size;
-      config.touches = bg0.g;
+      config.touches = EmptyList.INSTANCE;
       config.gesture = DefaultMode.INSTANCE;
-      config.snapshot = bg0.g;
+      config.snapshot = EmptyList.INSTANCE;
       // stored in seconds
       config.countdownDuration = ((SharedPreferences) context.preferences).getInt("startPlayer.delay", 3) * 1000L;
       this.config = config;

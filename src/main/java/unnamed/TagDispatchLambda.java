@@ -326,29 +326,29 @@ public final class TagDispatchLambda implements ContentFunction {
                                 // Layouts cover values 1 to 5 explicitly. Any other value,
                                 // including 6, gets the six-pip layout.
                                 if(faceValue == 1) {
-                                    pips = xj.I(new a02(zero, zero));
+                                    pips = xj.I(new Pair(zero, zero));
                                 }
                                 else if(faceValue == 2) {
-                                    pips = xj.J(new a02[]{new a02(-half, -half), new a02(half, half)});
+                                    pips = xj.J(new Pair[]{new Pair(-half, -half), new Pair(half, half)});
                                 }
                                 else if(faceValue == 3) {
-                                    pips = xj.J(new a02[]{new a02(-half, -half), new a02(zero, zero), new a02(half, half)});
+                                    pips = xj.J(new Pair[]{new Pair(-half, -half), new Pair(zero, zero), new Pair(half, half)});
                                 }
                                 else if(faceValue == 4) {
-                                    pips = xj.J(new a02[]{new a02(-half, -half), new a02(half, -half), new a02(-half, half), new a02(half, half)});
+                                    pips = xj.J(new Pair[]{new Pair(-half, -half), new Pair(half, -half), new Pair(-half, half), new Pair(half, half)});
                                 }
                                 else if(faceValue == 5) {
-                                    pips = xj.J(new a02[]{new a02(-half, -half), new a02(half, -half), new a02(zero, zero), new a02(-half, half), new a02(half, half)});
+                                    pips = xj.J(new Pair[]{new Pair(-half, -half), new Pair(half, -half), new Pair(zero, zero), new Pair(-half, half), new Pair(half, half)});
                                 }
                                 else {
-                                    pips = xj.J(new a02[]{new a02(-half, -half), new a02(half, -half), new a02(-half, zero), new a02(half, zero), new a02(-half, half), new a02(half, half)});
+                                    pips = xj.J(new Pair[]{new Pair(-half, -half), new Pair(half, -half), new Pair(-half, zero), new Pair(half, zero), new Pair(-half, half), new Pair(half, half)});
                                 }
                                 // Example: faceSize 1 gives pipArea 85, offsets ±42.5 and radius
                                 // 14.45, or 20.4 for a single pip.
                                 float pipRadius = pipArea * (faceValue == 1 ? 0.24f : 0.17f);
-                                for(a02 pip: (List<a02>)pips) {
-                                    float pipX = ((Number)pip.g).floatValue();
-                                    float pipY = ((Number)pip.h).floatValue();
+                                for(Pair pip: (List<Pair>)pips) {
+                                    float pipX = ((Number)pip.first).floatValue();
+                                    float pipY = ((Number)pip.second).floatValue();
                                     fillPaint.setColor(lk.P(bodyColor));
                                     fillPaint.setAlpha(alpha);
                                     // Each pip is drawn twice: first a body-coloured circle
@@ -515,8 +515,8 @@ public final class TagDispatchLambda implements ContentFunction {
                     startRef.g = end;
                 }
                 else {
-                    // An entry not in the list gets bg0.g and leaves startRef.g unchanged.
-                    restored = bg0.g;
+                    // An entry not in the list gets EmptyList.INSTANCE and leaves startRef.g unchanged.
+                    restored = EmptyList.INSTANCE;
                 }
                 restorer.a(entry.h, args, entry, restored);
                 return unit;

@@ -45,7 +45,7 @@ public final class TimelineState {
             return xj.I(NoPlayersEvent.INSTANCE);
         }
         gesture = SinglePhase.INSTANCE;
-        return bg0.g;
+        return EmptyList.INSTANCE;
     }
 
     /**

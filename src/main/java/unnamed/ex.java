@@ -92,10 +92,10 @@ public final class ex implements SavedStateProvider {
          }
 
          LinkedHashMap regular = (LinkedHashMap)handle.a;
-         a02[] pairs;
+         Pair[] pairs;
          // An empty map gives an empty pair array.
          if (regular.isEmpty()) {
-            pairs = new a02[0];
+            pairs = new Pair[0];
          } else {
             ArrayList pairList = new ArrayList(regular.size());
             Iterator regularIterator = regular.entrySet().iterator();
@@ -104,10 +104,10 @@ public final class ex implements SavedStateProvider {
                Entry entry = (Entry)regularIterator.next();
                String key = (String)entry.getKey();
                Object value = entry.getValue();
-               pairList.add(new a02(key, value));
+               pairList.add(new Pair(key, value));
             }
 
-            pairs = (a02[])pairList.toArray(new a02[0]);
+            pairs = (Pair[])pairList.toArray(new Pair[0]);
          }
 
          return al.y(Arrays.copyOf(pairs, pairs.length));
