@@ -105,7 +105,7 @@ public final class KeypadDialogContent implements iq0 {
         final dl1 modifier = dl1.b;
         kh1.g(composer, androidx.compose.foundation.layout.SizeKt.d(modifier, 8.0F));
         // Outer row: digit column on the left, action column on the right
-        final MeasurePolicy rowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
+        final MeasurePolicy rowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), Alignment.Top, composer, 6);
         final int rowHash = Long.hashCode(composer.T);
         final z12 rowLocals = composer.m();
         final Modifier rowModifier = gl.I(composer, modifier);
@@ -120,13 +120,13 @@ public final class KeypadDialogContent implements iq0 {
         else {
             composer.q0();
         }
-        oh1.u0(c2.G, composer, rowPolicy);
-        oh1.u0(c2.F, composer, rowLocals);
-        lk0.r(rowHash, composer, c2.H, composer);
-        oh1.u0(c2.E, composer, rowModifier);
+        oh1.u0(Emit.SET_POLICY, composer, rowPolicy);
+        oh1.u0(Emit.SET_LOCALS, composer, rowLocals);
+        lk0.r(rowHash, composer, Emit.SET_KEY_HASH, composer);
+        oh1.u0(Emit.SET_MODIFIER, composer, rowModifier);
         // The digit column gets weight 3. The action column beside it has a fixed width of 80.
         final WeightModifier weight = new WeightModifier(3.0F, true);
-        final MeasurePolicy columnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
+        final MeasurePolicy columnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), Alignment.Start, composer, 6);
         final int columnHash = Long.hashCode(composer.T);
         final z12 columnLocals = composer.m();
         final Modifier columnModifier = gl.I(composer, weight);
@@ -137,10 +137,10 @@ public final class KeypadDialogContent implements iq0 {
         else {
             composer.q0();
         }
-        oh1.u0(c2.G, composer, columnPolicy);
-        oh1.u0(c2.F, composer, columnLocals);
-        lk0.r(columnHash, composer, c2.H, composer);
-        oh1.u0(c2.E, composer, columnModifier);
+        oh1.u0(Emit.SET_POLICY, composer, columnPolicy);
+        oh1.u0(Emit.SET_LOCALS, composer, columnLocals);
+        lk0.r(columnHash, composer, Emit.SET_KEY_HASH, composer);
+        oh1.u0(Emit.SET_MODIFIER, composer, columnModifier);
         // This group is closed by r(false) after the digit rows. Each e0 must be paired with
         // exactly one r(false).
         composer.e0(-637984871);
@@ -149,7 +149,7 @@ public final class KeypadDialogContent implements iq0 {
                 xj.J(new Integer[]{1, 2, 3})}).iterator();
         while (digitRows.hasNext()) {
             final List digits = (List) digitRows.next();
-            final MeasurePolicy digitRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
+            final MeasurePolicy digitRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), Alignment.Top, composer, 6);
             final int digitRowHash = Long.hashCode(composer.T);
             final z12 digitRowLocals = composer.m();
             final Modifier digitRowModifier = gl.I(composer, modifier);
@@ -161,10 +161,10 @@ public final class KeypadDialogContent implements iq0 {
             else {
                 composer.q0();
             }
-            oh1.u0(c2.G, composer, digitRowPolicy);
-            oh1.u0(c2.F, composer, digitRowLocals);
-            lk0.r(digitRowHash, composer, c2.H, composer);
-            oh1.u0(c2.E, composer, digitRowModifier);
+            oh1.u0(Emit.SET_POLICY, composer, digitRowPolicy);
+            oh1.u0(Emit.SET_LOCALS, composer, digitRowLocals);
+            lk0.r(digitRowHash, composer, Emit.SET_KEY_HASH, composer);
+            oh1.u0(Emit.SET_MODIFIER, composer, digitRowModifier);
             composer.e0(-1556151564);
             for (Number number : (Iterable<Number>) digits) {
                 final int digit = number.intValue();
@@ -185,7 +185,7 @@ public final class KeypadDialogContent implements iq0 {
             composer.r(true);
         }
         composer.r(false);
-        final MeasurePolicy bottomRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.r, composer, 6);
+        final MeasurePolicy bottomRowPolicy = ve2.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), Alignment.Top, composer, 6);
         final int bottomRowHash = Long.hashCode(composer.T);
         final z12 bottomRowLocals = composer.m();
         final Modifier bottomRowModifier = gl.I(composer, modifier);
@@ -197,10 +197,10 @@ public final class KeypadDialogContent implements iq0 {
         else {
             composer.q0();
         }
-        oh1.u0(c2.G, composer, bottomRowPolicy);
-        oh1.u0(c2.F, composer, bottomRowLocals);
-        lk0.r(bottomRowHash, composer, c2.H, composer);
-        oh1.u0(c2.E, composer, bottomRowModifier);
+        oh1.u0(Emit.SET_POLICY, composer, bottomRowPolicy);
+        oh1.u0(Emit.SET_LOCALS, composer, bottomRowLocals);
+        lk0.r(bottomRowHash, composer, Emit.SET_KEY_HASH, composer);
+        oh1.u0(Emit.SET_MODIFIER, composer, bottomRowModifier);
         // Sign, zero and clear use KeyAction codes 3, 4 and 0, each remembered per state. Zero is
         // not sent through KeyPressAction like the other digits.
         final boolean signChanged = composer.g(state);
@@ -228,7 +228,7 @@ public final class KeypadDialogContent implements iq0 {
         composer.r(true);
         composer.r(true);
         final Modifier sideWidth = androidx.compose.foundation.layout.SizeKt.n(modifier, 80.0F);
-        final MeasurePolicy sideColumnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), c2.u, composer, 6);
+        final MeasurePolicy sideColumnPolicy = gw.a(new SpacedArrangement(6.0F, true, new di0((byte) 1)), Alignment.Start, composer, 6);
         final int sideColumnHash = Long.hashCode(composer.T);
         final z12 sideColumnLocals = composer.m();
         final Modifier sideColumnModifier = gl.I(composer, sideWidth);
@@ -239,14 +239,14 @@ public final class KeypadDialogContent implements iq0 {
         else {
             composer.q0();
         }
-        oh1.u0(c2.G, composer, sideColumnPolicy);
-        oh1.u0(c2.F, composer, sideColumnLocals);
-        lk0.r(sideColumnHash, composer, c2.H, composer);
-        oh1.u0(c2.E, composer, sideColumnModifier);
+        oh1.u0(Emit.SET_POLICY, composer, sideColumnPolicy);
+        oh1.u0(Emit.SET_LOCALS, composer, sideColumnLocals);
+        lk0.r(sideColumnHash, composer, Emit.SET_KEY_HASH, composer);
+        oh1.u0(Emit.SET_MODIFIER, composer, sideColumnModifier);
         // The icon and plus rows use fh3.b with flags 0 instead of the 6-spaced arrangement of the
         // digit area.
         final qf arrangement = fh3.b;
-        final MeasurePolicy iconRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
+        final MeasurePolicy iconRowPolicy = ve2.a(arrangement, Alignment.Top, composer, 0);
         final int iconRowHash = Long.hashCode(composer.T);
         final z12 iconRowLocals = composer.m();
         final Modifier iconRowModifier = gl.I(composer, modifier);
@@ -257,10 +257,10 @@ public final class KeypadDialogContent implements iq0 {
         else {
             composer.q0();
         }
-        oh1.u0(c2.G, composer, iconRowPolicy);
-        oh1.u0(c2.F, composer, iconRowLocals);
-        lk0.r(iconRowHash, composer, c2.H, composer);
-        oh1.u0(c2.E, composer, iconRowModifier);
+        oh1.u0(Emit.SET_POLICY, composer, iconRowPolicy);
+        oh1.u0(Emit.SET_LOCALS, composer, iconRowLocals);
+        lk0.r(iconRowHash, composer, Emit.SET_KEY_HASH, composer);
+        oh1.u0(Emit.SET_MODIFIER, composer, iconRowModifier);
         final boolean iconKeyChanged = composer.g(state);
         Object onIconKeyClick = composer.Q();
         if (iconKeyChanged || onIconKeyClick == Composer.EMPTY) {
@@ -270,7 +270,7 @@ public final class KeypadDialogContent implements iq0 {
         // A null label with the third flag true makes this key show an icon instead of text.
         UiHelpers.KeypadKey(null, false, true, (tp0) onIconKeyClick, composer, 28086, 0);
         composer.r(true);
-        final MeasurePolicy plusRowPolicy = ve2.a(arrangement, c2.r, composer, 0);
+        final MeasurePolicy plusRowPolicy = ve2.a(arrangement, Alignment.Top, composer, 0);
         final int plusRowHash = Long.hashCode(composer.T);
         final z12 plusRowLocals = composer.m();
         final Modifier plusRowModifier = gl.I(composer, modifier);
@@ -281,10 +281,10 @@ public final class KeypadDialogContent implements iq0 {
         else {
             composer.q0();
         }
-        oh1.u0(c2.G, composer, plusRowPolicy);
-        oh1.u0(c2.F, composer, plusRowLocals);
-        lk0.r(plusRowHash, composer, c2.H, composer);
-        oh1.u0(c2.E, composer, plusRowModifier);
+        oh1.u0(Emit.SET_POLICY, composer, plusRowPolicy);
+        oh1.u0(Emit.SET_LOCALS, composer, plusRowLocals);
+        lk0.r(plusRowHash, composer, Emit.SET_KEY_HASH, composer);
+        oh1.u0(Emit.SET_MODIFIER, composer, plusRowModifier);
         final boolean plusChanged = composer.g(state);
         Object onPlusClick = composer.Q();
         if (plusChanged || onPlusClick == Composer.EMPTY) {
@@ -302,7 +302,7 @@ public final class KeypadDialogContent implements iq0 {
         gradientColors[1] = new sv(color);
         // A click on this button runs onDelete, not onPrimary or onSecondary.
         final Modifier buttonModifier = q40.I(v00.h(buttonSize, z9.p(xj.J(gradientColors), 0.0F, 0.0F, 14), ld2.a(16.0F), 4), false, null, onDelete, 15);
-        final MeasurePolicy buttonPolicy = gw.a(fh3.f, c2.v, composer, 54);
+        final MeasurePolicy buttonPolicy = gw.a(fh3.f, Alignment.CenterHorizontally, composer, 54);
         final int buttonHash = Long.hashCode(composer.T);
         final z12 buttonLocals = composer.m();
         final Modifier buttonContentModifier = gl.I(composer, buttonModifier);
@@ -313,10 +313,10 @@ public final class KeypadDialogContent implements iq0 {
         else {
             composer.q0();
         }
-        oh1.u0(c2.G, composer, buttonPolicy);
-        oh1.u0(c2.F, composer, buttonLocals);
-        lk0.r(buttonHash, composer, c2.H, composer);
-        oh1.u0(c2.E, composer, buttonContentModifier);
+        oh1.u0(Emit.SET_POLICY, composer, buttonPolicy);
+        oh1.u0(Emit.SET_LOCALS, composer, buttonLocals);
+        lk0.r(buttonHash, composer, Emit.SET_KEY_HASH, composer);
+        oh1.u0(Emit.SET_MODIFIER, composer, buttonContentModifier);
         long contentColor;
         if (gm.c(color)) {
             contentColor = fm.d;

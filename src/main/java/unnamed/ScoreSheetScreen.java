@@ -183,7 +183,7 @@ public final class ScoreSheetScreen implements iq0 {
                     int changed = (Integer) o1;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-                        MeasurePolicy measurePolicy = vl.c(c2.i, false);
+                        MeasurePolicy measurePolicy = vl.c(Alignment.TopStart, false);
                         int hashCode = Long.hashCode(composer.T);
                         z12 localMap = composer.m();
                         Modifier modifier = gl.I(composer, fill);
@@ -196,12 +196,12 @@ public final class ScoreSheetScreen implements iq0 {
                         } else {
                             composer.q0();
                         }
-                        oh1.u0(c2.G, composer, measurePolicy);
-                        oh1.u0(c2.F, composer, localMap);
+                        oh1.u0(Emit.SET_POLICY, composer, measurePolicy);
+                        oh1.u0(Emit.SET_LOCALS, composer, localMap);
                         Integer hash = hashCode;
-                        oh1.u0(c2.H, composer, hash);
+                        oh1.u0(Emit.SET_KEY_HASH, composer, hash);
                         oh1.k0(composer);
-                        oh1.u0(c2.E, composer, modifier);
+                        oh1.u0(Emit.SET_MODIFIER, composer, modifier);
                         oh1.u(tp, null, composer, 8, 2);
                         long containerColor;
                         // When tp.a() holds, the container uses the fixed color sv.g instead of

@@ -77,7 +77,7 @@ public final class TurnStatusContent implements jq0
             {
                 infinity = density.C0(e10.h(constraints));
             }
-            ak g = c2.v;
+            ak g = Alignment.CenterHorizontally;
             dl1 b = dl1.b;
             int i3 = 1;
             Modifier2 horizontalOffset = DefaultsKt.I(b, 16.0F, 0.0F, 2);
@@ -95,11 +95,11 @@ public final class TurnStatusContent implements jq0
             {
                 composer.q0();
             }
-            oh1.u0(c2.G, composer, i9);
-            oh1.u0(c2.F, composer, provider);
-            oh1.u0(c2.H, composer, hashCode);
+            oh1.u0(Emit.SET_POLICY, composer, i9);
+            oh1.u0(Emit.SET_LOCALS, composer, provider);
+            oh1.u0(Emit.SET_KEY_HASH, composer, hashCode);
             oh1.k0(composer);
-            oh1.u0(c2.E, composer, materialized);
+            oh1.u0(Emit.SET_MODIFIER, composer, materialized);
             float scale = 0.11F;
             // The name size is 11% of maxWidth, capped at 22. For example, 150 gives 16.5, while
             // 300 and an unbounded width both give 22.
