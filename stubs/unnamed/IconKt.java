@@ -1,6 +1,6 @@
 // Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint): a leaf node of the
 // vector's default size (unless the modifier sizes it) that draws the vector, tinted when tint is
-// specified; defaults bit 4: modifier, bit 8: tint (LocalContentColor). ImageComposable and zx0 lead here.
+// specified; defaults bit 4: modifier, bit 8: tint (LocalContentColor). ImageComposable leads here.
 // A placeholder icon (PlaceholderIcons) with a content description shows that word over its faint shape,
 // unless a label beside it names it already (LABELLED).
 package unnamed;

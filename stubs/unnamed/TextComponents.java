@@ -9,7 +9,7 @@ public final class TextComponents {
 
     /**
      * material3's Text, the one implementation of the decompiled Text calls (TextKt.text/b, Texts.text,
-     * TextKit.text, TextItem.text, r23.b): style goes over the current text style, a given color and font
+     * TextKit.text, TextItem.text): style goes over the current text style, a given color and font
      * size over both (defaults bits 2 and 3 mark them not given), else the content color. An overflow of 0
      * is Clip; maxLines 0 means no limit; all of overflow, softWrap and maxLines at 0 are the defaults
      * (wrapping, no limit). fontWeight may be a FontWeight (ip0); textAlign a TextAlignment.

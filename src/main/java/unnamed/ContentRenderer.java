@@ -37,7 +37,7 @@ public final class ContentRenderer implements iq0
                     int i4 = 0;
                     long j = 0;
                     String text = body.name;
-                    r23.b(text, null, j, j, null, j, null, j, i4, false, i4, i4, null, composer, i4, i4, 262142);
+                    TextComponents.Text(text, null, j, j, null, j, null, j, i4, false, i4, i4, null, composer, i4, i4, 262142);
                 }
                 else
                 {
@@ -89,7 +89,7 @@ public final class ContentRenderer implements iq0
                     String s = body.name + " vergessen?";
                     int i2 = 0;
                     long j2 = 0;
-                    r23.b(s, null, j2, j2, null, j2, null, j2, i2, false, i2, i2, null, composer, i2, i2, 262142);
+                    TextComponents.Text(s, null, j2, j2, null, j2, null, j2, i2, false, i2, i2, null, composer, i2, i2, 262142);
                 }
                 else
                 {
@@ -105,7 +105,7 @@ public final class ContentRenderer implements iq0
                     int i3 = 0;
                     long j5 = 0;
                     String text3 = body.name;
-                    r23.b(text3, null, j5, j5, null, j5, null, j5, i3, false, i3, i3, null, composer, i3, i3, 262142);
+                    TextComponents.Text(text3, null, j5, j5, null, j5, null, j5, i3, false, i3, i3, null, composer, i3, i3, 262142);
                 }
                 else
                 {

@@ -366,7 +366,7 @@ public final class KeypadDialogContent implements iq0 {
             qy0.a(iconBuilder, pathBuilder.a, 0, fill);
             icon = (oh1.d = iconBuilder.b());
         }
-        zx0.a(icon, null, null, contentColor, composer, 48, 4);
+        IconKt.Icon(icon, null, null, contentColor, composer, 48, 4);
         String buttonText;
         // The text follows the same done flag as the icon: check with "Fertig", arrow with
         // "Weiter".
@@ -378,7 +378,7 @@ public final class KeypadDialogContent implements iq0 {
         }
         final long fontSize = ri1.J(15);
         final ColorScheme typography = q33.a;
-        r23.b(buttonText, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, q33.b(fontSize, ip0.p), composer, 0, 0, 131066);
+        TextComponents.Text(buttonText, null, contentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, q33.b(fontSize, ip0.p), composer, 0, 0, 131066);
         // Closes, in order, the button, the action column and the outer row.
         composer.r(true);
         composer.r(true);

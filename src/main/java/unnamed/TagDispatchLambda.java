@@ -254,7 +254,7 @@ public final class TagDispatchLambda implements ContentFunction {
                         // Only RGB is scaled; alpha passes through unchanged.
                         float shade = light * 0.38f + 0.62f;
                         Iterable corners = face.vertices;
-                        ArrayList outline = new ArrayList<>(lv.d0(corners, 10));
+                        ArrayList outline = new ArrayList<>(IterableUtil.collectionSizeOrDefault(corners, 10));
                         for(r93 corner: (Iterable<r93>)corners) {
                             outline.add(new aw1(DiceRenderer.cornerPoint(pose, screenCenter, renderer, faceScale, corner)));
                         }
@@ -262,7 +262,7 @@ public final class TagDispatchLambda implements ContentFunction {
                         r8 facePath = u8.a();
                         DiceRenderer.polygon(facePath, outline);
                         td0.G0(drawScope, facePath, lk.b(sv.h(bodyColor) * shade, sv.g(bodyColor) * shade, sv.e(bodyColor) * shade, sv.d(bodyColor), cw.e), 0.0f, null, 60);
-                        ArrayList inset = new ArrayList<>(lv.d0(outline, 10));
+                        ArrayList inset = new ArrayList<>(IterableUtil.collectionSizeOrDefault(outline, 10));
                         for(aw1 point: (ArrayList<aw1>)outline) {
                             inset.add(new aw1(aw1.e(faceCenter, aw1.f(0.9f, aw1.d(point.a, faceCenter)))));
                         }
@@ -313,7 +313,7 @@ public final class TagDispatchLambda implements ContentFunction {
                             values[8] = 1.0f;
                             matrix.setValues(values);
                             int alpha = (int)(fade * 255.0f);
-                            Canvas canvas = y4.a(drawScope.G().g());
+                            Canvas canvas = CanvasUtil.nativeCanvas(drawScope.G().g());
                             // save and concat pair with the restore after drawing, so the label
                             // transform does not carry over to later faces.
                             canvas.save();
@@ -436,7 +436,7 @@ public final class TagDispatchLambda implements ContentFunction {
                 long now = SystemClock.uptimeMillis();
                 rc1 board = (rc1)boardState.getValue();
                 Iterable counters = board.b;
-                ArrayList updated = new ArrayList<>(lv.d0(counters, 10));
+                ArrayList updated = new ArrayList<>(IterableUtil.collectionSizeOrDefault(counters, 10));
                 // Builds a new list instead of changing board.b. Only the counter with a matching
                 // id gets d + delta.
                 for(qc1 item: (Iterable<qc1>)counters) {

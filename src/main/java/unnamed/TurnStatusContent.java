@@ -111,10 +111,10 @@ public final class TurnStatusContent implements jq0
             k33 h = IconButtonScaffold.b(fontSize, j);
             float alpha = 0.85F;
             long factor = Black.c(alpha, textColor);
-            r23.b(playerName, null, factor, 0L, null, 0L, null, 0L, 2, false, 1, 0, h, composer, 0, 24960, 110586);
+            TextComponents.Text(playerName, null, factor, 0L, null, 0L, null, 0L, 2, false, 1, 0, h, composer, 0, 24960, 110586);
             ChessClock.Companion.getClass();
             long iconName = accentColor;
-            String durationText = rr.b(iconName);
+            String durationText = DurationFormat.format(iconName);
             // The clock size is the smaller of 40% of the width and 22% of the height. For
             // example, width 300 and height 200 give min(120, 44) = 44.
             float icons = 0.4F;
@@ -125,7 +125,7 @@ public final class TurnStatusContent implements jq0
             long color = DoneIcons.S(dpValue, 4294967296L);
             k33 buttonColors = IconButtonScaffold.b(color, j);
             long fontColor = textColor;
-            r23.b(durationText, null, fontColor, 0L, null, 0L, null, 0L, 0, false, i3, 0, buttonColors, composer, 0, 24576, 114682);
+            TextComponents.Text(durationText, null, fontColor, 0L, null, 0L, null, 0L, 0, false, i3, 0, buttonColors, composer, 0, 24576, 114682);
             // Phase ordinals map as follows: 0 is the start prompt, 1 the end-turn prompt, 2 the
             // remaining turns, 3 pause, and 4 or 5 time up. Any other ordinal calls
             // ErrorReporter.l() and returns null before composer.r(true).
@@ -152,7 +152,7 @@ public final class TurnStatusContent implements jq0
                                 String goalText = "Zeit um!";
                                 long fontColor2 = fontColor;
                                 // The time-up label is 10% of maxWidth, capped at 20.
-                                r23.b(goalText, null, fontColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, IconButtonScaffold.b(DoneIcons.S(Math.min(20.0F, 0.1F * maxWidth), 4294967296L), j), composer, 6, 0, 131066);
+                                TextComponents.Text(goalText, null, fontColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, IconButtonScaffold.b(DoneIcons.S(Math.min(20.0F, 0.1F * maxWidth), 4294967296L), j), composer, 6, 0, 131066);
                                 Modifier2 gap = androidx.compose.foundation.layout.SizeKt.d(b, 6.0F);
                                 kh1.g(composer, gap);
                                 // Both transitions are built with the same 6.0 value and settings.
