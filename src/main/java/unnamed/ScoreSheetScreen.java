@@ -90,9 +90,9 @@ public final class ScoreSheetScreen implements iq0 {
                     OverviewViewModel viewModel = (OverviewViewModel) owner;
                     State items = (State) source;
                     us2 us = (us2) key;
-                    Function4 kq = (Function4) store;
+                    Function4 onStart = (Function4) store;
                     Map map = (Map) config;
-                    SetupState lz = (SetupState) handler;
+                    SetupState setup = (SetupState) handler;
                     ArrayList list = (ArrayList) holder;
                     MutableState modelState = (MutableState) model;
                     MutableState hostState = (MutableState) host;
@@ -152,12 +152,12 @@ public final class ScoreSheetScreen implements iq0 {
                             MutableState auxState = this.auxState;
                             MutableState extraState = this.extraState;
                             kh1.e(null,
-                                    xj.Q(1609475196, new ActionBarLambda(onClose, us, kq, map, auxState, extraState,
+                                    xj.Q(1609475196, new ActionBarLambda(onClose, us, onStart, map, auxState, extraState,
                                     pageState, selection, editorVisible), composer), null, null, null, 0, 0L, 0L, null,
                                     xj.Q(1248729169,
                                     new OverviewContent(scope, viewModel, renameSheetVisible, pageState, selection,
                                     detailsVisible, renameTarget, editTarget, modelState, editorVisible, dialogVisible,
-                                    extraState, auxState, hostState, us, items, lz, list, map), composer),
+                                    extraState, auxState, hostState, us, items, setup, list, map), composer),
                                     composer, 805306416, 509);
                         }
                     } else {
